@@ -1,0 +1,88 @@
+package app.data;
+
+/**
+ * Serializer for PartLine. The three fields have fixed indexes: name is 0 and required, partNumber
+ * is 1 and qty is 2, and both of those may be null.
+ */
+public final class PartLineSerializer implements z7.w_2 {
+    public static final PartLineSerializer INSTANCE = new PartLineSerializer();
+
+    private static final x7.f_2 descriptor;
+
+    static {
+        // The field count 3 and this registration order set each field's index. The arrays in a,
+        // the writes in b, the cases in c and PartLine's seen bits must all use the same order.
+        z7.o0_2 serialDescriptor = new z7.o0_2("com.calbelor.app.data.PartLine", INSTANCE, 3);
+        serialDescriptor.l("name", false);
+        serialDescriptor.l("partNumber", true);
+        serialDescriptor.l("qty", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final v7.a_2[] a() {
+        z7.y0_2 stringSerializer = z7.y0_2.a;
+        return new v7.a_2[]{stringSerializer, n4.q_2.l(stringSerializer), n4.q_2.l(stringSerializer)};
+    }
+
+    @Override
+    public final void b(y7.d_2 encoder, Object obj) {
+        PartLine value = (PartLine) obj;
+        b7.k_2.e(value, "value");
+        x7.f_2 raldeNor = descriptor;
+        y7.b_2 output = encoder.b(raldeNor);
+        output.z(raldeNor, 0, value.name);
+        // A null partNumber or qty is left out unless the force flag is set. The seen-mask
+        // constructor in PartLine turns an absent field back into null, so a round trip keeps the
+        // value.
+        boolean forcePartNumber = output.B(raldeNor);
+        String partNumber = value.partNumber;
+        if (forcePartNumber || partNumber != null) {
+            output.m(raldeNor, 1, z7.y0_2.a, partNumber);
+        }
+        boolean forceQty = output.B(raldeNor);
+        String qty = value.qty;
+        if (forceQty || qty != null) {
+            output.m(raldeNor, 2, z7.y0_2.a, qty);
+        }
+        output.a(raldeNor);
+    }
+
+    @Override
+    public final Object c(y7.c_2 decoder) {
+        x7.f_2 raldeNor = descriptor;
+        y7.a_2 beginStructure = decoder.b(raldeNor);
+        int seen = 0;
+        boolean done = false;
+        String name = null;
+        String partNumber = null;
+        String qty = null;
+        while (!done) {
+            // Fields can arrive in any order. The value -1 ends the loop and any index outside
+            // 0..2 throws. seen gets 1, 2 or 4 for each field read.
+            int index = beginStructure.l(raldeNor);
+            if (index == -1) {
+                done = true;
+            } else if (index == 0) {
+                name = beginStructure.u(raldeNor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                partNumber = (String) beginStructure.x(raldeNor, 1, z7.y0_2.a, partNumber);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    throw new b8.l_2(index);
+                }
+                qty = (String) beginStructure.x(raldeNor, 2, z7.y0_2.a, qty);
+                seen |= 4;
+            }
+        }
+        beginStructure.a(raldeNor);
+        return new PartLine(seen, name, partNumber, qty);
+    }
+
+    @Override
+    public final x7.f_2 d() {
+        return descriptor;
+    }
+}

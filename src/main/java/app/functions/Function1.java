@@ -1,0 +1,10 @@
+/*
+ * Callable with one argument that takes and returns Object and extends e_2.
+ */
+package app.functions;
+
+import c9.e_2;
+
+public interface Function1 extends e_2 {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,11 @@
+/*
+ * Callable with two arguments; SectionHeader and ScreenPreview implement it with a composer and
+ * flags.
+ */
+package app.functions;
+
+import c9.e_2;
+
+public interface Function2 extends e_2 {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,12 @@
+/*
+ * Callable with five arguments whose last parameter is typed Serializable rather than Object.
+ */
+package app.functions;
+
+import c9.e_2;
+
+import java.io.Serializable;
+
+public interface Function5 extends e_2 {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable);
+}

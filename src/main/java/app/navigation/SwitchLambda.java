@@ -1,0 +1,452 @@
+package app.navigation;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.data.Document;
+import app.data.DocumentDao;
+import app.data.EntityInsertBinder;
+import app.data.Expense;
+import app.data.ExpenseDao;
+import app.data.FuelLog;
+import app.data.FuelLogDao;
+import app.data.IssueEvent;
+import app.data.IssueEventDao;
+import app.data.MaintenancePlan;
+import app.data.MaintenancePlanDao;
+import app.data.MediaAsset;
+import app.data.MediaAssetDao;
+import app.data.Note;
+import app.data.NoteDao;
+import app.data.OdometerReading;
+import app.data.OdometerReadingDao;
+import app.data.OutboxOp;
+import app.data.OutboxOpDao;
+import app.data.Part;
+import app.data.PartDao;
+import app.data.ReminderLog;
+import app.data.ReminderLogDao;
+import app.data.ScheduleEvent;
+import app.data.ScheduleEventDao;
+import app.data.ServiceRecord;
+import app.data.ServiceRecordDao;
+import app.data.UpgradeProject;
+import app.data.UpgradeProjectDao;
+import app.data.Vehicle;
+import app.data.VehicleDao;
+import app.data.VehicleIssue;
+import app.data.VehicleIssueDao;
+import app.data.WashPlan;
+import app.data.WashPlanDao;
+import app.data.WashRecord;
+import app.data.WashRecordDao;
+
+import app.ui2.ComposableSingletons2;
+import app.ui2.ScreenLambdas;
+import app.ui2.HomeSectionLambda;
+import app.ui2.VehicleUiHelpers;
+import app.ui2.ComposableResultHolder;
+import app.ui2.RouteLambda;
+
+import app.ui.GarageState;
+
+import composable.ComposableLambda;
+import dbutil.CloseableUtils;
+import dbutil.DbUtils;
+import dispatch.HandlerDispatcher;
+import effects.DisposeLambda;
+import functions.Callback1;
+import lambdas.IndexedLambda;
+import lazy.ListScope;
+import navcore.ControllerImpl;
+import navcore.ControllerLifecycleObserver;
+import navui.DisposeResult;
+import navui.EntryNavigator;
+import notifications.NotificationHelper;
+import sequences.SequenceUtils;
+import sqlite.Connection;
+import sqlite.Statement;
+import stdlib.Unit;
+import support.PendingRunnable;
+import util.CommonUtils;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import runtime.Modifier;
+import runtime.MutableState;
+
+/**
+ * One Callback1 whose body is chosen by opcode. arg1 and arg2 hold the values that body captured,
+ * and their runtime types must match the casts in the chosen case, or invoke throws
+ * ClassCastException.
+ */
+public final class SwitchLambda implements Callback1 {
+    public final Object arg1;
+    public final Object arg2;
+    public final int opcode;
+
+    /**
+     * Callers must pass arg1 and arg2 in the order the matching case reads them. An opcode with no
+     * case of its own runs the default body.
+     */
+    public SwitchLambda(int opcode, Object obj, Object obj2) {
+        this.opcode = opcode;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+    }
+
+    /**
+     * obj is the per-call argument, and its type depends on opcode. Most bodies return Unit, case
+     * 13 returns a long row id, and cases 20 to 22 return result objects.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.arg2;
+        Object first = this.arg1;
+        // The opcode selects which lambda body this instance stands for.
+        switch (this.opcode) {
+            case 0: {
+                Destination destination = (Destination) first;
+                ControllerImpl controller = ((Callbacks) second).controller;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                AnimBuilder anim = builder.anim;
+                anim.enter = 0;
+                anim.exit = 0;
+                // Only graph destinations get pop options. Any other destination keeps just the
+                // zeroed animations.
+                if (destination instanceof DestinationGraph) {
+                    int destinationCompanion = Destination.companionMarker;
+                    Iterator iterator = CommonUtils.hierarchy(destination).iterator();
+                    // Nothing more to set when the current destination's parent is already in this hierarchy.
+                    while (iterator.hasNext()) {
+                        Destination candidate = (Destination) iterator.next();
+                        // The current destination is reread on each pass. When it is null, each
+                        // candidate is compared against null.
+                        Destination current = controller.getCurrentDestination();
+                        if (Objects.equals(candidate, current != null ? current.parent : null)) {
+                            return unit;
+                        }
+                    }
+                    int graphCompanion = DestinationGraph.companionMarker;
+                    // Keeps the last element of the sequence that starts at the controller's
+                    // graph. An empty sequence throws before any pop option is set.
+                    Iterator startIterator = SequenceUtils.generateSequence(controller.getGraph(), new IndexedLambda(7)).iterator();
+                    if (!startIterator.hasNext()) throw new NoSuchElementException("Sequence is empty.");
+                    Object last = startIterator.next();
+                    while (startIterator.hasNext()) {
+                        last = startIterator.next();
+                    }
+                    // Pops back to that element's id, keeping it on the stack and saving the state
+                    // of what is popped.
+                    builder.popUpToId = ((Destination) last).impl.id;
+                    builder.inclusive = false;
+                    builder.inclusive = false;
+                    builder.saveState = true;
+                }
+                return unit;
+            }
+            // Cases 1 to 19, apart from 10, 11 and 13, run the DAO's insert adapter for arg2 on
+            // the connection passed as obj.
+            case 1: {
+                DocumentDao dao = (DocumentDao) first;
+                Document entity = (Document) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 2: {
+                ExpenseDao dao = (ExpenseDao) first;
+                Expense entity = (Expense) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 3: {
+                FuelLogDao dao = (FuelLogDao) first;
+                FuelLog entity = (FuelLog) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 4: {
+                VehicleIssueDao dao = (VehicleIssueDao) first;
+                VehicleIssue entity = (VehicleIssue) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 5: {
+                IssueEventDao dao = (IssueEventDao) first;
+                IssueEvent entity = (IssueEvent) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 6: {
+                MaintenancePlanDao dao = (MaintenancePlanDao) first;
+                MaintenancePlan entity = (MaintenancePlan) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 7: {
+                MediaAssetDao dao = (MediaAssetDao) first;
+                MediaAsset entity = (MediaAsset) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 8: {
+                NoteDao dao = (NoteDao) first;
+                Note entity = (Note) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 9: {
+                OdometerReadingDao dao = (OdometerReadingDao) first;
+                OdometerReading entity = (OdometerReading) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 10: {
+                OutboxOpDao dao = (OutboxOpDao) first;
+                OutboxOp entity = (OutboxOp) second;
+                Connection connection = (Connection) obj;
+                // Outbox ops go through upsert, so an op whose key already exists updates that row
+                // instead of failing on the conflict.
+                dao.insertAdapter.upsert(connection, entity);
+                return unit;
+            }
+            case 11: {
+                // arg1 must hold one ? per id. Each id must be a Number and binds as a long at
+                // positions 1 to n in list order; for example, ids [4, 9] bind 4 to ?1 and 9 to
+                // ?2.
+                String sql = (String) first;
+                ArrayList ids = (ArrayList) second;
+                Connection connection = (Connection) obj;
+                Statement statement = connection.prepare(sql);
+                try {
+                    int size = ids.size();
+                    int index = 0;
+                    int argIndex = 1;
+                    while (index < size) {
+                        Object id = ids.get(index);
+                        index++;
+                        statement.bindLong(argIndex, ((Number) id).longValue());
+                        argIndex++;
+                    }
+                    // The statement is stepped once, so it suits a single write, and it is closed
+                    // even when binding or stepping throws.
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return unit;
+            }
+            case 12: {
+                PartDao dao = (PartDao) first;
+                Part entity = (Part) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 13: {
+                ReminderLogDao dao = (ReminderLogDao) first;
+                ReminderLog reminderLog = (ReminderLog) second;
+                Connection connection = (Connection) obj;
+                EntityInsertBinder binder = dao.insertAdapter;
+                // With OR IGNORE, a row that breaks a constraint is skipped instead of raising an
+                // error.
+                Statement statement = connection.prepare("INSERT OR IGNORE INTO `reminder_log` (`key`,`itemKey`,`notificationId`,`firedAt`) VALUES (?,?,?,?)");
+                try {
+                    binder.bind(statement, reminderLog);
+                    statement.step();
+                } catch (Throwable error) {
+                    try {
+                        throw error;
+                    } finally {
+                        CloseableUtils.closeFinally(statement, error);
+                    }
+                }
+                CloseableUtils.closeFinally(statement, null);
+                // The new row id, or -1 when the insert was ignored.
+                long rowId;
+                // The changed-rows check is what tells an ignored insert apart, because
+                // last_insert_rowid() would otherwise return the id of an earlier insert on this
+                // connection.
+                if (DbUtils.getTotalChangedRows(connection) == 0) {
+                    rowId = -1L;
+                } else {
+                    Statement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
+                    try {
+                        rowIdStatement.step();
+                        rowId = rowIdStatement.getLong(0);
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } finally {
+                            CloseableUtils.closeFinally(rowIdStatement, error);
+                        }
+                    }
+                    CloseableUtils.closeFinally(rowIdStatement, null);
+                }
+                return rowId;
+            }
+            case 14: {
+                ScheduleEventDao dao = (ScheduleEventDao) first;
+                ScheduleEvent entity = (ScheduleEvent) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 15: {
+                ServiceRecordDao dao = (ServiceRecordDao) first;
+                ServiceRecord entity = (ServiceRecord) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 16: {
+                UpgradeProjectDao dao = (UpgradeProjectDao) first;
+                UpgradeProject entity = (UpgradeProject) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 17: {
+                VehicleDao dao = (VehicleDao) first;
+                Vehicle entity = (Vehicle) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 18: {
+                WashPlanDao dao = (WashPlanDao) first;
+                WashPlan entity = (WashPlan) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 19: {
+                WashRecordDao dao = (WashRecordDao) first;
+                WashRecord entity = (WashRecord) second;
+                Connection connection = (Connection) obj;
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 20: {
+                Modifier modifier = (Modifier) first;
+                EntryNavigator navigator = (EntryNavigator) second;
+                return new DisposeLambda(5, modifier, navigator);
+            }
+            case 21: {
+                Callbacks callbacks = (Callbacks) second;
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
+                ControllerImpl controller = callbacks.controller;
+                ControllerLifecycleObserver observer = controller.lifecycleObserver;
+                // Moves the controller's lifecycle observer over to the new owner.
+                if (!owner.equals(controller.lifecycleOwner)) {
+                    // When the previous owner or its f() result is null, nothing is removed and
+                    // only the new owner is stored. An equal owner is left as it is.
+                    androidx.lifecycle.u_2 previousOwner = controller.lifecycleOwner;
+                    if (previousOwner != null) {
+                        androidx.lifecycle.w_2 lifecycle = previousOwner.f();
+                        if (lifecycle != null) {
+                            lifecycle.f(observer);
+                        }
+                    }
+                    controller.lifecycleOwner = owner;
+                    owner.f().a(observer);
+                }
+                return new DisposeResult();
+            }
+            case 22: {
+                Context context = (Context) first;
+                MutableState notificationsEnabled = (MutableState) second;
+                // This is true only if posting is allowed and the manager reports notifications
+                // enabled. Below API 33 the permission is not checked at run time, so only the
+                // manager decides; 0 is PERMISSION_GRANTED.
+                notificationsEnabled.setValue((Build.VERSION.SDK_INT < 33
+                        || CommonUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                        && new NotificationHelper(context).manager.areNotificationsEnabled());
+                return new ComposableResultHolder();
+            }
+            case 23: {
+                GarageState state = (GarageState) first;
+                Callbacks callbacks = (Callbacks) second;
+                ListScope scope = (ListScope) obj;
+                // Items are appended in call order, which is their order in the list: sections,
+                // the first divider, more sections, the second divider, the state's items keyed by
+                // RouteLambda(13), then one last section.
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1846756884, new HomeSectionLambda(12, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-839808683, new HomeSectionLambda(13, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1054637836, new HomeSectionLambda(14, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1269466989, new HomeSectionLambda(15, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1484296142, new HomeSectionLambda(16, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1699125295, new HomeSectionLambda(17, callbacks), true));
+                VehicleUiHelpers.item(scope, null, ComposableSingletons2.firstDivider);
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-2128783601, new HomeSectionLambda(18, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(1951354542, new HomeSectionLambda(19, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(1736525389, new HomeSectionLambda(20, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-590061683, new HomeSectionLambda(8, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-804890836, new HomeSectionLambda(9, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1019719989, new HomeSectionLambda(10, callbacks), true));
+                VehicleUiHelpers.item(scope, null, ComposableSingletons2.secondDivider);
+                List items = state.items;
+                RouteLambda keyLambda = new RouteLambda(13);
+                ScreenLambdas itemContent = new ScreenLambdas(3, callbacks);
+                VehicleUiHelpers.items(scope, items, keyLambda, new ComposableLambda(-604836536, itemContent, true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1449378295, new HomeSectionLambda(11, callbacks), true));
+                return unit;
+            }
+            case 24: {
+                String key = (String) first;
+                MutableState state = (MutableState) second;
+                Boolean value = (Boolean) obj;
+                // The map already held is never modified; a new one is set instead. An empty map
+                // becomes a single-entry immutable map. Otherwise a LinkedHashMap copy keeps the
+                // key order, adds a new key last and replaces an existing key's value in place.
+                Map current = (Map) state.getValue();
+                Map updated;
+                if (current.isEmpty()) {
+                    updated = Collections.singletonMap(key, value);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(current);
+                    copy.put(key, value);
+                    updated = copy;
+                }
+                state.setValue(updated);
+                return unit;
+            }
+            default: {
+                // Every opcode not listed above lands here and cancels the runnable if it has not
+                // run yet.
+                HandlerDispatcher dispatcher = (HandlerDispatcher) first;
+                PendingRunnable runnable = (PendingRunnable) second;
+                dispatcher.handler.removeCallbacks(runnable);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Shortcut for opcode 21: owner goes in arg1 and callbacks in arg2, the order case 21 reads
+     * them.
+     */
+    public SwitchLambda(Callbacks callbacks, androidx.lifecycle.u_2 owner) {
+        this.opcode = 21;
+        this.arg2 = callbacks;
+        this.arg1 = owner;
+    }
+}

@@ -1,0 +1,11 @@
+package app.sync;
+
+import serialization.KSerializer;
+
+public final class PushResponseCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the one shared serializer instance on every call.
+        return PushResponseSerializer.INSTANCE;
+    }
+}

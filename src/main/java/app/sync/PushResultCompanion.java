@@ -1,0 +1,11 @@
+package app.sync;
+
+import serialization.KSerializer;
+
+public final class PushResultCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the one shared serializer instance on every call.
+        return PushResultSerializer.INSTANCE;
+    }
+}

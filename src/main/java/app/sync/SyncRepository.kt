@@ -1,0 +1,350 @@
+package app.sync
+
+import android.os.Build
+import androidx.room.withTransaction
+import app.auth.SessionStore
+import app.data.EntityBinding
+import app.data.EntityBindings
+import app.data.JsonConfig
+import app.data.LocalDataStore
+import app.data.MediaAsset
+import app.data.OutboxOp
+import app.events.DataChangeNotifier
+import app.storage.MediaFileStore
+import app.storage.SettingsRepository
+import app.garage2.DateUtils
+import com.calbelor.app.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
+import java.io.IOException
+
+/** Synchronizes the local database with the server. */
+class SyncRepository(
+    private val database: AppDatabase,
+    private val bindings: EntityBindings,
+    private val localData: LocalDataStore,
+    private val api: SyncClient,
+    private val settings: SettingsRepository,
+    private val session: SessionStore,
+    private val mediaFiles: MediaFileStore,
+    private val changeNotifier: DataChangeNotifier
+) {
+    private val json = JsonConfig.json
+    private val mutex = Mutex()
+    private val syncing = MutableStateFlow(false)
+    val syncingState = syncing
+
+    suspend fun authenticate(
+        apiBaseUrl: String,
+        email: String,
+        password: String,
+        invitation: String?
+    ): Any {
+        // Trimming spaces and trailing slashes makes the same server always produce the same
+        // account key.
+        val baseUrl = apiBaseUrl.trim().trimEnd('/')
+        val deviceName = deviceName()
+        val response = if (invitation != null) api.post(
+            "auth/register",
+            AuthRequest.serializer(),
+            AuthRequest(invitation, email, password, deviceName),
+            AuthResponse.serializer(),
+            baseUrl
+        )
+        else api.post(
+            "auth/login", AuthRequest.serializer(),
+            AuthRequest(null, email, password, deviceName), AuthResponse.serializer(), baseUrl
+        )
+        // The key compares against the stored one to tell whether local rows belong to this
+        // account.
+        val accountKey = cacheKey(baseUrl, response.user.email)
+        // Local data that belongs to another account needs a decision before it is mixed with this one.
+        if (database.vehicleDao().count() > 0 && settings.storedAccountKey() != accountKey) {
+            // If the server account already has records, nothing is saved yet, and the caller must
+            // confirm or cancel the switch.
+            if (response.recordCount != 0) return PendingAccountSwitch(response, baseUrl)
+            saveSession(response, baseUrl)
+            // If the server account is empty, the existing local rows are queued in one
+            // transaction and become this account's data.
+            localData.inTransaction { localData.queueAllForUpload() }
+            return SignedIn
+        }
+        saveSession(response, baseUrl)
+        return SignedIn
+    }
+
+    /** Drops the local data and signs in to the account that was waiting for confirmation. */
+    suspend fun confirmAccountSwitch(pending: PendingAccountSwitch) {
+        withContext(Dispatchers.IO) { localData.clearAll() }
+        saveSession(pending.response, pending.baseUrl)
+    }
+
+    /** Ends the server session of an account switch that was not confirmed. */
+    suspend fun cancelAccountSwitch(pending: PendingAccountSwitch) {
+        // The token is stored only so the logout call is authenticated, then removed again; a
+        // failed logout is ignored.
+        session.saveToken(pending.response.token)
+        runCatching { api.logout() }
+        session.prefs.edit().remove("token").apply()
+    }
+
+    suspend fun logout() {
+        runCatching { api.logout() }
+        session.prefs.edit().remove("token").apply()
+        settings.clearAccount()
+    }
+
+    suspend fun sync(): SyncResult {
+        // These checks run before taking the mutex, so an unsigned call never waits behind a
+        // running sync.
+        if (session.token() == null) return NotSignedIn
+        if (settings.state.first().apiBaseUrl.isEmpty()) return NotSignedIn
+        // The mutex lets only one sync run at a time. Local changes are pushed before pulling, and
+        // pulled rows with pending changes are skipped anyway.
+        return mutex.withLock {
+            syncing.value = true
+            try {
+                pushChanges()
+                uploadMedia()
+                pullChanges()
+                downloadMissingMedia()
+                settings.setSyncStatus(DateUtils.nowIso(), null)
+                SyncSucceeded
+            } catch (e: ApiException) {
+                // A rejected token signs the account out locally, so later syncs return
+                // NotSignedIn.
+                if (e.code == 401) {
+                    session.prefs.edit().remove("token").apply()
+                    settings.clearAccount()
+                }
+                // Server errors and rate limiting are reported as retryable; other HTTP errors are
+                // not.
+                showError(e.message ?: "Sync failed.", e.code >= 500 || e.code == 429)
+            } catch (e: IOException) {
+                showError(
+                    "Could not reach the server. Your changes are saved on this phone and will sync later.",
+                    true
+                )
+            } finally {
+                // This resets even when an exception other than the two caught here escapes.
+                syncing.value = false
+            }
+        }
+    }
+
+    /** Drops a pending change and fetches everything again from the server. */
+    suspend fun discardChange(opId: Long) {
+        val op = database.outboxDao().get(opId) ?: return
+        val binding = bindings.forType(op.entityType) ?: return
+        database.withTransaction {
+            database.outboxDao().deleteForEntity(op.entityType, op.entityId)
+            deleteLocal(binding, op.entityId)
+        }
+        // A zero cursor makes the next pull fetch everything, restoring the row deleted above.
+        settings.setSyncCursor(0L)
+    }
+
+    private suspend fun saveSession(response: AuthResponse, baseUrl: String) {
+        session.saveToken(response.token)
+        settings.setApiBaseUrl(baseUrl)
+        settings.setUser(response.user.id, response.user.email)
+        settings.setAccountKey(cacheKey(baseUrl, response.user.email))
+        // A new session always starts from a full pull.
+        settings.setSyncCursor(0L)
+        settings.setSyncStatus(null, null)
+    }
+
+    private suspend fun showError(message: String, retryable: Boolean): SyncResult {
+        settings.setSyncStatus(null, message)
+        return SyncFailed(message, retryable)
+    }
+
+    /** Sends the outbox in batches until it is empty. */
+    private suspend fun pushChanges() {
+        val deviceId = settings.deviceId()
+        var pending = database.withTransaction { database.outboxDao().pendingWithBaseRevisions() }
+        while (pending.isNotEmpty()) {
+            val changes = pending.map { (op, baseRev) ->
+                OutgoingChange(
+                    op.clientOpId,
+                    op.entityType,
+                    op.operation,
+                    op.entityId,
+                    baseRev,
+                    op.createdAt,
+                    if (op.operation == "delete") null else json.parseToJsonElement(op.payload)
+                )
+            }
+            // Results are matched by clientOpId; an op the server did not answer is marked failed
+            // rather than left pending.
+            val results = api.push(deviceId, changes).associateBy { it.clientOpId }
+            // The loop stops only when the pending query comes back empty.
+            val batch = pending
+            database.withTransaction {
+                for ((op, _) in batch) applyPushResult(op, results[op.clientOpId])
+            }
+            pending = database.withTransaction { database.outboxDao().pendingWithBaseRevisions() }
+        }
+    }
+
+    /**
+     * Called inside the push transaction, so outbox and row updates commit together.
+     */
+    private suspend fun applyPushResult(op: OutboxOp, result: PushResult?) {
+        val binding = bindings.forType(op.entityType)
+        if (result == null) {
+            database.outboxDao().markFailed(op.id, "error", "The server did not answer for this change.", null)
+            return
+        }
+        when (result.status) {
+            "applied" -> {
+                database.outboxDao().delete(op.id)
+                if (binding == null) return
+                if (op.operation != "delete") {
+                    // The server's revision becomes the base revision for the next change to this
+                    // row.
+                    database.openHelper.writableDatabase.execSQL(
+                        "UPDATE ${binding.tableName} SET rev = ? WHERE id = ?",
+                        arrayOf<Any?>(result.rev, op.entityId)
+                    )
+                    return
+                }
+                // A newer local change of the same row keeps it alive.
+                if (database.outboxDao().countPending(op.entityType, op.entityId) != 0) return
+                deleteLocal(binding, op.entityId)
+            }
+            "gone" -> {
+                // Every queued op for a row the server no longer has is dropped, not just this
+                // one.
+                database.outboxDao().deleteForEntity(op.entityType, op.entityId)
+                if (binding != null) deleteLocal(binding, op.entityId)
+            }
+            "conflict" -> database.outboxDao().markFailed(
+                op.id,
+                "conflict",
+                "Changed somewhere else since this phone last synced.",
+                result.serverRow?.toString()
+            )
+            else -> database.outboxDao().markFailed(
+                op.id,
+                "error",
+                result.message ?: "The server refused this change.",
+                null
+            )
+        }
+    }
+
+    @Throws(ApiException::class)
+    private suspend fun uploadMedia() {
+        for (asset in database.mediaAssetDao().pendingUploads()) {
+            // Assets without a readable local file are skipped and stay pending.
+            val file = asset.localPath?.let { File(it) }?.takeIf { it.exists() } ?: continue
+            try {
+                val (rev, remoteKey) = api.upload(asset.id, file, asset.mime)
+                database.mediaAssetDao().markUploaded(asset.id, rev, remoteKey)
+            } catch (e: ApiException) {
+                // 404, 413 and 422 stop further upload attempts for this asset; any other code
+                // aborts the sync.
+                if (e.code != 404 && e.code != 413 && e.code != 422) throw e
+                database.openHelper.writableDatabase.execSQL(
+                    "UPDATE media_assets SET needsUpload = 0 WHERE id = ?",
+                    arrayOf<Any?>(asset.id)
+                )
+            }
+        }
+    }
+
+    private suspend fun pullChanges() {
+        var applied = false
+        var cursor = settings.state.first().syncCursor
+        while (true) {
+            val response = api.pull(cursor)
+            // Missing or non-object changes are treated as an empty page.
+            val changes = response.changes as? JsonObject
+            if (changes != null && changes.isNotEmpty()) {
+                database.withTransaction {
+                    for ((type, rows) in changes) {
+                        val binding = bindings.forType(type) ?: continue
+                        for (row in rows.jsonArray) applyRemoteRow(binding, row.jsonObject)
+                    }
+                }
+                applied = true
+            }
+            // The cursor is saved per page, so an interrupted pull resumes after the last applied
+            // page.
+            settings.setSyncCursor(response.cursor)
+            if (!response.hasMore) break
+            cursor = response.cursor
+        }
+        // Observers are notified once, after all pages, and only if something was applied.
+        if (applied) changeNotifier.notifyChanged()
+    }
+
+    private suspend fun applyRemoteRow(binding: EntityBinding, row: JsonObject) {
+        val id = row["id"]?.jsonPrimitive?.contentOrNull ?: return
+        // Rows with unsent local changes are left alone.
+        if (database.outboxDao().countPending(binding.type, id) > 0) return
+        // A present, non-null deleted_at marks a tombstone.
+        if (row["deleted_at"] != null && row["deleted_at"] !is JsonNull) {
+            deleteLocal(binding, id)
+            return
+        }
+        // Rows that fail to decode are skipped silently.
+        var entity = runCatching { json.decodeFromJsonElement(binding.deserializer, row) }.getOrNull() ?: return
+        if (entity is MediaAsset) {
+            // The local file and upload state only exist on this phone.
+            val local = database.mediaAssetDao().get(id)
+            // A new asset gets no local path and needsUpload false.
+            entity = entity.copy(localPath = local?.localPath, needsUpload = local?.needsUpload ?: false)
+        }
+        binding.upsert(entity)
+    }
+
+    @Throws(ApiException::class)
+    private suspend fun downloadMissingMedia() {
+        for (asset in database.mediaAssetDao().missingFiles()) {
+            val file = mediaFiles.fileFor(asset.id, asset.mime)
+            try {
+                // An existing file is reused, and only its path is recorded.
+                if (!file.exists()) {
+                    withContext(Dispatchers.IO) { api.download(asset.id, file) }
+                }
+                database.mediaAssetDao().setLocalPath(asset.id, file.absolutePath)
+            } catch (e: ApiException) {
+                // A 404 skips the asset; other errors abort the sync.
+                if (e.code != 404) throw e
+            }
+        }
+    }
+
+    private suspend fun deleteLocal(binding: EntityBinding, id: String) {
+        // The file path is read from the row, so the file goes first, before the row is deleted.
+        if (binding === bindings.mediaAssets) {
+            database.mediaAssetDao().get(id)?.localPath?.let { File(it).delete() }
+        }
+        database.openHelper.writableDatabase.execSQL(
+            "DELETE FROM ${binding.tableName} WHERE id = ?",
+            arrayOf<Any?>(id)
+        )
+    }
+
+    /**
+     * Email and base URL are both lowercased, so case differences map to one key.
+     */
+    fun cacheKey(apiBaseUrl: String, email: String): String = email.lowercase() + "|" + apiBaseUrl.lowercase()
+
+    /** Builds a readable device label from the manufacturer and model. */
+    fun deviceName(): String = listOf(Build.MANUFACTURER, Build.MODEL)
+        .filter { it.isNotBlank() }.joinToString(" ").ifBlank { "Android phone" }
+}

@@ -1,0 +1,210 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.work.impl.foreground.SystemForegroundService;
+import app.data.MediaAsset;
+import app.data.OdometerReading;
+import app.data.SyncRepository;
+import app.data.Vehicle;
+import app.jobs.ActionTask;
+import app.storage.OdometerStore;
+import app.storage.UriProvider;
+import app.tasks.SuspendTask;
+import app.ui2.EntryCoroutine;
+import app.wiring.AppContainer;
+
+import java.io.File;
+import java.util.UUID;
+
+/**
+ * The kind decides how the four Object fields are cast. Each constructor writes its arguments into
+ * different fields, so a case must read them back in the layout its constructor used.
+ */
+public final class TaskAction implements a7.a_2 {
+    public final int kind;
+    public final Object $capturing;
+    public final Object $cancelCapture;
+    public final Object $capturedUri;
+    public final Object $pendingFile;
+    /**
+     * For kind 1 the context is held in $capturedUri and the asset in $pendingFile.
+     */
+    public TaskAction(UriProvider uriProvider, File file, MediaAsset asset, Context context) {
+        this.kind = 1;
+        this.$capturing = uriProvider;
+        this.$cancelCapture = file;
+        this.$pendingFile = asset;
+        this.$capturedUri = context;
+    }
+    /**
+     * This is the form used for kinds 0 and 4 to 6 and for the default case. What each field means
+     * depends only on the kind.
+     */
+    public TaskAction(Object capturing, Object cancelCapture, Object capturedUri, Object pendingFile, int kind) {
+        this.kind = kind;
+        this.$capturing = capturing;
+        this.$cancelCapture = cancelCapture;
+        this.$capturedUri = capturedUri;
+        this.$pendingFile = pendingFile;
+    }
+    /**
+     * For kind 3 the state is held in $cancelCapture and the container in $pendingFile.
+     */
+    public TaskAction(m7.w_2 scope, Context context, AppContainer container, o0.w0_2 state) {
+        this.kind = 3;
+        this.$capturing = scope;
+        this.$capturedUri = context;
+        this.$pendingFile = container;
+        this.$cancelCapture = state;
+    }
+    /**
+     * For kind 2 the dialog state is in $cancelCapture, the launcher in $capturedUri and the
+     * capture state in $pendingFile.
+     */
+    public TaskAction(o0.w0_2 dialogState, UriProvider uriProvider, d.k_2 launcher, o0.w0_2 captureState) {
+        this.kind = 2;
+        this.$cancelCapture = dialogState;
+        this.$capturing = uriProvider;
+        this.$capturedUri = launcher;
+        this.$pendingFile = captureState;
+    }
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                m7.w_2 scope = (m7.w_2) this.$capturing;
+                o0.w0_2 state = (o0.w0_2) this.$cancelCapture;
+                SyncRepository syncRepository = (SyncRepository) this.$capturedUri;
+                MediaAsset asset = (MediaAsset) this.$pendingFile;
+                // The state is cleared before the task is launched, so it is null even if the task
+                // later fails.
+                state.setValue(null);
+                m7.z_2.u(scope, null, null, new ActionTask(syncRepository, asset, null, 13), 3);
+                return l6.z_2.a;
+            }
+            case 1: {
+                UriProvider uriProvider = (UriProvider) this.$capturing;
+                File file = (File) this.$cancelCapture;
+                MediaAsset asset = (MediaAsset) this.$pendingFile;
+                Context context = (Context) this.$capturedUri;
+                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the viewing app read
+                // the file through its content URI.
+                Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uriProvider.uriFor(file), asset.mime).addFlags(1);
+                try {
+                    // A failure to start, such as ActivityNotFoundException when no app handles
+                    // the mime type, is caught and passed to l6.a_2.b.
+                    context.startActivity(intent);
+                } catch (Throwable th) {
+                    l6.a_2.b(th);
+                }
+                return l6.z_2.a;
+            }
+            case 2: {
+                o0.w0_2 state2 = (o0.w0_2) this.$cancelCapture;
+                UriProvider uriProvider = (UriProvider) this.$capturing;
+                d.k_2 launcher = (d.k_2) this.$capturedUri;
+                o0.w0_2 state3 = (o0.w0_2) this.$pendingFile;
+                // The dialog is closed first, so it stays closed even if creating the file or
+                // launching fails.
+                state2.setValue(Boolean.FALSE);
+                try {
+                    File file2 = File.createTempFile("capture", ".jpg", (File) uriProvider.directory);
+                    Uri uri2 = uriProvider.uriFor(file2);
+                    // The file and URI pair is stored before launcher.J runs, so it is already set
+                    // when the launch starts. If createTempFile throws, state3 keeps its previous
+                    // value.
+                    state3.setValue(new l6.j_2(file2, uri2));
+                    launcher.J(uri2);
+                } catch (Throwable th2) {
+                    l6.a_2.b(th2);
+                }
+                return l6.z_2.a;
+            }
+            case 3: {
+                m7.w_2 scope2 = (m7.w_2) this.$capturing;
+                Context context2 = (Context) this.$capturedUri;
+                AppContainer container = (AppContainer) this.$pendingFile;
+                o0.w0_2 state4 = (o0.w0_2) this.$cancelCapture;
+                m7.z_2.u(scope2, null, null, new SuspendTask(context2, container, state4, null, 10), 3);
+                // The break falls through to the shared return at the end of the method. Only the
+                // default case returns null.
+                break;
+            }
+            case 4: {
+                m7.w_2 scope3 = (m7.w_2) this.$capturing;
+                c4.z_2 callbacks = (c4.z_2) this.$cancelCapture;
+                OdometerStore odometerStore = (OdometerStore) this.$capturedUri;
+                Vehicle vehicle = (Vehicle) this.$pendingFile;
+                m7.z_2.u(scope3, null, null, new ActionTask(odometerStore, vehicle, null, 19), 3);
+                // This runs right after the task is launched and does not wait for it to finish.
+                c4.z_2.b(callbacks, "odometer");
+                break;
+            }
+            case 5: {
+                m7.w_2 scope4 = (m7.w_2) this.$capturing;
+                o0.w0_2 state5 = (o0.w0_2) this.$cancelCapture;
+                AppContainer container2 = (AppContainer) this.$capturedUri;
+                Vehicle vehicle2 = (Vehicle) this.$pendingFile;
+                state5.setValue(Boolean.FALSE);
+                m7.z_2.u(scope4, null, null, new EntryCoroutine(container2, vehicle2, null, 1), 3);
+                break;
+            }
+            case 6: {
+                m7.w_2 scope5 = (m7.w_2) this.$capturing;
+                o0.w0_2 state6 = (o0.w0_2) this.$cancelCapture;
+                AppContainer container3 = (AppContainer) this.$capturedUri;
+                OdometerReading reading = (OdometerReading) this.$pendingFile;
+                state6.setValue(null);
+                m7.z_2.u(scope5, null, null, new ActionTask(container3, reading, null, 20), 3);
+                break;
+            }
+            default: {
+                // Moves the running work into the foreground service and posts its notification
+                j5.m_2 runner = (j5.m_2) this.$capturing;
+                UUID id = (UUID) this.$cancelCapture;
+                z4.l_2 fgInfo = (z4.l_2) this.$capturedUri;
+                Context context3 = (Context) this.$pendingFile;
+                String workSpecId = id.toString();
+                i5.n_2 workSpec = runner.c.l(workSpecId);
+                // A missing spec, or one for which p.n_2.a is true, ends in the exception, whose
+                // message states the rule.
+                if (workSpec == null || p.n_2.a(workSpec.b)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                a5.i_2 tracker = runner.b;
+                // The spec moves from g to f while tracker.k is held, so any code that holds that
+                // lock never sees it in both maps or in neither.
+                synchronized (tracker.k) {
+                    z4.u_2.e().f(a5.i_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    a5.m0_2 running = (a5.m0_2) tracker.g.remove(workSpecId);
+                    // If the spec is not in g, no foreground service is started here, but the
+                    // notify intent below is still sent.
+                    if (running != null) {
+                        if (tracker.a == null) {
+                            (tracker.a = j5.j_2.a(tracker.b, "ProcessorForegroundLck")).acquire();
+                        }
+                        tracker.f.put(workSpecId, running);
+                        Intent intent2 = h5.a_2.a(tracker.b, m6.b0_2.E(running.a), fgInfo);
+                        tracker.b.startForegroundService(intent2);
+                    }
+                }
+                i5.i_2 specId = m6.b0_2.E(workSpec);
+                String action = h5.a_2.m;
+                // The notification id, service type and notification come from fgInfo, and the
+                // spec id and generation come from specId.
+                Intent intent = new Intent(context3, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", fgInfo.a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", fgInfo.b);
+                intent.putExtra("KEY_NOTIFICATION", fgInfo.c);
+                intent.putExtra("KEY_WORKSPEC_ID", specId.a);
+                intent.putExtra("KEY_GENERATION", specId.b);
+                context3.startService(intent);
+                return null;
+            }
+        }
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,1791 @@
+package app.ui.screens
+
+import a2.a3_2
+import android.content.Context
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.text.Layout
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.util.LongSparseArray
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.translation.ViewTranslationResponse
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.wiring.AppContainer
+import app.data.Attachment
+import app.data.FuelLog
+import app.data.OdometerReading
+import app.data.Vehicle
+import app.data.VehicleSummary
+import com.calbelor.app.data.AppDatabase
+import app.ui.runtime.g_2
+import app.dialog.r_2
+import app.dialog.v_2
+import app.ui.CommonUi
+import app.ui.PhotoDraft
+import app.ui.VehicleSelection
+import h1.i0
+import h1.p_2
+import app.ui2.ScreenScaffolds
+import app.ui2.TimelineEntry
+import app.ui2.TimelineStyles
+import i6.AppColors
+import java.io.File
+import java.io.IOException
+import java.security.cert.Certificate
+import java.util.concurrent.ConcurrentHashMap
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import l0.i9
+import l0.la
+import l0.m7_2
+import l0.ma
+import l0.o4_2
+import app.ui4.b0_2
+import app.ui4.m_2
+import m7.w_2
+import n1.f_2
+import n1.j_2
+import n1.l_2
+import n1.n_2
+import n1.u_2
+import n1.z_2
+import n4.h_2
+import o0.o_2
+import o0.w0_2
+import v.b1_2
+import v.q_2
+import x1.t_2
+
+@JvmField
+var cachedFirstIcon: f_2? = null
+
+@JvmField
+var cachedAutoAwesomeIcon: f_2? = null
+
+@JvmField
+var cachedCloseIcon: f_2? = null
+
+@JvmField
+var cachedDescriptionIcon: f_2? = null
+
+@JvmField
+var cachedEventRepeatIcon: f_2? = null
+
+@JvmField
+var cachedInfoIcon: f_2? = null
+
+@JvmField
+var cachedMiddleIcon: f_2? = null
+
+@JvmField
+var cachedScheduleIcon: f_2? = null
+
+@JvmField
+var cachedTwoWheelerIcon: f_2? = null
+
+/**
+ * Extra left shift for an ellipsized left-to-right line whose text starts left of the layout
+ * (negative line left); it is 0 in every other case. For example, width 100, line left -20 and
+ * ellipsis start at x 70 give ellipsisStartX 90. With a 10px "…", textWidth is 100, offset is 0
+ * and the result is 20.
+ */
+fun getEllipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
+    val lineLeft = layout.getLineLeft(line)
+    // A paragraph direction of 1 is Layout.DIR_LEFT_TO_RIGHT.
+    if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0f) {
+        val lineStart = layout.getLineStart(line)
+        val ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
+        val textWidth = paint.measureText("\u2026") + ellipsisStartX
+        val overflow: Float
+        val offset: Float
+        when (layout.getParagraphAlignment(line)) {
+            // Centered lines take half of the spare width as offset; every other alignment takes
+            // all of it.
+            Layout.Alignment.ALIGN_CENTER -> {
+                overflow = Math.abs(lineLeft)
+                offset = (layout.width - textWidth) / 2f
+            }
+            else -> {
+                overflow = Math.abs(lineLeft)
+                offset = layout.width - textWidth
+            }
+        }
+        return offset + overflow
+    }
+    return 0f
+}
+
+/**
+ * Mirror of the left case for right-to-left lines (direction -1) whose right edge passes the
+ * layout width. For example, width 100, line right 120 and ellipsis start at x 30 give an
+ * ellipsized width of 90. With a 10px "…", textWidth is 100, overflow is -20, offset is 0 and the
+ * result is -20.
+ */
+fun getEllipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
+    if (layout.getEllipsisCount(line) > 0) {
+        if (layout.getParagraphDirection(line) == -1 && layout.width < layout.getLineRight(line)) {
+            val lineStart = layout.getLineStart(line)
+            val ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
+            val ellipsizedWidth = layout.getLineRight(line) - ellipsisStartX
+            val textWidth = paint.measureText("\u2026") + ellipsizedWidth
+            val overflow: Float
+            val offset: Float
+            when (layout.getParagraphAlignment(line)) {
+                Layout.Alignment.ALIGN_CENTER -> {
+                    overflow = layout.width - layout.getLineRight(line)
+                    offset = (layout.width - textWidth) / 2f
+                }
+                else -> {
+                    overflow = layout.width - layout.getLineRight(line)
+                    offset = layout.width - textWidth
+                }
+            }
+            return overflow - offset
+        }
+    }
+    return 0f
+}
+
+fun getEventRepeatIcon(): f_2 {
+    // The icon is built on the first call and kept in cachedEventRepeatIcon; later calls return
+    // that same instance. The other icon getters follow the same pattern.
+    cachedEventRepeatIcon?.let { return it }
+    val builder = n1.e_2("Filled.EventRepeat", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = i0(p_2.b)
+    val path = a8.f_2(3)
+    path.k(21f, 12f)
+    path.o(6f)
+    path.f(0f, -1.1f, -0.9f, -2f, -2f, -2f)
+    path.h(-1f)
+    path.o(2f)
+    path.h(-2f)
+    path.p(2f)
+    path.g(8f)
+    path.o(2f)
+    path.g(6f)
+    path.p(2f)
+    path.g(5f)
+    path.e(3.9f, 4f, 3f, 4.9f, 3f, 6f)
+    path.p(14f)
+    path.f(0f, 1.1f, 0.9f, 2f, 2f, 2f)
+    path.h(7f)
+    path.p(-2f)
+    path.g(5f)
+    path.o(10f)
+    path.h(14f)
+    path.p(2f)
+    path.g(21f)
+    path.d()
+    path.k(15.64f, 20f)
+    path.f(0.43f, 1.45f, 1.77f, 2.5f, 3.36f, 2.5f)
+    path.f(1.93f, 0f, 3.5f, -1.57f, 3.5f, -3.5f)
+    path.m(-1.57f, -3.5f, -3.5f, -3.5f)
+    path.f(-0.95f, 0f, -1.82f, 0.38f, -2.45f, 1f)
+    path.j(1.45f, 0f)
+    path.o(18f)
+    path.h(-4f)
+    path.p(-4f)
+    path.h(1.5f)
+    path.j(0f, 1.43f)
+    path.e(16.4f, 14.55f, 17.64f, 14f, 19f, 14f)
+    path.f(2.76f, 0f, 5f, 2.24f, 5f, 5f)
+    path.m(-2.24f, 5f, -5f, 5f)
+    path.f(-2.42f, 0f, -4.44f, -1.72f, -4.9f, -4f)
+    path.i(15.64f, 20f)
+    path.d()
+    n1.e_2.a(builder, path.a, fill)
+    val icon = builder.b()
+    cachedEventRepeatIcon = icon
+    return icon
+}
+
+fun getInfoIcon(): f_2 {
+    cachedInfoIcon?.let { return it }
+    val builder = n1.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = i0(p_2.b)
+    val path = a2.h0_2.f(12f, 2f)
+    path.e(6.48f, 2f, 2f, 6.48f, 2f, 12f)
+    path.m(4.48f, 10f, 10f, 10f)
+    path.m(10f, -4.48f, 10f, -10f)
+    path.l(17.52f, 2f, 12f, 2f)
+    path.d()
+    path.k(13f, 17f)
+    path.h(-2f)
+    path.p(-6f)
+    path.h(2f)
+    path.p(6f)
+    path.d()
+    path.k(13f, 9f)
+    path.h(-2f)
+    path.i(11f, 7f)
+    path.h(2f)
+    path.p(2f)
+    path.d()
+    n1.e_2.a(builder, path.a, fill)
+    val icon = builder.b()
+    cachedInfoIcon = icon
+    return icon
+}
+
+fun keyOf(event: KeyEvent): Long = h_2.G(event.keyCode)
+
+fun getScheduleIcon(): f_2 {
+    cachedScheduleIcon?.let { return it }
+    val builder = n1.e_2("Filled.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val black = p_2.b
+    val fill = i0(black)
+    val path = a2.h0_2.f(11.99f, 2f)
+    path.e(6.47f, 2f, 2f, 6.48f, 2f, 12f)
+    path.m(4.47f, 10f, 9.99f, 10f)
+    path.e(17.52f, 22f, 22f, 17.52f, 22f, 12f)
+    path.l(17.52f, 2f, 11.99f, 2f)
+    path.d()
+    path.k(12f, 20f)
+    path.f(-4.42f, 0f, -8f, -3.58f, -8f, -8f)
+    path.m(3.58f, -8f, 8f, -8f)
+    path.m(8f, 3.58f, 8f, 8f)
+    path.m(-3.58f, 8f, -8f, 8f)
+    path.d()
+    n1.e_2.a(builder, path.a, fill)
+    // The clock hands are a second path with its own fill.
+    val handsFill = i0(black)
+    val hands = ArrayList<Any>(32)
+    hands.add(n_2(12.5f, 7f))
+    hands.add(l_2(11f))
+    hands.add(z_2(6f))
+    hands.add(u_2(5.25f, 3.15f))
+    hands.add(u_2(0.75f, -1.23f))
+    hands.add(u_2(-4.5f, -2.67f))
+    hands.add(j_2.c)
+    n1.e_2.a(builder, hands, handsFill)
+    val icon = builder.b()
+    cachedScheduleIcon = icon
+    return icon
+}
+
+fun getTwoWheelerIcon(): f_2 {
+    cachedTwoWheelerIcon?.let { return it }
+    val builder = n1.e_2("Filled.TwoWheeler", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = i0(p_2.b)
+    val path = a2.h0_2.f(20f, 11f)
+    path.f(-0.18f, 0f, -0.36f, 0.03f, -0.53f, 0.05f)
+    path.i(17.41f, 9f)
+    path.g(20f)
+    path.o(6f)
+    path.j(-3.72f, 1.86f)
+    path.i(13.41f, 5f)
+    path.g(9f)
+    path.p(2f)
+    path.h(3.59f)
+    path.j(2f, 2f)
+    path.g(11f)
+    path.j(-4f, 2f)
+    path.i(5f, 9f)
+    path.g(0f)
+    path.p(2f)
+    path.h(4f)
+    path.f(-2.21f, 0f, -4f, 1.79f, -4f, 4f)
+    path.f(0f, 2.21f, 1.79f, 4f, 4f, 4f)
+    path.f(2.21f, 0f, 4f, -1.79f, 4f, -4f)
+    path.j(2f, 2f)
+    path.h(3f)
+    path.j(3.49f, -6.1f)
+    path.j(1.01f, 1.01f)
+    path.e(16.59f, 12.64f, 16f, 13.75f, 16f, 15f)
+    path.f(0f, 2.21f, 1.79f, 4f, 4f, 4f)
+    path.f(2.21f, 0f, 4f, -1.79f, 4f, -4f)
+    path.e(24f, 12.79f, 22.21f, 11f, 20f, 11f)
+    path.d()
+    path.k(4f, 17f)
+    path.f(-1.1f, 0f, -2f, -0.9f, -2f, -2f)
+    path.f(0f, -1.1f, 0.9f, -2f, 2f, -2f)
+    path.f(1.1f, 0f, 2f, 0.9f, 2f, 2f)
+    path.e(6f, 16.1f, 5.1f, 17f, 4f, 17f)
+    path.d()
+    path.k(20f, 17f)
+    path.f(-1.1f, 0f, -2f, -0.9f, -2f, -2f)
+    path.f(0f, -1.1f, 0.9f, -2f, 2f, -2f)
+    path.m(2f, 0.9f, 2f, 2f)
+    path.e(22f, 16.1f, 21.1f, 17f, 20f, 17f)
+    path.d()
+    n1.e_2.a(builder, path.a, fill)
+    val icon = builder.b()
+    cachedTwoWheelerIcon = icon
+    return icon
+}
+
+/**
+ * ACTION_DOWN (0) maps to 2, ACTION_UP (1) maps to 1, and any other action, such as
+ * ACTION_MULTIPLE, maps to 0.
+ */
+fun keyEventType(event: KeyEvent): Int = when (event.action) {
+    0 -> 2
+    1 -> 1
+    else -> 0
+}
+
+/** Maps a single inset type bit to its index. */
+fun typeIndex(type: Int): Int = when (type) {
+    // Only single bits from 1 to 512 are accepted; 64 (bit 6) gives 6. Zero, combined masks such
+    // as 3, and 1024 all throw.
+    1 -> 0
+    2 -> 1
+    4 -> 2
+    8 -> 3
+    16 -> 4
+    32 -> 5
+    64 -> 6
+    128 -> 7
+    256 -> 8
+    512 -> 9
+    else -> throw IllegalArgumentException(a2.h0_2.k("type needs to be >= FIRST and <= LAST, type=", type))
+}
+
+/**
+ * The comparison is case-sensitive: only upper-case "GET" and "HEAD" are refused, and every other
+ * method, "get" included, may carry a body.
+ */
+fun permitsRequestBody(method: String): Boolean = method != "GET" && method != "HEAD"
+
+fun rememberPhotoDraft(composer: o_2): PhotoDraft {
+    composer.S(299087653)
+    composer.S(1849434622)
+    var draftValue = composer.H()
+    if (draftValue === o0.k_2.a) {
+        draftValue = PhotoDraft()
+        composer.c0(draftValue)
+    }
+    val draft = draftValue as PhotoDraft
+    composer.p(false)
+    composer.p(false)
+    return draft
+}
+
+/** Returns an action that opens the chooser between taking and picking a photo. */
+fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
+    composer.S(1301964282)
+    val photoStore = (composer.k(CommonUi.LocalAppContainer) as AppContainer).photoStore
+    var scopeValue = composer.H()
+    val empty = o0.k_2.a
+    if (scopeValue === empty) {
+        scopeValue = o0.b_2.m(composer)
+        composer.c0(scopeValue)
+    }
+    val scope = scopeValue as w_2
+    composer.S(1849434622)
+    var showingValue = composer.H()
+    if (showingValue === empty) {
+        showingValue = o0.b_2.s(false)
+        composer.c0(showingValue)
+    }
+    val showChooser = showingValue as w0_2
+    var pendingValue = a2.h0_2.i(composer, false, 1849434622)
+    if (pendingValue === empty) {
+        pendingValue = o0.b_2.s(null)
+        composer.c0(pendingValue)
+    }
+    val pendingCapture = pendingValue as w0_2
+    composer.p(false)
+    val pickContract = g.a_2(1)
+    composer.S(-1746271574)
+    // The pick and capture callbacks are rebuilt whenever scope, photoStore or onPicked changes,
+    // so they always hold the current onPicked.
+    val pickChanged = composer.i(scope) or composer.i(photoStore) or composer.g(onPicked)
+    var pickValue = composer.H()
+    if (pickChanged || pickValue === empty) {
+        pickValue = d4.o_2(scope, photoStore, onPicked, 1)
+        composer.c0(pickValue)
+    }
+    val onPickResult = pickValue as a7.c_2
+    composer.p(false)
+    val pickLauncher = l8.l_2.K(pickContract, onPickResult, composer, 0)
+    val captureContract = g.a_2(3)
+    composer.S(-1224400529)
+    val captureChanged = composer.i(scope) or composer.i(photoStore) or composer.g(onPicked)
+    var captureValue = composer.H()
+    if (captureChanged || captureValue === empty) {
+        captureValue = f4.f_2(scope, pendingCapture, photoStore, onPicked, 1)
+        composer.c0(captureValue)
+    }
+    val onCaptureResult = captureValue as a7.c_2
+    composer.p(false)
+    val captureLauncher = l8.l_2.K(captureContract, onCaptureResult, composer, 0)
+    composer.S(1352221291)
+    if (showChooser.value as Boolean) {
+        val containerColor = AppColors.surface
+        composer.S(5004770)
+        var dismissValue = composer.H()
+        if (dismissValue === empty) {
+            dismissValue = app.ui.StateUpdate(showChooser, 11)
+            composer.c0(dismissValue)
+        }
+        val onDismiss = dismissValue as a7.a_2
+        composer.p(false)
+        m7_2.a(
+            onDismiss, w0.i_2.d(1867600967, app.ui.StateContent(showChooser, 3), composer), null, null,
+            app.ui.PhotoPickerComposables.title,
+            w0.i_2.d(-272782324, r_2(photoStore, captureLauncher, pickLauncher, showChooser, pendingCapture, 1), composer),
+            null, containerColor, 0L, 0L, 0L, 0f, null, composer, 102432822, 16028
+        )
+    }
+    var openValue = a2.h0_2.i(composer, false, 5004770)
+    if (openValue === empty) {
+        openValue = app.ui.StateUpdate(showChooser, 12)
+        composer.c0(openValue)
+    }
+    val openChooser = openValue as a7.a_2
+    composer.p(false)
+    composer.p(false)
+    return openChooser
+}
+
+fun setBooleanState(state: w0_2, value: Boolean) {
+    state.value = value
+}
+
+fun runBlockingClearingInterrupt(block: a7.e_2): Any? {
+    // The current thread's interrupt flag is cleared before the blocking call so an earlier
+    // interrupt doesn't reach it. That interrupt is dropped, not restored afterwards.
+    Thread.interrupted()
+    val body = app.data.BlockingBody(block, null)
+    return m7.z_2.y(p6.i_2.d, body)
+}
+
+fun setInitialSurroundingText(info: EditorInfo, text: CharSequence) {
+    val sdk = Build.VERSION.SDK_INT
+    // From API 30 a separate call takes the text, and the trimming below is skipped.
+    if (sdk >= 30) {
+        d2.a_2.f(info, text)
+        return
+    }
+    if (sdk >= 30) {
+        d2.a_2.f(info, text)
+        return
+    }
+    val initialSelStart = info.initialSelStart
+    val initialSelEnd = info.initialSelEnd
+    // Selection ends can arrive reversed, so they are ordered so that selStart <= selEnd.
+    val selStart = if (initialSelStart > initialSelEnd) initialSelEnd else initialSelStart
+    val selEnd = if (initialSelStart <= initialSelEnd) initialSelEnd else initialSelStart
+    val length = text.length
+    // A negative start or an end past the text sends null text with a 0..0 selection.
+    if (selStart >= 0 && selEnd <= length) {
+        // The 0xfff mask keeps only the InputType class and variation bits, so flags don't affect
+        // the comparison with text password (129), web password (225) and number password (18).
+        val variation = info.inputType and 0xfff
+        // Password variations never expose their text.
+        if (variation != 129 && variation != 225 && variation != 18) {
+            if (length <= 2048) {
+                setSurroundingText(info, text, selStart, selEnd)
+                return
+            }
+            // Trim the text around the selection down to 2048 chars, dropping long selections.
+            val selLength = selEnd - selStart
+            // A selection longer than 1024 chars is not sent. The text on each side of it is
+            // joined, and head and end both land at textBefore.
+            val keptSelLength = if (selLength > 1024) 0 else selLength
+            val textAfterLength = text.length - selEnd
+            val budget = 2048 - keptSelLength
+            // Text before the selection is capped at 80% of the budget, and room it leaves unused
+            // goes to the text after. For example, 5000 chars with the caret at 3000 gives
+            // selLength 0, budget 2048 and (2048 * 0.8).toInt() = 1638. So textAfter = min(2000,
+            // 2048 - 1638) = 410 and textBefore = min(3000, 2048 - 410) = 1638. Chars 1362 to 3410
+            // are kept, with the caret at 1638.
+            var textAfter = Math.min(textAfterLength, budget - Math.min(selStart, (budget * 0.8).toInt()))
+            var textBefore = Math.min(selStart, budget - textAfter)
+            var beforeStart = selStart - textBefore
+            // A cut between the two halves of a surrogate pair would leave half a character, so a
+            // leading low surrogate moves the start one char forward.
+            if (Character.isLowSurrogate(text[beforeStart])) {
+                beforeStart++
+                textBefore--
+            }
+            // For the same reason, a trailing high surrogate shortens the tail by one char.
+            if (Character.isHighSurrogate(text[selEnd + textAfter - 1])) {
+                textAfter--
+            }
+            val newSelEnd = textBefore + keptSelLength
+            val surroundingLength = newSelEnd + textAfter
+            // If the selection was kept, one contiguous slice of textBefore + selection +
+            // textAfter chars is sent. Otherwise the two sides are concatenated without the
+            // selected text. The offsets passed are relative to the trimmed text.
+            setSurroundingText(
+                info,
+                if (keptSelLength != selLength)
+                    TextUtils.concat(
+                        text.subSequence(beforeStart, beforeStart + textBefore),
+                        text.subSequence(selEnd, textAfter + selEnd)
+                    )
+                else text.subSequence(beforeStart, surroundingLength + beforeStart),
+                textBefore, newSelEnd
+            )
+            return
+        }
+        // Password fields still write null text and a 0..0 selection, so any earlier value under
+        // these keys is replaced.
+        setSurroundingText(info, null, 0, 0)
+        return
+    }
+    setSurroundingText(info, null, 0, 0)
+}
+
+fun setStylusHandwritingEnabled(info: EditorInfo, enabled: Boolean) {
+    if (Build.VERSION.SDK_INT >= 35) {
+        m3.a_2.a(info, enabled)
+    }
+    // The compat key is written on every API level, 35 and up included, so readers of that key see
+    // the flag either way.
+    if (info.extras == null) {
+        info.extras = Bundle()
+    }
+    info.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled)
+}
+
+fun setSurroundingText(info: EditorInfo, text: CharSequence?, selectionHead: Int, selectionEnd: Int) {
+    if (info.extras == null) {
+        info.extras = Bundle()
+    }
+    // The text is copied into a SpannableStringBuilder, so later edits to the caller's text don't
+    // change what the bundle holds.
+    val copy = if (text != null) SpannableStringBuilder(text) else null
+    info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", copy)
+    info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead)
+    info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
+}
+
+/** Combines all per-vehicle record flows into one timeline flow. */
+fun observeTimeline(db: AppDatabase, vehicleId: String): j4.h_2 {
+    val services = db.serviceDao().observeByVehicle(vehicleId)
+    val fuel = db.fuelDao().observeByVehicle(vehicleId)
+    val expenses = db.expenseDao().observeByVehicle(vehicleId)
+    val washes = db.washDao().observeByVehicle(vehicleId)
+    // The eight record sources are combined four at a time, and the two results are merged into
+    // one flow.
+    val firstCombiner = app.data.CombineTimeline(5, null, 2)
+    val firstFlows = arrayOf<p7.h_2>(services, fuel, expenses, washes)
+    val firstGroup = m0.d0_2(firstFlows, firstCombiner)
+    // Notes and upgrade projects come from their DAO's database plus a table-name list, not from
+    // observeByVehicle; the names must stay in step with those tables.
+    val notes = l8.l_2.w(db.noteDao().database, arrayOf("notes"), app.data.NoteQuery(vehicleId, 15))
+    val upgrades = l8.l_2.w(db.upgradeProjectDao().database, arrayOf("upgrade_projects"), app.data.UpgradeProjectQuery(vehicleId, 2))
+    val issues = db.issueDao().observeByVehicle(vehicleId)
+    val events = db.eventDao().observeByVehicle(vehicleId)
+    val secondCombiner = app.data.CombineTimeline(5, null, 3)
+    val secondFlows = arrayOf<p7.h_2>(notes, upgrades, issues, events)
+    val secondGroup = m0.d0_2(secondFlows, secondCombiner)
+    val merger = app.data.MergeTimeline(3, null, 1)
+    return j4.h_2(firstGroup, secondGroup, merger)
+}
+
+/** Maps both corners of the local bounds through [coordinates]. */
+fun mapBounds(coordinates: t_2): g1.c_2 {
+    val bounds = x1.c1_2.e(coordinates)
+    val left = bounds.a
+    val top = bounds.b
+    val leftBits = left.toRawBits().toLong()
+    // A point is packed with x in the high 32 bits and y in the low 32. The low half is masked
+    // because a negative float's raw bits sign-extend when widened: -1f is 0xBF800000, which
+    // becomes 0xFFFFFFFFBF800000 and would fill the high half.
+    val topLeft = coordinates.g((top.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))
+    val right = bounds.c
+    val bottom = bounds.d
+    val bottomRight = coordinates.g((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
+    // Unpacking reverses this: shr 32 gives x, and the masked low half gives y. The two mapped
+    // corners become the new left, top, right and bottom.
+    return g1.c_2(
+        Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()),
+        Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits((bottomRight and 0xffffffffL).toInt())
+    )
+}
+
+fun BackHandler(enabled: Boolean, onBack: a7.a_2, composer: o_2, changed: Int) {
+    composer.T(-361453782)
+    // Each parameter has a bit pair in changed. A pair of 0 means the caller gave no answer, so
+    // the parameter is compared here and gets 4 if different or 2 if the same.
+    var dirty = if ((changed and 6) == 0) (if (composer.h(enabled)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.i(onBack)) 32 else 16
+    }
+    // Masking with 0x13 and getting 18 (2 + 16) means both parameters read as unchanged and the
+    // low bit is clear.
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.N()
+    } else {
+        val currentOnBack = o0.b_2.v(onBack, composer)
+        var callbackValue = composer.H()
+        val empty = o0.k_2.a
+        if (callbackValue === empty) {
+            // The callback is created once per slot with the first enabled value. Later changes to
+            // enabled only rebuild the effect below.
+            callbackValue = g_2(currentOnBack, enabled)
+            composer.c0(callbackValue)
+        }
+        val callback = callbackValue as g_2
+        val enabledChanged = (dirty and 0xe) == 4
+        var effectValue = composer.H()
+        if (enabledChanged || effectValue === empty) {
+            effectValue = d.d_2(callback, enabled)
+            composer.c0(effectValue)
+        }
+        o0.b_2.h(effectValue as a7.a_2, composer)
+        val owner = d.j_2.a(composer)
+            ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+        val dispatcher = owner.a()
+        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+        val keysChanged = composer.i(dispatcher) or composer.i(lifecycleOwner)
+        var disposableValue = composer.H()
+        // The registration is rebuilt when the dispatcher or the lifecycle owner changes.
+        if (keysChanged || disposableValue === empty) {
+            disposableValue = d.e_2(dispatcher, lifecycleOwner, callback, 0)
+            composer.c0(disposableValue)
+        }
+        o0.b_2.d(lifecycleOwner, dispatcher, disposableValue as a7.c_2, composer)
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = d.f_2(enabled, onBack, changed, 0)
+    }
+}
+
+fun contentTypeOf(hint: String): b1.e_2 = b1.e_2(b0_2.X(hint))
+
+/** Packs the same float into both halves of a long. */
+fun packFloats(value: Float): Long =
+    (value.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xffffffffL)
+
+fun VehicleCard(vehicle: Vehicle, stats: app.garage2.VehicleStats, selected: Boolean, composer: o_2, changed: Int) {
+    composer.T(-1119244373)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(vehicle)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.i(stats)) 32 else 16
+    }
+    // 146 is 2 + 16 + 128: all three parameters read as unchanged.
+    if (((if ((changed and 0x180) == 0) dirty or (if (composer.h(selected)) 256 else 128) else dirty) and 0x93) == 146 && composer.x()) {
+        composer.N()
+    } else {
+        CommonUi.AppCard(null, null, 0L, 0f, w0.i_2.d(-1842248779, app.ui2.VehicleCardContent(selected, vehicle, stats), composer), composer, 24576, 15)
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = app.ui2.VehicleCardRestart(vehicle, stats, selected, changed)
+    }
+}
+
+fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
+    composer.T(452226245)
+    // Only fuelLogId is tracked, so the low bits reading 2 means the id is unchanged.
+    val dirty = (if (composer.g(fuelLogId)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.x()) {
+        composer.N()
+    } else {
+        val container = composer.k(CommonUi.LocalAppContainer) as AppContainer
+        val selection = composer.k(CommonUi.LocalVehicleSelection) as VehicleSelection
+        var scopeValue = composer.H()
+        val empty = o0.k_2.a
+        if (scopeValue === empty) {
+            scopeValue = o0.b_2.m(composer)
+            composer.c0(scopeValue)
+        }
+        val scope = scopeValue as w_2
+        val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
+        composer.S(1849434622)
+        var logValue = composer.H()
+        // A new log takes the selected vehicle, or "" when none is selected, plus today's date and
+        // a fresh id, all fixed on the first pass.
+        if (logValue === empty) {
+            val selectedId = selection.selectedVehicleId
+            logValue = o0.b_2.s(
+                FuelLog(
+                    app.garage2.Ids.newId(), selectedId ?: "", app.garage2.Dates.today(), 0, 0.0, null, null, "",
+                    true, false, "", 0L, "", "", null
+                )
+            )
+            composer.c0(logValue)
+        }
+        val fuelLog = logValue as w0_2
+        var odometerValue = a2.h0_2.i(composer, false, 1849434622)
+        if (odometerValue === empty) {
+            odometerValue = o0.b_2.s("")
+            composer.c0(odometerValue)
+        }
+        val odometerText = odometerValue as w0_2
+        var volumeValue = a2.h0_2.i(composer, false, 1849434622)
+        if (volumeValue === empty) {
+            volumeValue = o0.b_2.s("")
+            composer.c0(volumeValue)
+        }
+        val volumeText = volumeValue as w0_2
+        var totalValue = a2.h0_2.i(composer, false, 1849434622)
+        if (totalValue === empty) {
+            totalValue = o0.b_2.s("")
+            composer.c0(totalValue)
+        }
+        val totalText = totalValue as w0_2
+        var priceValue = a2.h0_2.i(composer, false, 1849434622)
+        if (priceValue === empty) {
+            priceValue = o0.b_2.s("")
+            composer.c0(priceValue)
+        }
+        val priceText = priceValue as w0_2
+        var loadedValue = a2.h0_2.i(composer, false, 1849434622)
+        if (loadedValue === empty) {
+            // A new log (null id) counts as loaded from the start, while an existing one starts as
+            // not loaded.
+            loadedValue = o0.b_2.s(fuelLogId == null)
+            composer.c0(loadedValue)
+        }
+        val loaded = loadedValue as w0_2
+        composer.p(false)
+        composer.S(-1224400529)
+        val idChanged = (dirty and 0xe) == 4
+        val loadChanged = idChanged or composer.i(container)
+        var loadValue = composer.H()
+        if (loadChanged || loadValue === empty) {
+            loadValue = app.ui2.LoadFuelLog(fuelLogId, container, fuelLog, odometerText, volumeText, totalText, priceText, loaded, null, 0)
+            composer.c0(loadValue)
+        }
+        val load = loadValue as a7.e_2
+        composer.p(false)
+        o0.b_2.f(load, fuelLogId, composer)
+        // Until loaded, nothing is drawn. The restart scope is set here before returning, because
+        // the normal end of the function is not reached.
+        if (!(loaded.value as Boolean)) {
+            val restartScope = composer.r()
+            if (restartScope != null) {
+                restartScope.d = app.ui2.FuelEditorRestart(changed, 0, fuelLogId)
+                return
+            }
+            return
+        }
+        val vehicle = selection.findVehicle((fuelLog.value as FuelLog).vehicleId)
+        val historyKeys = arrayOf<Any?>((fuelLog.value as FuelLog).vehicleId)
+        composer.S(-1633490746)
+        val containerChanged = composer.i(container)
+        var historyLoaderValue = composer.H()
+        if (containerChanged || historyLoaderValue === empty) {
+            historyLoaderValue = app.ui2.LoadFuelHistory(container, fuelLog, 1)
+            composer.c0(historyLoaderValue)
+        }
+        val loadHistory = historyLoaderValue as a7.a_2
+        composer.p(false)
+        var history = CommonUi.collectFlowAsValue(historyKeys, loadHistory, composer) as List<*>?
+        if (history == null) {
+            history = emptyList<Any?>()
+        }
+        val odometer = (odometerText.value as String).toIntOrNull()
+        var volume = (volumeText.value as String).toDoubleOrNull()
+        // NaN, zero and negative volumes all count as missing, since !(v > 0.0) is true for NaN.
+        // This keeps the divisions below from ever using a zero volume.
+        if (volume == null || !(volume > 0.0)) {
+            volume = null
+        }
+        // Total and per-unit price fill in for each other: a blank total becomes price × volume,
+        // and a blank price becomes total ÷ volume. Typed values always win, and if neither is
+        // typed both stay null.
+        var totalCents = app.garage2.NumberText.parse(totalText.value as String)
+        if (totalCents == null) {
+            val price = app.garage2.NumberText.parse(priceText.value as String)
+            totalCents = if (price != null && volume != null) d7.a_2.J(price * volume) else null
+        }
+        var pricePerUnitCents = app.garage2.NumberText.parse(priceText.value as String)
+        if (pricePerUnitCents == null) {
+            val total = app.garage2.NumberText.parse(totalText.value as String)
+            pricePerUnitCents = if (total != null && volume != null) d7.a_2.J(total / volume) else null
+        }
+        val logId = (fuelLog.value as FuelLog).id
+        composer.S(-1633490746)
+        val historyChanged = composer.g(history)
+        val readingKeysChanged = composer.g(logId) or historyChanged
+        var readingValue = composer.H()
+        if (readingKeysChanged || readingValue === empty) {
+            // This finds the reading whose sourceId equals this log's id, and its id goes to
+            // economy along with the history.
+            val reading = history.firstOrNull {
+                (it as OdometerReading).sourceId == (fuelLog.value as FuelLog).id
+            } as OdometerReading?
+            readingValue = reading?.id
+            composer.c0(readingValue)
+        }
+        val ownReadingId = readingValue as String?
+        composer.p(false)
+        // Economy is worked out only when the odometer text parses as an Int.
+        val economy: app.garage2.FuelEconomy? = if (odometer != null) {
+            app.garage2.FuelMath.economy(history, odometer, app.garage2.Dates.parse((fuelLog.value as FuelLog).date), ownReadingId)
+        } else {
+            null
+        }
+        val title = if (fuelLogId == null) "Add Fill-up" else "Edit Fill-up"
+        // Saving needs a vehicle that was found, an integer odometer and a positive volume; total
+        // and price may stay blank.
+        val canSave = vehicle != null && odometer != null && volume != null
+        composer.S(-1224400529)
+        val saveChanged = composer.i(scope) or composer.i(container) or composer.g(odometer) or composer.g(volume) or
+            composer.g(totalCents) or composer.g(pricePerUnitCents) or composer.g(navigateBack)
+        var saveValue = composer.H()
+        if (saveChanged || saveValue === empty) {
+            saveValue = app.ui2.SaveFuelLog(scope, container, odometer, volume, totalCents, pricePerUnitCents, navigateBack, fuelLog)
+            composer.c0(saveValue)
+        }
+        val onSave = saveValue as a7.a_2
+        composer.p(false)
+        composer.S(797797525)
+        val onDelete: a7.a_2?
+        if (fuelLogId == null) {
+            onDelete = null
+        } else {
+            composer.S(-1224400529)
+            val deleteChanged = composer.i(scope) or composer.i(container) or ((dirty and 0xe) == 4) or composer.g(navigateBack)
+            var deleteValue = composer.H()
+            if (deleteChanged || deleteValue === empty) {
+                deleteValue = app.ui2.DeleteFuelLog(scope, container, fuelLogId, navigateBack, 2)
+                composer.c0(deleteValue)
+            }
+            onDelete = deleteValue as a7.a_2
+            composer.p(false)
+        }
+        composer.p(false)
+        CommonUi.EditorScaffold(
+            title, navigateBack, null, canSave, onSave, onDelete,
+            w0.i_2.d(
+                1603553586,
+                app.ui2.FuelEditorForm(fuelLogId, economy, totalCents, pricePerUnitCents, fuelLog, vehicle, odometerText, volumeText, totalText, priceText),
+                composer
+            ),
+            composer, 1572864, 4
+        )
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = app.ui2.FuelEditorRestart(changed, 1, fuelLogId)
+    }
+}
+
+fun FuelListScreen(changed: Int, composer: o_2) {
+    composer.T(1625940588)
+    if (changed == 0 && composer.x()) {
+        composer.N()
+    } else {
+        val container = composer.k(CommonUi.LocalAppContainer) as AppContainer
+        val navController = composer.k(CommonUi.LocalNavController) as c4.z_2
+        val selection = composer.k(CommonUi.LocalVehicleSelection) as VehicleSelection
+        var scopeValue = composer.H()
+        val empty = o0.k_2.a
+        if (scopeValue === empty) {
+            scopeValue = o0.b_2.m(composer)
+            composer.c0(scopeValue)
+        }
+        val scope = scopeValue as w_2
+        val selectedId = selection.selectedVehicleId
+        val logKeys = arrayOf<Any?>(selectedId)
+        composer.S(-1633490746)
+        val logKeysChanged = composer.i(container) or composer.g(selectedId)
+        var logsLoaderValue = composer.H()
+        if (logKeysChanged || logsLoaderValue === empty) {
+            logsLoaderValue = app.ui2.LoadFuelLogs(container, selectedId, 4)
+            composer.c0(logsLoaderValue)
+        }
+        val loadLogs = logsLoaderValue as a7.a_2
+        composer.p(false)
+        val logs = CommonUi.collectFlowAsValue(logKeys, loadLogs, composer) as List<*>?
+        val noKeys = arrayOfNulls<Any>(0)
+        composer.S(5004770)
+        val containerChanged = composer.i(container)
+        var summaryLoaderValue = composer.H()
+        if (containerChanged || summaryLoaderValue === empty) {
+            summaryLoaderValue = app.wiring.ContainerQuery(container, 9)
+            composer.c0(summaryLoaderValue)
+        }
+        val loadSummary = summaryLoaderValue as a7.a_2
+        composer.p(false)
+        val summary = CommonUi.collectFlowAsValue(noKeys, loadSummary, composer) as VehicleSummary?
+        composer.S(1849434622)
+        var inputValue = composer.H()
+        if (inputValue === empty) {
+            inputValue = o0.b_2.s("")
+            composer.c0(inputValue)
+        }
+        val inputText = inputValue as w0_2
+        composer.p(false)
+        val latestOdometer = summary?.latestOdometer
+        composer.S(5004770)
+        val odometerChanged = composer.g(latestOdometer)
+        var odometerValue = composer.H()
+        if (odometerChanged || odometerValue === empty) {
+            // A latest odometer of 0 or less is shown as if there were none. The text state is
+            // recreated whenever latestOdometer changes, replacing anything typed.
+            val positiveOdometer: Long? = if (summary != null) {
+                val odometer = summary.latestOdometer
+                if (odometer <= 0L) null else odometer
+            } else {
+                null
+            }
+            odometerValue = o0.b_2.s(app.garage2.NumberText.format(positiveOdometer))
+            composer.c0(odometerValue)
+        }
+        val odometerText = odometerValue as w0_2
+        composer.p(false)
+        // With no vehicle selected, every vehicle gets a section; otherwise only the selected one
+        // does. A null log list counts as empty.
+        val vehicles = if (selectedId == null) selection.vehicles else m_2.N(selection.selectedVehicle())
+        val logsByVehicle = vehicles.associateWith { vehicle ->
+            a.a_2.r((logs ?: emptyList<Any?>()).filter { (it as FuelLog).vehicleId == vehicle.id })
+        }
+        val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
+        composer.S(5004770)
+        val navChanged = composer.i(navController)
+        var addValue = composer.H()
+        if (navChanged || addValue === empty) {
+            addValue = c4.k_2(3, navController)
+            composer.c0(addValue)
+        }
+        val onAdd = addValue as a7.a_2
+        composer.p(false)
+        composer.S(-1224400529)
+        val contentChanged = composer.i(vehicles) or composer.i(logsByVehicle) or composer.i(selection) or
+            composer.g(odometerText) or composer.i(scope) or composer.i(container) or composer.i(logs) or
+            composer.i(navController)
+        var contentValue = composer.H()
+        if (contentChanged || contentValue === empty) {
+            contentValue = app.ui2.FuelListContent(vehicles, logs, logsByVehicle, selection, odometerText, scope, container, inputText, navController)
+            composer.c0(contentValue)
+        }
+        val content = contentValue as a7.c_2
+        composer.p(false)
+        ScreenScaffolds.Screen("Fuel", navigateBack, null, "Add Fill-up", onAdd, false, false, content, composer, 3078, 100)
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = v_2(changed, 5)
+    }
+}
+
+fun AttachmentDialog(attachment: Attachment, onDismiss: a7.a_2, onAction: a7.a_2, composer: o_2, changed: Int) {
+    composer.T(-1185149546)
+    if ((((if (composer.g(attachment)) 4 else 2) or changed or (if (composer.i(onAction)) 256 else 128)) and 0x93) == 146 && composer.x()) {
+        composer.N()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val photoStore = (composer.k(CommonUi.LocalAppContainer) as AppContainer).photoStore
+        val localPath = attachment.localPath
+        var file: File? = null
+        // A missing path, or a file that is not on disk, passes null to the dialog.
+        if (localPath != null) {
+            val candidate = File(localPath)
+            if (candidate.exists()) {
+                file = candidate
+            }
+        }
+        n4.i_2.a(
+            onDismiss, z2.n_2(3),
+            w0.i_2.d(-113617697, app.ui.AttachmentDialogContent(onDismiss, attachment, onAction, file, photoStore, context), composer),
+            composer, 438
+        )
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = d4.u_2(attachment, onDismiss, onAction, changed, 3)
+    }
+}
+
+fun PhotoSection(
+    existing: List<Attachment>,
+    draft: PhotoDraft,
+    modifier: a1.t_2?,
+    title: String?,
+    composer: o_2,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.T(-529523019)
+    val base = (if (composer.i(existing)) 4 else 2) or changed or (if (composer.g(draft)) 32 else 16)
+    var dirty = base or 0x180
+    val titleDefault = defaults and 8
+    var sectionTitle = title
+    // When default bit 8 is set, the title becomes "Photos" and its bits are forced to read as
+    // unchanged, so a defaulted title never blocks skipping.
+    if (titleDefault != 0) {
+        dirty = base or 0xd80
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.g(title)) 2048 else 1024
+    }
+    val usedModifier: a1.t_2?
+    if ((dirty and 0x493) != 1170 || !composer.x()) {
+        if (titleDefault != 0) {
+            sectionTitle = "Photos"
+        }
+        val attachments = (composer.k(CommonUi.LocalAppContainer) as AppContainer).attachments
+        var scopeValue = composer.H()
+        val empty = o0.k_2.a
+        if (scopeValue === empty) {
+            scopeValue = o0.b_2.m(composer)
+            composer.c0(scopeValue)
+        }
+        val scope = scopeValue as w_2
+        composer.S(5004770)
+        val draftDirty = dirty and 0x70
+        val draftChanged = draftDirty == 32
+        var addValue = composer.H()
+        if (draftChanged || addValue === empty) {
+            addValue = app.ui.AddDraftPhotos(draft, 0)
+            composer.c0(addValue)
+        }
+        val onPicked = addValue as a7.c_2
+        composer.p(false)
+        val openPicker = rememberPhotoPicker(onPicked, composer)
+        composer.S(1849434622)
+        var selectedValue = composer.H()
+        if (selectedValue === empty) {
+            selectedValue = o0.b_2.s(null)
+            composer.c0(selectedValue)
+        }
+        val selected = selectedValue as w0_2
+        composer.p(false)
+        val spacing = 8f
+        val columnPolicy = q_2.a(v.f_2(spacing), a1.d_2.p, composer, 6)
+        val columnHash = composer.P
+        val columnLocals = composer.m()
+        val companion = a1.q_2.b
+        val columnModifier = a1.a_2.c(companion, composer)
+        val nodeFactory = z1.i_2.b
+        composer.V()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        val setMeasurePolicy = z1.i_2.f
+        o0.b_2.w(setMeasurePolicy, columnPolicy, composer)
+        val setLocals = z1.i_2.e
+        o0.b_2.w(setLocals, columnLocals, composer)
+        val setHash = z1.i_2.g
+        if (composer.O || composer.H() != columnHash) {
+            a2.h0_2.v(columnHash, composer, columnHash, setHash)
+        }
+        val setModifier = z1.i_2.d
+        o0.b_2.w(setModifier, columnModifier, composer)
+        val textStyle = (composer.k(ma.a) as la).m
+        val mutedColor = AppColors.muted
+        usedModifier = companion
+        i9.b(
+            sectionTitle, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            ((dirty shr 9) and 0xe) or 0x180, 0, 65530
+        )
+        val rowModifier = n4.j_2.t(usedModifier, n4.j_2.r(composer), false)
+        val rowPolicy = b1_2.a(v.f_2(spacing), a1.d_2.m, composer, 6)
+        val rowHash = composer.P
+        val rowLocals = composer.m()
+        val materializedRow = a1.a_2.c(rowModifier, composer)
+        composer.V()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        o0.b_2.w(setMeasurePolicy, rowPolicy, composer)
+        o0.b_2.w(setLocals, rowLocals, composer)
+        if (composer.O || composer.H() != rowHash) {
+            a2.h0_2.v(rowHash, composer, rowHash, setHash)
+        }
+        o0.b_2.w(setModifier, materializedRow, composer)
+        composer.S(1418621358)
+        for (attachment in existing) {
+            val localPath = attachment.localPath
+            val file = if (localPath != null) File(localPath) else null
+            // Any attachment that is not an image is drawn as a PDF tile.
+            val isPdf = !attachment.isImage()
+            composer.S(-1633490746)
+            val attachmentChanged = composer.g(attachment)
+            var clickValue = composer.H()
+            if (attachmentChanged || clickValue === empty) {
+                clickValue = app.ui.SelectAttachment(attachment, selected, 0)
+                composer.c0(clickValue)
+            }
+            val onClick = clickValue as a7.a_2
+            composer.p(false)
+            // Saved attachments open the dialog on click and have no remove badge, while the draft
+            // photos below only get a remove action.
+            PhotoTile(file, isPdf, null, onClick, null, composer, 0, 20)
+        }
+        composer.p(false)
+        composer.S(1418625940)
+        val iterator = draft.photos.listIterator()
+        while (iterator.hasNext()) {
+            val photo = iterator.next()
+            val photoFile = photo.file
+            composer.S(-1633490746)
+            val removeChanged = (draftDirty == 32) or composer.i(photo)
+            var removeValue = composer.H()
+            if (removeChanged || removeValue === empty) {
+                removeValue = app.ui.RemoveDraftPhoto(draft, photo, 0)
+                composer.c0(removeValue)
+            }
+            val onRemove = removeValue as a7.a_2
+            composer.p(false)
+            PhotoTile(photoFile, false, null, null, onRemove, composer, 48, 12)
+        }
+        composer.p(false)
+        val addTileSize = androidx.compose.foundation.layout.c_2.m(usedModifier, 72f)
+        val cornerRadius = 10f
+        val addTile = androidx.compose.foundation.a_2.e(
+            n4.m_2.c(l8.d_2.C(addTileSize, c0.e_2.a(cornerRadius)), 1f, AppColors.outline, c0.e_2.a(cornerRadius)),
+            null, openPicker, 7
+        )
+        val boxPolicy = v.n_2.d(a1.d_2.h, false)
+        val boxHash = composer.P
+        val boxLocals = composer.m()
+        val materializedBox = a1.a_2.c(addTile, composer)
+        val boxFactory = z1.i_2.b
+        composer.V()
+        if (composer.O) {
+            composer.l(boxFactory)
+        } else {
+            composer.f0()
+        }
+        o0.b_2.w(z1.i_2.f, boxPolicy, composer)
+        o0.b_2.w(z1.i_2.e, boxLocals, composer)
+        val setBoxHash = z1.i_2.g
+        if (composer.O || composer.H() != boxHash) {
+            a2.h0_2.v(boxHash, composer, boxHash, setBoxHash)
+        }
+        o0.b_2.w(z1.i_2.d, materializedBox, composer)
+        o4_2.b(d7.a_2.s(), "Add photo", null, AppColors.muted, composer, 3120, 4)
+        composer.p(true)
+        composer.p(true)
+        composer.p(true)
+        val current = selected.value as Attachment?
+        if (current != null) {
+            composer.S(5004770)
+            var dismissValue = composer.H()
+            if (dismissValue === empty) {
+                dismissValue = app.ui.StateUpdate(selected, 13)
+                composer.c0(dismissValue)
+            }
+            val onDismiss = dismissValue as a7.a_2
+            composer.p(false)
+            composer.S(-1224400529)
+            val actionChanged = composer.i(scope) or composer.i(attachments) or composer.g(current)
+            var actionValue = composer.H()
+            if (actionChanged || actionValue === empty) {
+                actionValue = app.ui.AttachmentDialogAction(scope, selected, attachments, current, 0)
+                composer.c0(actionValue)
+            }
+            val onAction = actionValue as a7.a_2
+            composer.p(false)
+            AttachmentDialog(current, onDismiss, onAction, composer, 48)
+        }
+    } else {
+        composer.N()
+        usedModifier = modifier
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = app.ui.PhotoSectionRestart(existing, draft, usedModifier, sectionTitle, changed, defaults)
+    }
+}
+
+fun PhotoTile(
+    file: File?,
+    isPdf: Boolean,
+    modifier: a1.t_2?,
+    onClick: a7.a_2?,
+    onRemove: a7.a_2?,
+    composer: o_2,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.T(1380783499)
+    var dirty = changed or (if (composer.i(file)) 4 else 2)
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.h(isPdf)) 32 else 16
+    }
+    val modifierDefault = defaults and 4
+    var tileModifier = modifier
+    dirty = if (modifierDefault != 0) dirty or 0x180 else dirty or (if (composer.g(modifier)) 256 else 128)
+    val clickDefault = defaults and 8
+    var clickAction = onClick
+    dirty = if (clickDefault != 0) dirty or 0xc00 else dirty or (if (composer.i(onClick)) 2048 else 1024)
+    val removeDefault = defaults and 0x10
+    var removeAction = onRemove
+    dirty = if (removeDefault != 0) dirty or 0x6000 else dirty or (if (composer.i(onRemove)) 16384 else 8192)
+    // 9362 is 2 + 16 + 128 + 1024 + 8192: every parameter reads as unchanged. Defaulted parameters
+    // were forced into that pattern above.
+    if ((dirty and 0x2493) == 9362 && composer.x()) {
+        composer.N()
+    } else {
+        val companion = a1.q_2.b
+        if (modifierDefault != 0) {
+            tileModifier = companion
+        }
+        if (clickDefault != 0) {
+            clickAction = null
+        }
+        if (removeDefault != 0) {
+            removeAction = null
+        }
+        val clipped = l8.d_2.C(androidx.compose.foundation.layout.c_2.m(tileModifier, 72f), c0.e_2.a(10f))
+        val surfaceColor = AppColors.surface
+        val rectangleShape = h1.c0_2.a
+        val tile = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangleShape)
+            .h(if (clickAction != null) androidx.compose.foundation.a_2.e(companion, null, clickAction, 7) else companion)
+        val center = a1.d_2.h
+        val boxPolicy = v.n_2.d(center, false)
+        val boxHash = composer.P
+        val boxLocals = composer.m()
+        val materializedBox = a1.a_2.c(tile, composer)
+        val nodeFactory = z1.i_2.b
+        composer.V()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        val setMeasurePolicy = z1.i_2.f
+        o0.b_2.w(setMeasurePolicy, boxPolicy, composer)
+        val setLocals = z1.i_2.e
+        o0.b_2.w(setLocals, boxLocals, composer)
+        val setHash = z1.i_2.g
+        if (composer.O || composer.H() != boxHash) {
+            a2.h0_2.v(boxHash, composer, boxHash, setHash)
+        }
+        val setModifier = z1.i_2.d
+        o0.b_2.w(setModifier, materializedBox, composer)
+        // Content is chosen in order: the PDF icon, then the image if the file exists, otherwise
+        // the download icon.
+        if (isPdf) {
+            composer.S(-1166594326)
+            o4_2.b(l8.d_2.L(), "PDF document", null, AppColors.accent, composer, 3120, 4)
+            composer.p(false)
+        } else if (file != null && file.exists()) {
+            composer.S(-1804550855)
+            h_2.E(file, null, androidx.compose.foundation.layout.c_2.c, x1.i_2.a, composer, 0x1801b0 or (dirty and 0xe))
+            composer.p(false)
+        } else {
+            composer.S(-1166582473)
+            // The download icon is built on first use and stored in a.a_2.c for later tiles.
+            var cloudIcon = a.a_2.c
+            if (cloudIcon == null) {
+                val builder = n1.e_2("Filled.CloudDownload", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+                val fill = i0(p_2.b)
+                val path = a2.h0_2.f(19.35f, 10.04f)
+                path.e(18.67f, 6.59f, 15.64f, 4f, 12f, 4f)
+                path.e(9.11f, 4f, 6.6f, 5.64f, 5.35f, 8.04f)
+                path.e(2.34f, 8.36f, 0f, 10.91f, 0f, 14f)
+                path.f(0f, 3.31f, 2.69f, 6f, 6f, 6f)
+                path.h(13f)
+                path.f(2.76f, 0f, 5f, -2.24f, 5f, -5f)
+                path.f(0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f)
+                path.d()
+                path.k(17f, 13f)
+                path.j(-5f, 5f)
+                path.j(-5f, -5f)
+                path.h(3f)
+                path.o(9f)
+                path.h(4f)
+                path.p(4f)
+                path.h(3f)
+                path.d()
+                n1.e_2.a(builder, path.a, fill)
+                cloudIcon = builder.b()
+                a.a_2.c = cloudIcon
+            }
+            o4_2.b(cloudIcon, "Not downloaded yet", null, AppColors.muted, composer, 3120, 4)
+            composer.p(false)
+        }
+        composer.S(-1166578256)
+        // The remove badge appears only when a remove action is given.
+        if (removeAction != null) {
+            val topEnd = a1.d_2.f
+            val badgeModifier = androidx.compose.foundation.layout.c_2.m(
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), 3f),
+                22f
+            )
+            val corner = c0.c_2(50f)
+            val badge = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.a_2.b(
+                    l8.d_2.C(badgeModifier, c0.d_2(corner, corner, corner, corner)),
+                    p_2.b(0.6f, p_2.b), rectangleShape
+                ),
+                null, removeAction, 7
+            )
+            val badgePolicy = v.n_2.d(center, false)
+            val badgeHash = composer.P
+            val badgeLocals = composer.m()
+            val materializedBadge = a1.a_2.c(badge, composer)
+            composer.V()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            o0.b_2.w(setMeasurePolicy, badgePolicy, composer)
+            o0.b_2.w(setLocals, badgeLocals, composer)
+            if (composer.O || composer.H() != badgeHash) {
+                a2.h0_2.v(badgeHash, composer, badgeHash, setHash)
+            }
+            o0.b_2.w(setModifier, materializedBadge, composer)
+            val closeIcon = getCloseIcon()
+            val white = p_2.c
+            o4_2.b(closeIcon, "Remove", androidx.compose.foundation.layout.c_2.m(companion, 14f), white, composer, 3504, 0)
+            composer.p(true)
+        }
+        composer.p(false)
+        composer.p(true)
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = app.ui.PhotoTileRestart(file, isPdf, tileModifier, clickAction, removeAction, changed, defaults)
+    }
+}
+
+fun TimelineRow(entry: TimelineEntry, showDetail: Boolean, composer: o_2, changed: Int) {
+    composer.T(1338392521)
+    val dirty = if ((changed and 6) == 0) changed or (if (composer.g(entry)) 4 else 2) else changed
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(showDetail)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
+        composer.N()
+    } else {
+        val navController = composer.k(CommonUi.LocalNavController) as c4.z_2
+        // "maintenance" and "service" share one style, and any unlisted type falls back to the
+        // note style.
+        val style = when (entry.type) {
+            "expense" -> TimelineStyles.expense
+            "upgrade" -> TimelineStyles.upgrade
+            "fuel" -> TimelineStyles.fuel
+            "wash" -> TimelineStyles.wash
+            "event" -> TimelineStyles.event
+            "issue" -> TimelineStyles.issue
+            "maintenance" -> TimelineStyles.service
+            "document" -> TimelineStyles.document
+            "service" -> TimelineStyles.service
+            "odometer" -> TimelineStyles.odometer
+            else -> TimelineStyles.note
+        }
+        val icon = style.icon
+        val color = style.color
+        val title = entry.title
+        val subtitle = entry.subtitle
+        val date = app.garage2.Dates.format(entry.date)
+        var detail: String? = entry.detail
+        var onClick: a7.a_2? = null
+        // Detail is dropped unless showDetail is set, and rows without a route get no click
+        // action.
+        if (!showDetail) {
+            detail = null
+        }
+        val route = entry.route
+        composer.S(2000004465)
+        if (route != null) {
+            composer.S(-1633490746)
+            val keysChanged = composer.i(navController) or composer.g(route)
+            var clickValue = composer.H()
+            if (keysChanged || clickValue === o0.k_2.a) {
+                clickValue = app.ui2.OpenRoute(navController, route, 3)
+                composer.c0(clickValue)
+            }
+            onClick = clickValue as a7.a_2
+            composer.p(false)
+        }
+        composer.p(false)
+        CommonUi.EntryRow(icon, color, title, null, subtitle, null, null, date, detail, null, onClick, composer, 0, 0, 616)
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = app.ui2.TimelineRowRestart(entry, showDetail, changed, 3)
+    }
+}
+
+fun ActivityScreen(changed: Int, composer: o_2) {
+    composer.T(-59638580)
+    if (changed == 0 && composer.x()) {
+        composer.N()
+    } else {
+        val container = composer.k(CommonUi.LocalAppContainer) as AppContainer
+        val keys = arrayOfNulls<Any>(1)
+        val selection = composer.k(CommonUi.LocalVehicleSelection) as VehicleSelection
+        // The selected vehicle id is passed as the key alongside the loader.
+        keys[0] = selection.selectedVehicleId
+        composer.S(-1633490746)
+        val keysChanged = composer.i(container) or composer.i(selection)
+        var loaderValue = composer.H()
+        val empty = o0.k_2.a
+        if (keysChanged || loaderValue === empty) {
+            loaderValue = app.ui2.LoadTimeline(container, selection, 4)
+            composer.c0(loaderValue)
+        }
+        val loadTimeline = loaderValue as a7.a_2
+        composer.p(false)
+        val entries = CommonUi.collectFlowAsValue(keys, loadTimeline, composer) as List<*>?
+        val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
+        composer.S(-1633490746)
+        val contentChanged = composer.i(entries) or composer.i(selection)
+        var contentValue = composer.H()
+        if (contentChanged || contentValue === empty) {
+            contentValue = app.ui2.TimelineContent(entries, selection, 1)
+            composer.c0(contentValue)
+        }
+        val content = contentValue as a7.c_2
+        composer.p(false)
+        ScreenScaffolds.Screen("Activity", navigateBack, null, null, null, false, false, content, composer, 6, 124)
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = v_2(changed, 24)
+    }
+}
+
+fun getOrCreateRippleContainer(group: ViewGroup): k0.g_2 {
+    val childCount = group.childCount
+    // Any existing child of this type is reused, so repeated calls add at most one container to
+    // the group.
+    for (index in 0 until childCount) {
+        val child = group.getChildAt(index)
+        if (child is k0.g_2) {
+            return child
+        }
+    }
+    val container = k0.g_2(group.context)
+    group.addView(container)
+    return container
+}
+
+fun findParentViewGroup(view: View): ViewGroup {
+    var current: Any = view
+    // A view that is itself a ViewGroup is returned as is. Otherwise parents are walked until one
+    // is a ViewGroup.
+    while (current !is ViewGroup) {
+        val parent = (current as View).parent
+        // A non-View parent (null, or the root's ViewParent) means the view has no ViewGroup above
+        // it, and this throws.
+        if (parent !is View) {
+            throw IllegalArgumentException(
+                "Couldn't find a valid parent for " + current +
+                    ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?"
+            )
+        }
+        current = parent
+    }
+    return current
+}
+
+/** Suspends until [lifecycle] reaches STARTED, removing the observer afterwards. */
+suspend fun awaitStarted(lifecycle: androidx.lifecycle.w_2) {
+    // Lifecycle states are ordered, so a lifecycle at or past STARTED returns at once without
+    // registering an observer.
+    if (lifecycle.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+        return
+    }
+    var observer: androidx.lifecycle.t_2? = null
+    try {
+        kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
+            val startObserver = a6.i_2(continuation)
+            observer = startObserver
+            lifecycle.a(startObserver)
+        }
+    } finally {
+        val registered = observer
+        if (registered != null) {
+            lifecycle.f(registered)
+        }
+    }
+}
+
+/** Asks the nearest bring-into-view responder above [node] to show the given rect. */
+suspend fun bringIntoView(node: z1.l_2, rectProvider: a7.a_2) {
+    val modifierNode = node as a1.s_2
+    val attached = modifierNode.d.q
+    // An unattached node returns without requesting anything.
+    if (attached) {
+        if (!attached) {
+            w1.a_2.b("visitAncestors called on an unattached node")
+        }
+        var current = modifierNode.d.h
+        var layoutNode = z1.f_2.x(node)
+        var responder: a1.s_2? = null
+        // This walks up from this node's own chain through each ancestor layout node, nearest
+        // first, and stops at the first e2.a_2 it meets.
+        search@ while (layoutNode != null) {
+            // A layout node's chain is scanned only when G.e.g has the 0x80000 bit; otherwise the
+            // walk moves straight to its parent.
+            if ((layoutNode.G.e.g and 0x80000) != 0) {
+                while (current != null) {
+                    if ((current.f and 0x80000) != 0) {
+                        var candidate: a1.s_2? = current
+                        var stack: q0.e_2? = null
+                        while (candidate != null) {
+                            if (candidate is e2.a_2) {
+                                responder = candidate
+                                break@search
+                            }
+                            // Inside a z1.m_2, matching children are searched depth first. With
+                            // exactly one match the search continues into it without touching the
+                            // stack. With more, the current candidate and every match are pushed
+                            // onto a stack that starts with 16 slots.
+                            if ((candidate.f and 0x80000) != 0 && candidate is z1.m_2) {
+                                var child = candidate.s
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.f and 0x80000) != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            candidate = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = q0.e_2(arrayOfNulls<a1.s_2>(16))
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate)
+                                                candidate = null
+                                            }
+                                            stack.b(child)
+                                        }
+                                    }
+                                    child = child.i
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            candidate = z1.f_2.f(stack)
+                        }
+                    }
+                    current = current.h
+                }
+            }
+            layoutNode = layoutNode.u()
+            // After moving to the parent layout node, the scan restarts at that node's chain.
+            current = layoutNode?.G?.d
+        }
+        val found = responder as e2.a_2?
+        if (found != null) {
+            val coordinates = z1.f_2.w(node)
+            found.y(coordinates, a2.r_2(6, rectProvider, coordinates))
+        }
+    }
+}
+
+fun createNavController(context: Context): c4.z_2 {
+    val navController = c4.z_2(context)
+    val navigatorHolder = navController.b
+    val provider = navigatorHolder.s
+    // The first navigator is given the provider it is added to, and the same provider receives all
+    // three.
+    provider.a(d4.g_2(provider))
+    val sameProvider = navigatorHolder.s
+    sameProvider.a(d4.i_2())
+    sameProvider.a(d4.t_2())
+    return navController
+}
+
+fun applyTranslationResponses(contentCapture: c1.c_2, responses: LongSparseArray<*>) {
+    val size = responses.size()
+    for (index in 0 until size) {
+        val virtualId = responses.keyAt(index)
+        // Entries lacking a response, text, node, semantics node or action are skipped one by one.
+        // The rest pass their translated text to that action's callback.
+        val response = responses.get(virtualId) as ViewTranslationResponse?
+        if (response != null) {
+            val value = a2.j_2.f(response)
+            if (value != null) {
+                val text = value.text
+                if (text != null) {
+                    // The Long key is narrowed to Int for the node lookup.
+                    val nodeWithBounds = contentCapture.c().b(virtualId.toInt()) as a3_2?
+                    if (nodeWithBounds != null) {
+                        val semanticsNode = nodeWithBounds.a
+                        if (semanticsNode != null) {
+                            val config = semanticsNode.d
+                            val key = h2.j_2.k
+                            val action = config.d.g(key) as h2.a_2?
+                            if (action != null) {
+                                val callback = action.b as a7.c_2?
+                                callback?.i(k2.g_2(text.toString()))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Throws(IOException::class)
+fun handshakeOf(session: SSLSession): d8.k_2 {
+    val none = emptyList<Certificate>()
+    // A null cipher suite or protocol throws IllegalStateException, while a negotiated-nothing
+    // value throws IOException, so callers see two different exception types.
+    val cipherSuite = session.cipherSuite ?: throw IllegalStateException("cipherSuite == null")
+    // These suite names mean no cipher was negotiated, so the session is rejected instead of being
+    // described.
+    if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
+        throw IOException("cipherSuite == $cipherSuite")
+    }
+    val cipher = d8.f_2.b.c(cipherSuite)
+    val protocol = session.protocol ?: throw IllegalStateException("tlsVersion == null")
+    // Likewise, a protocol of "NONE" means no handshake completed.
+    if ("NONE" == protocol) {
+        throw IOException("tlsVersion == NONE")
+    }
+    val tlsVersion = b0_2.B(protocol)
+    // An unauthenticated peer makes peerCertificates throw SSLPeerUnverifiedException. That case
+    // and a null array both give an empty list, as null local certificates do below.
+    val peerCertificates = try {
+        val certificates = session.peerCertificates
+        if (certificates != null) e8.b_2.k(*certificates) else none
+    } catch (e: SSLPeerUnverifiedException) {
+        none
+    }
+    val localCertificates = session.localCertificates
+    return d8.k_2(
+        tlsVersion, cipher,
+        if (localCertificates != null) e8.b_2.k(*localCertificates) else none,
+        a0.b_2(9, peerCertificates)
+    )
+}
+
+fun getAutoAwesomeIcon(): f_2 {
+    cachedAutoAwesomeIcon?.let { return it }
+    val builder = n1.e_2("Filled.AutoAwesome", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = i0(p_2.b)
+    val path = a8.f_2(3)
+    path.k(19f, 9f)
+    path.j(1.25f, -2.75f)
+    path.i(23f, 5f)
+    path.j(-2.75f, -1.25f)
+    path.i(19f, 1f)
+    path.j(-1.25f, 2.75f)
+    path.i(15f, 5f)
+    path.j(2.75f, 1.25f)
+    path.i(19f, 9f)
+    path.d()
+    path.k(11.5f, 9.5f)
+    path.i(9f, 4f)
+    path.i(6.5f, 9.5f)
+    path.i(1f, 12f)
+    path.j(5.5f, 2.5f)
+    path.i(9f, 20f)
+    path.j(2.5f, -5.5f)
+    path.i(17f, 12f)
+    path.j(-5.5f, -2.5f)
+    path.d()
+    path.k(19f, 15f)
+    path.j(-1.25f, 2.75f)
+    path.i(15f, 19f)
+    path.j(2.75f, 1.25f)
+    path.i(19f, 23f)
+    path.j(1.25f, -2.75f)
+    path.i(23f, 19f)
+    path.j(-2.75f, -1.25f)
+    path.i(19f, 15f)
+    path.d()
+    n1.e_2.a(builder, path.a, fill)
+    val icon = builder.b()
+    cachedAutoAwesomeIcon = icon
+    return icon
+}
+
+fun getCloseIcon(): f_2 {
+    cachedCloseIcon?.let { return it }
+    val builder = n1.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = i0(p_2.b)
+    val path = a8.f_2(3)
+    path.k(19f, 6.41f)
+    path.i(17.59f, 5f)
+    path.i(12f, 10.59f)
+    path.i(6.41f, 5f)
+    path.i(5f, 6.41f)
+    path.i(10.59f, 12f)
+    path.i(5f, 17.59f)
+    path.i(6.41f, 19f)
+    path.i(12f, 13.41f)
+    path.i(17.59f, 19f)
+    path.i(19f, 17.59f)
+    path.i(13.41f, 12f)
+    path.d()
+    n1.e_2.a(builder, path.a, fill)
+    val icon = builder.b()
+    cachedCloseIcon = icon
+    return icon
+}
+
+fun autofillHints(contentType: b1.m_2): Array<String> {
+    // Only b1.e_2 content types are accepted; any other b1.m_2 throws ClassCastException.
+    @Suppress("UNCHECKED_CAST")
+    return ((contentType as b1.e_2).b as Collection<String>).toTypedArray()
+}
+
+fun getDescriptionIcon(): f_2 {
+    cachedDescriptionIcon?.let { return it }
+    val builder = n1.e_2("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+    val fill = i0(p_2.b)
+    val path = a8.f_2(3)
+    path.k(14f, 2f)
+    path.i(6f, 2f)
+    path.f(-1.1f, 0f, -1.99f, 0.9f, -1.99f, 2f)
+    path.i(4f, 20f)
+    path.f(0f, 1.1f, 0.89f, 2f, 1.99f, 2f)
+    path.i(18f, 22f)
+    path.f(1.1f, 0f, 2f, -0.9f, 2f, -2f)
+    path.i(20f, 8f)
+    path.j(-6f, -6f)
+    path.d()
+    path.k(16f, 18f)
+    path.i(8f, 18f)
+    path.p(-2f)
+    path.h(8f)
+    path.p(2f)
+    path.d()
+    path.k(16f, 14f)
+    path.i(8f, 14f)
+    path.p(-2f)
+    path.h(8f)
+    path.p(2f)
+    path.d()
+    path.k(13f, 9f)
+    path.i(13f, 3.5f)
+    path.i(18.5f, 9f)
+    path.i(13f, 9f)
+    path.d()
+    n1.e_2.a(builder, path.a, fill)
+    val icon = builder.b()
+    cachedDescriptionIcon = icon
+    return icon
+}
+
+abstract class ComposeHelpers {
+    constructor() {
+        ConcurrentHashMap<Any, Any>()
+    }
+
+    constructor(unused: Int)
+
+    abstract fun bind(statement: r4.c_2, entity: Any)
+
+    abstract fun createFromFontInfo(context: Context, fonts: Array<i3.f_2>): Typeface?
+
+    abstract fun createQuery(): String
+
+    /** Picks the font closest to regular weight, preferring upright styles. */
+    open fun findBestInfo(fonts: Array<i3.f_2>): i3.f_2? {
+        var best: i3.f_2? = null
+        var bestScore = Int.MAX_VALUE
+        for (font in fonts) {
+            // Weight distance is doubled so the 1-point penalty for d never outweighs even one
+            // unit of weight. Weight 401 without d scores 2, weight 400 with d scores 1, and
+            // weight 700 without d scores 600.
+            val weightScore = Math.abs(font.c - 400) * 2
+            val score = (if (font.d) 1 else 0) + weightScore
+            // A strict > keeps the earliest font when scores are equal. An empty array returns
+            // null.
+            if (best == null || bestScore > score) {
+                best = font
+                bestScore = score
+            }
+        }
+        return best
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.wiring.AppContainer;
+import app.garage.ProfileHeader;
+import app.garage.ScreenContent2;
+import app.garage.StateItemContent;
+import app.data.AppSettings;
+import app.data.QueryDispatcher;
+
+/**
+ * Adds rows in a fixed order: account or sign-in, then problems, data title, export, sign-out and
+ * reset.
+ */
+public final class AccountScreenContent implements a7.c_2 {
+    public final AppSettings account;
+    public final List problems;
+    public final AppContainer navigator;
+    public final Context context;
+    public final c4.z_2 settings;
+    public final int mode;
+    public final o0.k2_2 dialogState;
+    public final m7.w_2 scope;
+    public final o0.w0_2 exportState;
+    public final o0.w0_2 resetState;
+
+    public AccountScreenContent(AppSettings accountState, List problems, AppContainer navigator, Context context, c4.z_2 settings, int mode, o0.w0_2 dialogState, m7.w_2 scope, o0.w0_2 exportState, o0.w0_2 resetState) {
+        this.account = accountState;
+        this.problems = problems;
+        this.navigator = navigator;
+        this.context = context;
+        this.settings = settings;
+        this.mode = mode;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.exportState = exportState;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        x.h_2 ListScreen = (x.h_2) obj;
+        b7.k_2.e(ListScreen, "$this$ListScreen");
+        // A non-empty accountName counts as signed in and shows the profile header and status. An
+        // empty name shows only the sign-in row. accountName must not be null.
+        if (this.account.accountName.length() > 0) {
+            ProfileHeader profileHeader = new ProfileHeader(1, this.account);
+            VehicleUiHelpers.item(ListScreen, "account", new w0.c_2(1258748704, profileHeader, true));
+            StatusBlock statusBlock = new StatusBlock(this.account, this.navigator, this.mode, this.dialogState);
+            VehicleUiHelpers.item(ListScreen, "status", new w0.c_2(1978932937, statusBlock, true));
+        } else {
+            SignInBlock signInBlock = new SignInBlock(this.account, this.navigator, this.context, this.settings, 0);
+            VehicleUiHelpers.item(ListScreen, "sign-in", new w0.c_2(-950451127, signInBlock, true));
+        }
+        List list = this.problems;
+        // The problems section, with its title and one row per problem, appears only when the list
+        // has entries.
+        if (!list.isEmpty()) {
+            ProfileHeader profileHeader2 = new ProfileHeader(2, list);
+            VehicleUiHelpers.item(ListScreen, "problems-title", new w0.c_2(1371927474, profileHeader2, true));
+            QueryDispatcher queryDispatcher = new QueryDispatcher(25);
+            ScreenContent2 screenContent2 = new ScreenContent2(4, this.navigator);
+            VehicleUiHelpers.items(ListScreen, list, queryDispatcher, new w0.c_2(1757965878, screenContent2, true));
+        }
+        VehicleUiHelpers.item(ListScreen, "data-title", ContentSlots.dataTitle);
+        // The export row is added whether or not an account name is present.
+        SignInBlock exportBlock = new SignInBlock(this.scope, this.context, this.navigator, this.exportState);
+        VehicleUiHelpers.item(ListScreen, "export", new w0.c_2(1803588589, exportBlock, true));
+        // This uses the same accountName test as above, so sign-out appears exactly when the
+        // profile header does.
+        if (this.account.accountName.length() > 0) {
+            BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.navigator, 0);
+            VehicleUiHelpers.item(ListScreen, "sign-out", new w0.c_2(1516337169, backStackEntry, true));
+        }
+        // The reset row is always added and always comes last.
+        StateItemContent resetContent = new StateItemContent(this.resetState, 4);
+        VehicleUiHelpers.item(ListScreen, "reset", new w0.c_2(1947998284, resetContent, true));
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.garage.GarageComponents;
+
+public final class ColoredListContent implements a7.e_2 {
+    public final List colors;
+    public final long background;
+    public final long foreground;
+
+    public ColoredListContent(List colors, long background, long foreground) {
+        this.colors = colors;
+        this.background = background;
+        this.foreground = foreground;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o0.o_2 composer = (o0.o_2) obj;
+        // The panel is built unless the low two bits of the second argument equal 2 and
+        // composer.x() is true. For example, a value of 2 with x() false still builds it.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            long background = this.background;
+            long foreground = this.foreground;
+            List colors = this.colors;
+            GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(-2124919737, new KindSlot(colors, background, foreground), composer), composer, 24576, 15);
+        } else {
+            composer.N();
+        }
+        return l6.z_2.a;
+    }
+}

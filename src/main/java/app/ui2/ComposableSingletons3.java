@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * Each holder is built once when the class loads and then reused. All three pass false as their
+ * last argument.
+ */
+public abstract class ComposableSingletons3 {
+
+    public static final w0.c_2 noEntriesLambda;
+    public static final w0.c_2 noMatchesLambda;
+    public static final w0.c_2 emptyContentLambda;
+
+    static {
+        JournalEmptyStates noEntries = JournalEmptyStates.NoEntries;
+        noEntriesLambda = new w0.c_2(-1288816573, noEntries, false);
+        JournalEmptyStates noMatches = JournalEmptyStates.NoMatches;
+        noMatchesLambda = new w0.c_2(-1685787808, noMatches, false);
+        ActionContent emptyContent = ActionContent.EmptyContent;
+        emptyContentLambda = new w0.c_2(413908557, emptyContent, false);
+    }
+}

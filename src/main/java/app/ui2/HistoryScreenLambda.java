@@ -1,0 +1,72 @@
+package app.ui2;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the history list. With no vehicle only a placeholder is shown, and the current, add and
+ * history sections are skipped.
+ */
+public final class HistoryScreenLambda implements a7.c_2 {
+    public final app.data.Vehicle profile;
+    public final List entries;
+    /**
+     * Despite its name, this field holds the OdometerReading passed in as reading. The Vehicle is
+     * in profile.
+     */
+    public final app.data.OdometerReading vehicle;
+    public final String query;
+    public final o0.w0_2 filterState;
+    public final o0.w0_2 sortState;
+    public final o0.w0_2 dateState;
+    public final m7.w_2 clock;
+    public final app.wiring.AppContainer historySession;
+    public final o0.w0_2 mergeState;
+    public final Set seen;
+    public final o0.w0_2 selectionState;
+    public final LinkedHashSet ordered;
+
+    public HistoryScreenLambda(app.data.Vehicle profile, List entries, app.data.OdometerReading reading, String query, o0.w0_2 filterState, o0.w0_2 sortState, o0.w0_2 dateState, m7.w_2 clock, app.wiring.AppContainer historySession, o0.w0_2 mergeState, Set seen, o0.w0_2 selectionState, LinkedHashSet ordered) {
+        this.profile = profile;
+        this.entries = entries;
+        this.vehicle = reading;
+        this.query = query;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.dateState = dateState;
+        this.clock = clock;
+        this.historySession = historySession;
+        this.mergeState = mergeState;
+        this.seen = seen;
+        this.selectionState = selectionState;
+        this.ordered = ordered;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        x.h_2 scope = (x.h_2) arg;
+        b7.k_2.e(scope, "$this$ListScreen");
+        app.data.Vehicle current = this.profile;
+        if (current == null) {
+            VehicleUiHelpers.item(scope, null, HistorySlots.noVehicleItem);
+        } else {
+            app.ui.LabelledButtonContent labelledButtonContent = new app.ui.LabelledButtonContent(9, current, this.vehicle, this.query);
+            VehicleUiHelpers.item(scope, "current", new w0.c_2(-1154473428, labelledButtonContent, true));
+            AddEntryContent addEntryContent = new AddEntryContent(this.filterState, this.sortState, this.entries, this.dateState, current, this.clock, this.historySession, this.query, this.mergeState);
+            VehicleUiHelpers.item(scope, "add", new w0.c_2(-653821803, addEntryContent, true));
+            VehicleUiHelpers.item(scope, "history-title", HistorySlots.historyTitle);
+            // The placeholder is added before the entries. For an empty list the items call adds
+            // nothing, so the placeholder stands alone.
+            if (this.entries.isEmpty()) {
+                VehicleUiHelpers.item(scope, null, HistorySlots.noHistoryItem);
+            }
+            ContentTypeLambda contentTypeLambda = new ContentTypeLambda(23);
+            // The entry rows share seen, selectionState and ordered with one another. Changes to
+            // these sets and states affect all rows.
+            app.ui.ScreenLambda2 screenLambda2 = new app.ui.ScreenLambda2(this.seen, this.selectionState, this.query, this.ordered);
+            VehicleUiHelpers.items(scope, this.entries, contentTypeLambda, new w0.c_2(-1063217383, screenLambda2, true));
+        }
+        return l6.z_2.a;
+    }
+}

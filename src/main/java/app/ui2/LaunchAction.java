@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.wiring.AppContainer;
+
+/**
+ * Launches a TaskStatusJob on scope. The modes differ only in the final number passed to the job;
+ * scope, navigator, onComplete, the three states and confirmed are the same in every case.
+ */
+public final class LaunchAction implements a7.a_2 {
+    public final int mode;
+    public final m7.w_2 scope;
+    public final AppContainer navigator;
+    public final a7.a_2 onComplete;
+    public final o0.w0_2 dialogState;
+    public final o0.w0_2 sessionState;
+    public final o0.w0_2 messageState;
+    public final boolean confirmed;
+
+    public LaunchAction(m7.w_2 scope, AppContainer navigator, a7.a_2 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.onComplete = onComplete;
+        this.dialogState = dialogState;
+        this.sessionState = sessionState;
+        this.messageState = messageState;
+        this.confirmed = confirmed;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                TaskStatusJob taskStatusJob = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 0);
+                m7.z_2.u(this.scope, null, null, taskStatusJob, 3);
+                break;
+            case 1:
+                TaskStatusJob taskStatusJob2 = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 1);
+                m7.z_2.u(this.scope, null, null, taskStatusJob2, 3);
+                break;
+            case 2:
+                TaskStatusJob taskStatusJob3 = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 2);
+                m7.z_2.u(this.scope, null, null, taskStatusJob3, 3);
+                break;
+            // Any mode above 2 launches the job with 3.
+            default:
+                TaskStatusJob taskStatusJob4 = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 3);
+                m7.z_2.u(this.scope, null, null, taskStatusJob4, 3);
+                break;
+        }
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.core.Unit;
+import app.data.MaintenanceCatalog;
+import app.data.PreferenceKeys;
+import app.data.ServiceRecord;
+import app.functions.Callback1;
+import app.internal.Intrinsics;
+import app.lambdas.ComposableLambda;
+import app.lists.ListScope;
+import app.navigation.Callbacks;
+import app.runtime.MutableState;
+import app.ui.FormContentLambda;
+import app.ui.GarageState;
+import app.ui.SectionContent;
+
+/**
+ * Builds the list screen. The tabs section always comes first, followed either by completed
+ * service records filtered by category or by plan statuses for every other tab.
+ */
+public final class ListContent implements Callback1 {
+    public final List items;
+    public final List filteredItems;
+    public final List extraItems;
+    public final MutableState tabState;
+    public final MutableState categoryState;
+    public final GarageState navigation;
+    public final LinkedHashMap labels;
+    public final Callbacks listState;
+    public final java.util.Set keys;
+    public final MutableState filterState;
+
+    public ListContent(List items, List filteredItems, List extraItems, MutableState tabState, MutableState categoryState, GarageState navigation, LinkedHashMap labels, Callbacks listState, java.util.Set keys, MutableState filterState) {
+        this.items = items;
+        this.filteredItems = filteredItems;
+        this.extraItems = extraItems;
+        this.tabState = tabState;
+        this.categoryState = categoryState;
+        this.navigation = navigation;
+        this.labels = labels;
+        this.listState = listState;
+        this.keys = keys;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ListScope scope = (ListScope) o;
+        Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
+        MutableState tabState;
+        SectionContent tabsContent = new SectionContent(tabState = this.tabState, 13);
+        VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambda(860724344, tabsContent, true));
+        // Only the exact tab value "Completed" selects the records branch; any other value,
+        // "Upcoming" included, shows plan statuses.
+        boolean completed = Intrinsics.areEqual((String) tabState.getValue(), "Completed");
+        GarageState navigation = this.navigation;
+        Callbacks listState = this.listState;
+        if (completed) {
+            MutableState categoryState;
+            SectionContent categoriesContent = new SectionContent(categoryState = this.categoryState, 14);
+            VehicleUiHelpers.addSection(scope, "categories", new ComposableLambda(-508506880, categoriesContent, true));
+            java.util.ArrayList matches = new java.util.ArrayList();
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                Object item;
+                Object element = item = iterator.next();
+                ServiceRecord record = (ServiceRecord) item;
+                // keep only records whose category label matches the selected one
+                if (!Intrinsics.areEqual((String) categoryState.getValue(), "All")) {
+                    List checkSystems = MaintenanceCatalog.CHECK_SYSTEMS;
+                    if (!PreferenceKeys.labelFor(record.system, checkSystems).equals((String) categoryState.getValue())) {
+                        continue;
+                    }
+                }
+                matches.add(element);
+            }
+            // The empty message is added before the items. With no matches addItems adds nothing,
+            // so the message is the only entry after the tabs and categories.
+            if (matches.isEmpty()) {
+                VehicleUiHelpers.addSection(scope, null, Part.emptyCompleted);
+            }
+            RouteLambda routeLambda = new RouteLambda(10);
+            RecordRowContent recordRow = new RecordRowContent(navigation, labels, listState);
+            VehicleUiHelpers.addItems(scope, matches, routeLambda, new ComposableLambda(-1419195690, recordRow, true));
+        } else {
+            boolean upcoming = Intrinsics.areEqual((String) tabState.getValue(), "Upcoming");
+            List upcomingItems = filteredItems;
+            // Upcoming keeps only statuses that are upcoming and whose plan is enabled; other tabs
+            // show filteredItems as given.
+            if (upcoming) {
+                java.util.ArrayList matches = new java.util.ArrayList();
+                Iterator iterator = upcomingItems.iterator();
+                while (iterator.hasNext()) {
+                    Object item;
+                    Object element = item = iterator.next();
+                    PlanStatus planStatus = (PlanStatus) item;
+                    if (planStatus.status.isUpcoming() && planStatus.plan.enabled) {
+                        matches.add(element);
+                    }
+                }
+                upcomingItems = matches;
+            }
+            // Empty-state sections appear only when extraItems is non-null. Upcoming gets its own
+            // message, and any other tab gets the home section built from listState.
+            if (extraItems != null) {
+                if (upcomingItems.isEmpty() && Intrinsics.areEqual((String) tabState.getValue(), "Upcoming")) {
+                    VehicleUiHelpers.addSection(scope, null, Part.emptyUpcoming);
+                } else if (upcomingItems.isEmpty()) {
+                    HomeSectionLambda homeSection = new HomeSectionLambda(7, listState);
+                    VehicleUiHelpers.addSection(scope, null, new ComposableLambda(884198871, homeSection, true));
+                }
+            }
+            RouteLambda routeLambda = new RouteLambda(11);
+            FormContentLambda formContent = new FormContentLambda(navigation, keys, filterState, 3);
+            VehicleUiHelpers.addItems(scope, upcomingItems, routeLambda, new ComposableLambda(216698264, formContent, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

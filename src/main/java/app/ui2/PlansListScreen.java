@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.navigation.Callbacks;
+import app.ui.GarageState;
+import app.ui.ScreenContent2;
+import app.ui.ScreenLambda2;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Fills the list screen with the active plans, the group header and the record rows.
+ */
+public final class PlansListScreen implements a7.c_2 {
+    public final List plans;
+    public final List history;
+    public final ArrayList groups;
+    public final LocalDate date;
+    public final Callbacks repository;
+    public final GarageState formatter;
+    public final o0.w0_2 onAdd;
+    public final LinkedHashMap totals;
+
+    public PlansListScreen(List plans, List history, ArrayList groups, LocalDate date, Callbacks repository, GarageState formatter, o0.w0_2 onAdd, LinkedHashMap totals) {
+        this.plans = plans;
+        this.history = history;
+        this.groups = groups;
+        this.date = date;
+        this.repository = repository;
+        this.formatter = formatter;
+        this.onAdd = onAdd;
+        this.totals = totals;
+    }
+
+    @Override
+    public final Object i(Object scopeArg) {
+        x.h_2 scope = (x.h_2) scopeArg;
+        b7.k_2.e(scope, "$this$ListScreen");
+        List plans = this.plans;
+        boolean hasActivePlans = !plans.isEmpty();
+        List history = this.history;
+        Callbacks repository = this.repository;
+        GarageState formatter = this.formatter;
+        // The plans title, plan rows and history title are added only when there is at least one
+        // plan. The groups section below is added in every case.
+        if (hasActivePlans) {
+            VehicleUiHelpers.addSection(scope, "plans-title", ComposeLambdas.bodyLambda);
+            ValueMapper planKey = new ValueMapper(3);
+            ScreenLambda2 planContent = new ScreenLambda2(history, date, repository, formatter, 10);
+            VehicleUiHelpers.addItems(scope, plans, planKey, new w0.c_2(1692964191, planContent, true));
+            VehicleUiHelpers.addSection(scope, "history-title", ComposeLambdas.footerLambda);
+        }
+        ScreenContent2 groupsSection = new ScreenContent2(onAdd, 20);
+        VehicleUiHelpers.addSection(scope, "groups", new w0.c_2(1530752300, groupsSection, true));
+        ArrayList groups = this.groups;
+        // The empty placeholder appears only when history is non-null and there are no groups. A
+        // null history never shows it, even with no groups.
+        if (history != null && groups.isEmpty()) {
+            VehicleUiHelpers.addSection(scope, null, ComposeLambdas.emptyLambda);
+        }
+        ValueMapper groupKey = new ValueMapper(4);
+        RecordRowContent groupContent = new RecordRowContent(totals, repository, formatter, 2);
+        VehicleUiHelpers.addItems(scope, groups, groupKey, new w0.c_2(-1809702206, groupContent, true));
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.model.OdometerReading;
+import app.garage2.DateUtils;
+
+/**
+ * Edits one state value, with mode choosing how. Modes 0 to 2 set it to null. Mode 3 and any
+ * higher mode rewrite it as a copy of an OdometerReading.
+ */
+public final class ResetStateAction implements a7.a_2 {
+    public final int mode;
+    public final o0.w0_2 state;
+
+    public ResetStateAction(o0.w0_2 mutableState, int mode) {
+        this.mode = mode;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        l6.z_2 unit = l6.z_2.a;
+        o0.w0_2 mutableState = this.state;
+        switch (mode) {
+            case 0:
+                Object obj = OdometerScreen.initialState;
+                mutableState.setValue(null);
+                return unit;
+            case 1:
+                mutableState.setValue(null);
+                return unit;
+            case 2:
+                mutableState.setValue(null);
+                return unit;
+            case 3:
+                // The state must hold an OdometerReading here, or the cast throws. Both edit
+                // branches pass the same 16769023 mask to copy.
+                mutableState.setValue(OdometerReading.copy((OdometerReading) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16769023));
+                return unit;
+            default:
+                // Same as mode 3, except that DateUtils.today() is passed in the fourteenth value
+                // slot.
+                mutableState.setValue(OdometerReading.copy((OdometerReading) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, DateUtils.today(), null, null, null, null, null, null, null, null, null, 16769023));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.wiring.AppContainer;
+
+public final class ServerSettingsSubmit implements a7.a_2 {
+    public final boolean usesPlainHttp;
+    public final AppContainer container;
+    public final o0.w0_2 addressState;
+    public final o0.w0_2 errorState;
+    public final o0.w0_2 busyState;
+    public final a7.c_2 onSaved;
+    public final o0.w0_2 serverVersionState;
+    public final o0.w0_2 accountState;
+    public final o0.w0_2 syncState;
+    public final o0.w0_2 messageState;
+    public final o0.w0_2 resultState;
+
+    public ServerSettingsSubmit(a7.c_2 onSaved, AppContainer container, o0.w0_2 addressState, o0.w0_2 errorState,
+            o0.w0_2 busyState, o0.w0_2 serverVersionState, o0.w0_2 accountState, o0.w0_2 syncState,
+            o0.w0_2 messageState, o0.w0_2 resultState, boolean usesPlainHttp) {
+        this.usesPlainHttp = usesPlainHttp;
+        this.container = container;
+        this.addressState = addressState;
+        this.errorState = errorState;
+        this.busyState = busyState;
+        this.onSaved = onSaved;
+        this.serverVersionState = serverVersionState;
+        this.accountState = accountState;
+        this.syncState = syncState;
+        this.messageState = messageState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        o0.w0_2 addressState = this.addressState;
+        String address = j7.l_2.R0((String) addressState.getValue()).toString();
+        b7.k_2.e(address, "<this>");
+        d8.n_2 url = null;
+        // A parse failure throws IllegalArgumentException, which leaves url null and produces the
+        // invalid-address message.
+        try {
+            d8.m_2 builder = new d8.m_2();
+            builder.c(null, address);
+            url = builder.a();
+        } catch (IllegalArgumentException ignored) {}
+        o0.w0_2 errorState = this.errorState;
+        // The address is checked first and the https rule second. usesPlainHttp comes from the
+        // constructor, not from the parsed url.
+        if (url == null) {
+            errorState.setValue("That server address is not valid. It should look like https://garage.example.com");
+        } else if (usesPlainHttp) {
+            errorState.setValue("This version of the app only connects over https. Use an address that starts with https://");
+        } else {
+            o0.w0_2 busyState = this.busyState;
+            // busy is set and the old error is cleared before launch. The task gets errorState and
+            // busyState so it can report back.
+            m6.b0_2.h(busyState, true);
+            errorState.setValue(null);
+            AppContainer container = this.container;
+            m7.z_2.u(container.scope, null, null, new ServerConnectTask(container, onSaved, addressState,
+                    serverVersionState, accountState, syncState, messageState, resultState, errorState, busyState,
+                    null), 3);
+        }
+        return l6.z_2.a;
+    }
+}

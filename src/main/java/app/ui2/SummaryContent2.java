@@ -1,0 +1,154 @@
+package app.ui2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l0.m7_2;
+
+import app.wiring.AppContainer;
+import app.fuel.AddFuelScreen;
+import app.garage.GarageComponents;
+import app.data.Vehicle;
+import app.data.VehicleIssue;
+
+/**
+ * Has two modes with fields reused across them. In mode 0, trips holds the Vehicle, logs a state,
+ * startDate the scope and endDate the AppContainer. Each branch casts back to the types its
+ * constructor stored.
+ */
+public final class SummaryContent2 implements a7.e_2 {
+    public final int mode;
+    public final Object trips;
+    public final Object logs;
+    public final Object startDate;
+    public final Object endDate;
+    public final Object sections;
+    public final Object entries;
+    public final Object totals;
+
+    public SummaryContent2(Vehicle vehicle, o0.w0_2 state, m7.w_2 startDate, AppContainer endDate, o0.w0_2 sections, o0.w0_2 entries, o0.w0_2 totals) {
+        this.mode = 0;
+        this.trips = vehicle;
+        this.logs = state;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.sections = sections;
+        this.entries = entries;
+        this.totals = totals;
+    }
+
+    /**
+     * Mode 1 constructor. trips must hold Vehicles and logs VehicleIssues, because the default
+     * branch casts each element.
+     */
+    public SummaryContent2(List list, List list2, List list3, List list4, LocalDate localDate, LocalDate localDate2, ArrayList arrayList) {
+        this.mode = 1;
+        this.trips = list;
+        this.logs = list2;
+        this.sections = list3;
+        this.entries = list4;
+        this.startDate = localDate;
+        this.endDate = localDate2;
+        this.totals = arrayList;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                o0.o_2 composer = (o0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    Vehicle currentVehicle = (Vehicle) this.trips;
+                    o0.w0_2 mutableState = (o0.w0_2) this.logs;
+                    m7.w_2 coroutineScope = (m7.w_2) this.startDate;
+                    AppContainer appContainer = (AppContainer) this.endDate;
+                    o0.w0_2 mutableState2 = (o0.w0_2) this.sections;
+                    o0.w0_2 mutableState3 = (o0.w0_2) this.entries;
+                    o0.w0_2 mutableState4 = (o0.w0_2) this.totals;
+                    v.c1_2 measurePolicy = v.b1_2.a(v.i_2.a, a1.d_2.m, composer, 0);
+                    int compositionLocalsRef = composer.P;
+                    o0.h1_2 compositionHolder = composer.m();
+                    a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);
+                    z1.j_2.c.getClass();
+                    z1.h_2 ctor = z1.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(ctor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.b_2.w(z1.i_2.f, (Object) measurePolicy, composer);
+                    o0.b_2.w(z1.i_2.e, (Object) compositionHolder, composer);
+                    z1.g_2 setter = z1.i_2.g;
+                    if (composer.O || !b7.k_2.a(composer.H(), compositionLocalsRef)) {
+                        a2.h0_2.v(compositionLocalsRef, composer, compositionLocalsRef, setter);
+                    }
+                    o0.b_2.w(z1.i_2.d, (Object) modifier, composer);
+                    o0.o_2 composer4 = composer;
+                    composer4.S(5004770);
+                    Object remembered = composer4.H();
+                    o0.s0_2 composeNoOp = o0.k_2.a;
+                    // The dismiss action is created once, with no inputs compared. It is
+                    // ResetStateAction mode 0, which sets mutableState4 to null.
+                    if (remembered == composeNoOp) {
+                        remembered = new ResetStateAction(mutableState4, 0);
+                        composer4.c0(remembered);
+                    }
+                    a7.a_2 action = (a7.a_2) remembered;
+                    composer4.p(false);
+                    m7_2.h(action, null, false, null, null, null, PhotoDao.dismissLabel, composer, 805306374, 510);
+                    o0.o_2 composer5 = composer;
+                    composer5.S(-1224400529);
+                    // mutableState4 is not compared. The remembered save action keeps the one
+                    // captured when it was last rebuilt.
+                    boolean changed = composer5.g(currentVehicle) | composer5.g(mutableState) | composer5.i(coroutineScope) | composer5.i(appContainer) | composer5.g(mutableState2) | composer5.g(mutableState3);
+                    Object remembered2 = composer5.H();
+                    if (changed || remembered2 == composeNoOp) {
+                        remembered2 = new SaveAction(mutableState4, currentVehicle, coroutineScope, mutableState, appContainer, mutableState2, mutableState3, 1);
+                        composer5.c0(remembered2);
+                    }
+                    a7.a_2 action2 = (a7.a_2) remembered2;
+                    composer5.p(false);
+                    m7_2.h(action2, null, false, null, null, null, PhotoDao.confirmLabel, composer, 805306368, 510);
+                    composer5.p(true);
+                }
+                return l6.z_2.a;
+            default:
+                List list = (List) this.logs;
+                o0.o_2 composer6 = (o0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    List<Vehicle> vehicles = (List<Vehicle>) this.trips;
+                    // Counts each vehicle's issues. Logs are filtered by matching vehicleId, and
+                    // the items that summarizeIssues returns for that subset are counted. Issues
+                    // whose vehicleId matches no vehicle add nothing. A vehicle listed twice
+                    // counts twice. For example, vehicles A and B with issues for A, A and C
+                    // summarize only A's two.
+                    int issueCount = 0;
+                    // Count the issues of every vehicle.
+                    Iterator<Vehicle> logsIterator = vehicles.iterator();
+                    while (logsIterator.hasNext()) {
+                        Vehicle vehicle = logsIterator.next();
+                        ArrayList trips = new ArrayList();
+                        // Every vehicle scans the whole issue list, so cost grows with vehicles
+                        // times issues.
+                        for (Object obj4 : list) {
+                            if (b7.k_2.a(((VehicleIssue) obj4).vehicleId, vehicle.id)) {
+                                trips.add(obj4);
+                            }
+                        }
+                        issueCount += AddFuelScreen.summarizeIssues(trips).items.size();
+                    }
+                    // The panel receives the full, unfiltered issue list together with the
+                    // computed count.
+                    GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(980652155, new SummaryBody((List) this.sections, (List) this.entries, (LocalDate) this.startDate, (LocalDate) this.endDate, (ArrayList) this.totals, issueCount, list), composer6), composer6, 24576, 15);
+                }
+                return l6.z_2.a;
+        }
+    }
+}

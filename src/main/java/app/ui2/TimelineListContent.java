@@ -1,0 +1,88 @@
+package app.ui2;
+
+import a2.ComposeHelper;
+import app.data.MaintenanceCatalog;
+import app.data.VehicleIssue;
+import app.dialog.ScreenContentLambda;
+import app.navigation.Callbacks;
+import app.ui.GarageState;
+import app.ui.ScreenContent2;
+import b7.k_2;
+import java.util.ArrayList;
+import java.util.List;
+import l6.j_2;
+import l6.z_2;
+import o0.w0_2;
+import x.h_2;
+
+public final class TimelineListContent implements a7.c_2 {
+    public final List entries;
+    public final ArrayList records;
+    public final w0_2 filterOption;
+    public final long fromMillis;
+    public final long toMillis;
+    public final Callbacks actions;
+    public final GarageState callbacks;
+
+    public TimelineListContent(List entries, ArrayList records, w0_2 filterOption, long fromMillis, long toMillis, Callbacks actions, GarageState callbacks) {
+        this.entries = entries;
+        this.records = records;
+        this.filterOption = filterOption;
+        this.fromMillis = fromMillis;
+        this.toMillis = toMillis;
+        this.actions = actions;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        h_2 LazyListScreen = (h_2) receiver;
+        k_2.e(LazyListScreen, "$this$ListScreen");
+        w0_2 mutableState = this.filterOption;
+        ScreenContent2 screenContent2 = new ScreenContent2(mutableState, 11);
+        VehicleUiHelpers.addSection(LazyListScreen, "filter", new w0.c_2(-778645428, screenContent2, true));
+        List list = this.entries;
+        // The summary appears only when entries is non-null and non-empty.
+        if (list != null && !list.isEmpty()) {
+            ColoredListContent coloredListContent = new ColoredListContent(list, this.fromMillis, this.toMillis);
+            VehicleUiHelpers.addSection(LazyListScreen, "summary", new w0.c_2(505731729, coloredListContent, true));
+        }
+        ArrayList records = this.records;
+        // The empty state is gated on entries being non-null, not on records. Records is read
+        // unconditionally here and in the loop below, so it must never be null.
+        if (list != null && records.isEmpty()) {
+            ScreenContent2 emptyContent = new ScreenContent2(mutableState, 12);
+            VehicleUiHelpers.addSection(LazyListScreen, null, new w0.c_2(932728890, emptyContent, true));
+        }
+        // One section per issue status, listing the records that have that status
+        for (j_2 labeledOption : (List<j_2>) MaintenanceCatalog.ISSUE_STATUSES) {
+            // Sections follow the order of ISSUE_STATUSES. A record whose status matches no key
+            // there is never shown.
+            String key = (String) labeledOption.d;
+            String label = (String) labeledOption.e;
+            ArrayList matching = new ArrayList();
+            int size = records.size();
+            int index = 0;
+            while (index < size) {
+                Object item = records.get(index);
+                index++;
+                VehicleIssue vehicleIssue = (VehicleIssue) item;
+                if (k_2.a((Object) vehicleIssue.status, (Object) key)) {
+                    matching.add(item);
+                }
+            }
+            // A status with no matching records gets neither a header nor items.
+            if (!matching.isEmpty()) {
+                // Section ids are "status-" plus the key, so they stay distinct only while the
+                // catalog keys do.
+                String id = ComposeHelper.concat("status-", key);
+                ScreenContentLambda input = new ScreenContentLambda(7, label, matching);
+                VehicleUiHelpers.addSection(LazyListScreen, id, new w0.c_2(1686057994, input, true));
+                RouteLambda routeLambda = new RouteLambda(9);
+                EntryPanels entryPanels = new EntryPanels(this.actions, this.callbacks, 1);
+                VehicleUiHelpers.addItems(LazyListScreen, matching, routeLambda, new w0.c_2(1959835991, entryPanels, true));
+            }
+        }
+        return z_2.a;
+    }
+}

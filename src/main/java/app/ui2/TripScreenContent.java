@@ -1,0 +1,132 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.wiring.AppContainer;
+import app.ui.ContentLambda;
+import app.ui.GarageState;
+import app.ui.ScreenLambda;
+import app.garage.TripCardContent;
+import app.data.AppSettings;
+import app.data.QueryDispatcher;
+import app.widgets.ScreenContentLambda;
+
+/**
+ * Builds the rows of a list screen. The constructor that ran fixes mode, and each constructor
+ * stores differently typed values into the same fields. The matching branch of i casts them back.
+ */
+public final class TripScreenContent implements a7.c_2 {
+    public final int mode;
+    public final List trips;
+    public final List logs;
+    public final Object account;
+    public final m7.w_2 scope;
+    public final AppContainer navigator;
+    public final o0.w0_2 dialogState;
+    public final Object context;
+    public final Object actions;
+    public final GarageState onAction;
+
+    /**
+     * Mode 0 constructor. Branch 0 casts account to LinkedHashMap, context to o0.w0_2 and actions
+     * to c4.z_2, so these types must stay in step with that branch.
+     */
+    public TripScreenContent(List trips, List logs, LinkedHashMap account, GarageState onAction, o0.w0_2 dialogState, m7.w_2 scope, AppContainer navigator, o0.w0_2 context, c4.z_2 actions) {
+        this.mode = 0;
+        this.trips = trips;
+        this.logs = logs;
+        this.account = account;
+        this.onAction = onAction;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.context = context;
+        this.actions = actions;
+    }
+
+    /**
+     * Mode 1 constructor. The default branch casts trips and logs to ArrayList, account to
+     * AppSettings, context to d.k_2 and actions to Context.
+     */
+    public TripScreenContent(ArrayList trips, ArrayList logs, AppSettings account, m7.w_2 scope, AppContainer navigator, o0.w0_2 dialogState, d.k_2 context, Context actions, GarageState onAction) {
+        this.mode = 1;
+        this.trips = trips;
+        this.logs = logs;
+        this.account = account;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.actions = actions;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                x.h_2 ListScreen = (x.h_2) obj;
+                b7.k_2.e(ListScreen, "$this$ListScreen");
+                QueryDispatcher queryDispatcher = new QueryDispatcher(29);
+                ContentLambda contentLambda = new ContentLambda(5, (LinkedHashMap) this.account, this.onAction);
+                VehicleUiHelpers.items(ListScreen, this.trips, queryDispatcher, new w0.c_2(-352036248, contentLambda, true));
+                TripCardContent tripCardContent = new TripCardContent(this.trips, this.dialogState, this.scope, this.navigator, (o0.w0_2) this.context, (LinkedHashMap) this.account);
+                VehicleUiHelpers.item(ListScreen, "trip", new w0.c_2(-1593956596, tripCardContent, true));
+                VehicleUiHelpers.item(ListScreen, "logs-title", ComposableSingletons5.logsTitle);
+                List list = this.logs;
+                // The empty-logs row appears only for a non-null empty list. A null list gets
+                // neither this row nor any log rows.
+                if (list != null && list.isEmpty()) {
+                    VehicleUiHelpers.item(ListScreen, null, ComposableSingletons5.emptyLogs);
+                }
+                // A null logs list is replaced by m6.t_2.d so the items call below always gets a
+                // list.
+                List contentPadding = list == null ? m6.t_2.d : list;
+                RouteLambda routeLambda = new RouteLambda(0);
+                EntryPanels entryPanels = new EntryPanels(this.onAction, (c4.z_2) this.actions, 0);
+                VehicleUiHelpers.items(ListScreen, contentPadding, routeLambda, new w0.c_2(1920328787, entryPanels, true));
+                break;
+            default:
+                x.h_2 ListScreen2 = (x.h_2) obj;
+                b7.k_2.e(ListScreen2, "$this$ListScreen");
+                ScreenLambda screenLambda = new ScreenLambda((AppSettings) this.account, this.scope, this.navigator, 8);
+                VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-1451523844, screenLambda, true));
+                List list2 = (ArrayList) this.trips;
+                List list3 = (ArrayList) this.logs;
+                // This row is added only while dialogState holds false. The cast fails if
+                // dialogState holds anything but a Boolean.
+                if (!((Boolean) this.dialogState.getValue()).booleanValue()) {
+                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(8, (d.k_2) this.context, (Context) this.actions);
+                    VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-290537641, screenContentLambda, true));
+                }
+                VehicleUiHelpers.item(ListScreen2, null, ComposableSingletons2.header);
+                AttentionCountLabel attentionCountLabel = new AttentionCountLabel(0, list2);
+                VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(772792052, attentionCountLabel, true));
+                // The empty-state row sits between the count label and the trip rows. With no
+                // trips, only the label and this row show in that section.
+                if (list2.isEmpty()) {
+                    VehicleUiHelpers.item(ListScreen2, null, ComposableSingletons2.emptyState);
+                }
+                RouteLambda routeLambda2 = new RouteLambda(16);
+                NavigatorProvider navigatorProvider = new NavigatorProvider(this.onAction, 2);
+                VehicleUiHelpers.items(ListScreen2, list2, routeLambda2, new w0.c_2(139043013, navigatorProvider, true));
+                // The second section, with its count label and rows, is added only when logs has
+                // entries. An empty list adds nothing here.
+                if (!list3.isEmpty()) {
+                    AttentionCountLabel attentionCountLabel2 = new AttentionCountLabel(1, list3);
+                    VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-210963825, attentionCountLabel2, true));
+                    RouteLambda routeLambda3 = new RouteLambda(12);
+                    NavigatorProvider navigatorProvider2 = new NavigatorProvider(this.onAction, 3);
+                    VehicleUiHelpers.items(ListScreen2, list3, routeLambda3, new w0.c_2(-1343968040, navigatorProvider2, true));
+                }
+                BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.navigator, 1);
+                VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(500355765, backStackEntry, true));
+                break;
+        }
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui2;
+
+import java.time.format.DateTimeFormatter;
+
+import a7.Function0;
+import a7.Function3;
+import app.data.OdometerReading;
+import app.data.Vehicle;
+import app.garage2.DateUtils;
+import app.garage2.TextFormats;
+import app.theme.ComposeColors;
+import app.ui.IssueSeverity;
+import app.ui.VehicleComponents;
+import b7.Intrinsics;
+import l0.i9;
+import l0.la;
+import l0.m7_2;
+import l0.ma;
+import l6.Unit;
+
+/**
+ * Card body for one vehicle: the image, a header row with the title and an optional Archived chip,
+ * the summary, the odometer line, then the count chips. compact true passes 170 and an image size
+ * of 84; false passes 120 and 64.
+ */
+public final class VehicleSummaryCard implements Function3 {
+    public final Vehicle vehicle;
+    public final boolean compact;
+    public final OdometerReading odometer;
+    public final Function0 onEdit;
+    public final int attentionCount;
+    public final int snoozedCount;
+    public final int totalCount;
+
+    public VehicleSummaryCard(Vehicle vehicle, boolean compact, OdometerReading odometer, Function0 onEdit, int attentionCount, int snoozedCount, int totalCount) {
+        this.vehicle = vehicle;
+        this.compact = compact;
+        this.odometer = odometer;
+        this.onEdit = onEdit;
+        this.attentionCount = attentionCount;
+        this.snoozedCount = snoozedCount;
+        this.totalCount = totalCount;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        v.s_2 $this$GlCard = (v.s_2) p1;
+        o0.o_2 $composer = (o0.o_2) p2;
+        int $changed = ((Number) p3).intValue();
+        Intrinsics.e($this$GlCard, "$this$GlCard");
+        // Same skip rule as the other bodies: nothing is emitted only when ($changed & 0x11) == 16
+        // and x() is true.
+        if (($changed & 0x11) == 16 && $composer.x()) {
+            $composer.N();
+            return Unit.INSTANCE;
+        }
+        a1.q_2 modifier = a1.q_2.b;
+        a1.t_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        boolean compact = this.compact;
+        a1.t_2 n = androidx.compose.foundation.layout.c_2.e(fullWidth, compact ? 170 : 120);
+        float imageSize = compact ? 84 : 64;
+        Vehicle vehicle = this.vehicle;
+        VehicleComponents.VehicleImage(vehicle, n, imageSize, $composer, 0);
+        a1.t_2 a = androidx.compose.foundation.layout.a_2.j(modifier, 14);
+        v.i0 arrangementStart = v.i_2.a;
+        // This 6 sets the spacing of the first node's children and also the first spacing of the
+        // chip block at the end, so changing it moves both.
+        float columnSpacing = 6;
+        v.r_2 rowMeasurePolicy = v.q_2.a(new v.f_2(columnSpacing), a1.d_2.p, $composer, 6);
+        int stableIndex$iv = $composer.P;
+        o0.h1_2 compositeKeyHashCode$iv = $composer.m();
+        a1.t_2 modifier$iv = a1.a_2.c(a, $composer);
+        z1.j_2.c.getClass();
+        z1.h_2 constructor$iv = z1.i_2.b;
+        $composer.V();
+        if ($composer.O) {
+            $composer.l(constructor$iv);
+        } else {
+            $composer.f0();
+        }
+        z1.g_2 composeNodeSetter$iv = z1.i_2.f;
+        o0.b_2.w(composeNodeSetter$iv, rowMeasurePolicy, $composer);
+        z1.g_2 composeNodeSetter$iv2 = z1.i_2.e;
+        o0.b_2.w(composeNodeSetter$iv2, compositeKeyHashCode$iv, $composer);
+        z1.g_2 safeSymbol$iv = z1.i_2.g;
+        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex$iv))) {
+            a2.h0_2.v(stableIndex$iv, $composer, stableIndex$iv, safeSymbol$iv);
+        }
+        z1.g_2 trustSymbol$iv = z1.i_2.d;
+        o0.b_2.w(trustSymbol$iv, modifier$iv, $composer);
+        a1.j_2 verticalArrangement = a1.d_2.n;
+        v.c1_2 columnMeasurePolicy$iv = v.b1_2.a(v.i_2.a, verticalArrangement, $composer, 48);
+        int stableIndex$iv2 = $composer.P;
+        o0.h1_2 compositeKeyHashCode$iv2 = $composer.m();
+        a1.t_2 modifier$iv2 = a1.a_2.c(modifier, $composer);
+        $composer.V();
+        if ($composer.O) {
+            $composer.l(constructor$iv);
+        } else {
+            $composer.f0();
+        }
+        o0.b_2.w(composeNodeSetter$iv, columnMeasurePolicy$iv, $composer);
+        o0.b_2.w(composeNodeSetter$iv2, compositeKeyHashCode$iv2, $composer);
+        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex$iv2))) {
+            a2.h0_2.v(stableIndex$iv2, $composer, stableIndex$iv2, safeSymbol$iv);
+        }
+        o0.b_2.w(trustSymbol$iv, modifier$iv2, $composer);
+        String nickname = vehicle.nickname;
+        o0.l2_2 n2 = ma.a;
+        k2.l0_2 titleStyle = ((la) $composer.k(n2)).g;
+        v.e1_2 rowScope = v.e1_2.a;
+        i9.b(nickname, rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55292);
+        // This S/p(false) pair brackets only the optional Archived chip, which appears only when
+        // isArchived() is true. The p(true) after the pair closes the node opened by the second
+        // V().
+        $composer.S(1345368535);
+        if (vehicle.isArchived()) {
+            VehicleComponents.StatusChip("Archived", IssueSeverity.Neutral, m6.b0_2.F(), null, $composer, 54, 8);
+        }
+        $composer.p(false);
+        $composer.p(true);
+        String str = vehicle.summary();
+        // Only a zero-length summary falls back to "Details not entered yet".
+        String value = str.length() == 0 ? "Details not entered yet" : str;
+        k2.l0_2 summaryStyle = ((la) $composer.k(n2)).k;
+        long j = ComposeColors.textMuted;
+        i9.b(value, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 384, 0, 65530);
+        float p4 = 8;
+        v.c1_2 columnMeasurePolicy = v.b1_2.a(new v.f_2(p4), verticalArrangement, $composer, 54);
+        int stableIndex = $composer.P;
+        o0.h1_2 compositeKeyHashCode = $composer.m();
+        a1.t_2 modifier$iv3 = a1.a_2.c(modifier, $composer);
+        $composer.V();
+        if ($composer.O) {
+            $composer.l(constructor$iv);
+        } else {
+            $composer.f0();
+        }
+        o0.b_2.w(composeNodeSetter$iv, columnMeasurePolicy, $composer);
+        o0.b_2.w(composeNodeSetter$iv2, compositeKeyHashCode, $composer);
+        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex))) {
+            a2.h0_2.v(stableIndex, $composer, stableIndex, safeSymbol$iv);
+        }
+        o0.b_2.w(trustSymbol$iv, modifier$iv3, $composer);
+        l0.o4_2.b(d7.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), j, $composer, 3504, 0);
+        OdometerReading odometer$iv = this.odometer;
+        Function0 onEdit$iv = this.onEdit;
+        // A null odometer shows "No odometer reading yet" with the add label. Otherwise the
+        // formatted reading, an "as of" caption and the update label are shown. Both buttons call
+        // the same onEdit. Each branch has its own S number and must end with p(false).
+        if (odometer$iv != null) {
+            $composer.S(-1852833484);
+            int value2 = odometer$iv.value;
+            i9.b(TextFormats.formatOdometer(vehicle.odometerUnit, value2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((la) $composer.k(n2)).h, $composer, 0, 0, 65534);
+            DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
+            // observedAt is parsed as an instant and then formatted as a local date, with "as of "
+            // placed in front.
+            String asOf = "as of ".concat(DateUtils.formatLocalDate(DateUtils.parseInstant(odometer$iv.observedAt)));
+            k2.l0_2 captionStyle = ((la) $composer.k(n2)).l;
+            i9.b(asOf, rowScope.a(modifier, 1.0F), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 65528);
+            m7_2.h(onEdit$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(p4, 2), SummaryCardSingletons.updateOdometerLabel, $composer,
+                    817889280, 382);
+            $composer.p(false);
+        } else {
+            $composer.S(-1852384666);
+            k2.l0_2 emptyStyle = ((la) $composer.k(n2)).k;
+            i9.b("No odometer reading yet", rowScope.a(modifier, 1.0F), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, $composer,
+                    390, 0, 65528);
+            // The add button passes 12 where the update button passes p4 (8) as the first padding
+            // value.
+            m7_2.c(onEdit$iv, null, false, null, null, null, androidx.compose.foundation.layout.a_2.a(12, 2), SummaryCardSingletons.addOdometerLabel, $composer,
+                    817889280, 382);
+            $composer.p(false);
+        }
+        // Closes the node opened by the third V(). The chip block below is therefore a child of
+        // the first node, which the last p(true) closes.
+        $composer.p(true);
+        // The three counts come from fields set at construction and are not recomputed here.
+        v.b_2.a(null, new v.f_2(columnSpacing), new v.f_2(4), null, 0, 0,
+                w0.i_2.d(840084068, new CountChipsContent(this.attentionCount, this.snoozedCount, this.totalCount), $composer), $composer, 1573296, 57);
+        $composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,256 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import a7.Function0;
+import a7.Function1;
+import a7.Function2;
+import a7.Function3;
+import app.data.Expense;
+import app.garage2.SpendAnalyzer;
+import app.theme.ComposeColors;
+import app.ui.BottomSheetContent;
+import app.ui.ContentLambda;
+import app.ui.ScreenContentLambda;
+import app.ui.VehicleComponents;
+import app.wiring.AppContainer;
+import b7.Intrinsics;
+import l0.r6_2;
+
+/**
+ * screenPadding is built once, when the class loads, and every caller gets the same value.
+ */
+public abstract class VehicleUiHelpers {
+    public static final a1.t_2 screenPadding;
+
+    static {
+        a1.t_2 a = androidx.compose.foundation.layout.a_2.l(a1.q_2.b, 16, 0.0F, 2);
+        screenPadding = a;
+    }
+
+    public static final void VehicleTopBar(int $changed, o0.o_2 $composer) {
+        $composer.T(777540663);
+        // Unlike the body checks elsewhere, any nonzero $changed forces emission. Only 0 combined
+        // with x() true skips.
+        if ($changed == 0 && $composer.x()) {
+            $composer.N();
+        } else {
+            c4.z_2 navController = (c4.z_2) $composer.k(VehicleComponents.LocalNavController);
+            p7.k0_2 routeFlow$iv$iv = navController.b.z;
+            c4.i_2 backStackEntry = (c4.i_2) o0.b_2.k(new p7.f0_2(routeFlow$iv$iv), null, null, $composer, 48, 2).getValue();
+            c4.u_2 destination;
+            String route;
+            // route stays null when there is no back-stack entry or its destination is null.
+            // ContentLambda receives that null as is.
+            if (backStackEntry != null && (destination = backStackEntry.e) != null) {
+                route = (String) destination.e.e;
+            } else {
+                route = null;
+            }
+            r6_2.a(null, ComposeColors.background, 0L, 0, null,
+                    w0.i_2.d(-1272756450, new ContentLambda(11, navController, route), $composer), $composer, 199728);
+        }
+        o0.n1_2 endRestartGroup$iv = $composer.r();
+        // r() can return null. Only a non-null result gets the restart action, which is built with
+        // the original $changed.
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.d = new d4.v_2($changed, 23);
+        }
+    }
+
+    /**
+     * Each $default bit fills in one parameter: 0x2 sets modifier to null, 0x4 sets
+     * subtitleActionEnd to previewLambda, 0x8 sets headerAction to null, 0x10 sets subtitleLabel
+     * to an a4.a_2(18) held across passes, 0x20 sets header to true, and 0x40 sets subtitle to
+     * false. title and subtitleActionIcon never get a default.
+     */
+    public static final void SectionCard(String title, Function0 modifier, Function3 subtitleActionEnd, String headerAction, Function0 subtitleLabel,
+            boolean header, boolean subtitle, Function1 subtitleActionIcon, o0.o_2 $composer, int $changed, int $default) {
+        Intrinsics.e(subtitleActionIcon, "content");
+        $composer.T(-1196305100);
+        int $dirty;
+        // Each parameter owns a three-bit slot of $dirty: modifier 0x70, subtitleActionEnd 0x380,
+        // headerAction 0x1C00, subtitleLabel 0xE000, header 0x70000, subtitle 0x380000,
+        // subtitleActionIcon 0x1C00000. A defaulted slot gets 3 (0x30 is 3<<4); a checked slot
+        // gets 2 or 1 (32 or 16 for modifier).
+        if (($default & 0x2) != 0) {
+            $dirty = $changed | 0x30;
+        } else {
+            // modifier, subtitleLabel and subtitleActionIcon are checked even when $changed
+            // already carries their bits, unlike the guarded slots.
+            $dirty = ($composer.i(modifier) ? 32 : 16) | $changed;
+        }
+        if (($default & 0x4) != 0) {
+            $dirty = $dirty | 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty = $dirty | ($composer.i(subtitleActionEnd) ? 256 : 128);
+        }
+        if (($default & 0x8) != 0) {
+            $dirty = $dirty | 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty = $dirty | ($composer.g(headerAction) ? 2048 : 1024);
+        }
+        if (($default & 0x10) != 0) {
+            $dirty = $dirty | 0x6000;
+        } else {
+            $dirty = $dirty | ($composer.i(subtitleLabel) ? 16384 : 8192);
+        }
+        if (($default & 0x20) != 0) {
+            $dirty = $dirty | 0x30000;
+        } else if (($changed & 0x30000) == 0) {
+            $dirty = $dirty | ($composer.h(header) ? 131072 : 65536);
+        }
+        if (($default & 0x40) != 0) {
+            $dirty = $dirty | 0x180000;
+        } else if (($changed & 0x180000) == 0) {
+            $dirty = $dirty | ($composer.h(subtitle) ? 1048576 : 524288);
+        }
+        $dirty = $dirty | ($composer.i(subtitleActionIcon) ? 8388608 : 4194304);
+        // 0x492493 is 4793491. Matching 4793490 requires bit 0 to be clear and the low bit of
+        // every slot to be set, so every slot must hold 1 or 3. A single slot holding 2 forces
+        // emission.
+        if (($dirty & 0x492493) == 4793490 && $composer.x()) {
+            $composer.N();
+        } else {
+            if (($default & 0x2) != 0) {
+                modifier = null;
+            }
+            if (($default & 0x4) != 0) {
+                subtitleActionEnd = ComposableSingletons3.previewLambda;
+            }
+            if (($default & 0x8) != 0) {
+                headerAction = null;
+            }
+            o0.s0_2 empty = o0.k_2.a;
+            if (($default & 0x10) != 0) {
+                $composer.S(1849434622);
+                Object value$iv = $composer.H();
+                if (value$iv == empty) {
+                    value$iv = new a4.a_2(18);
+                    $composer.c0(value$iv);
+                }
+                subtitleLabel = (Function0) value$iv;
+                $composer.p(false);
+            }
+            if (($default & 0x20) != 0) {
+                header = true;
+            }
+            if (($default & 0x40) != 0) {
+                subtitle = false;
+            }
+            AppContainer container = (AppContainer) $composer.k(VehicleComponents.LocalAppContainer);
+            Object value$iv2 = $composer.H();
+            if (value$iv2 == empty) {
+                value$iv2 = o0.b_2.m($composer);
+                $composer.c0(value$iv2);
+            }
+            m7.w_2 s = (m7.w_2) value$iv2;
+            w0.c_2 subtitleAction = w0.i_2.d(-1100905040, new BottomSheetContent(subtitle, headerAction, subtitleLabel, 1), $composer);
+            ReadingCard composableLambda3 = new ReadingCard(2, s, container, subtitleActionIcon, header);
+            // 0x70 and 0x380 forward the modifier and subtitleActionEnd slots at the same
+            // positions. 0x6c06 (3<<1, 3<<10, 3<<13) fixes the first, fourth and fifth slots to 3.
+            VehicleComponents.SectionScaffold(title, modifier, subtitleActionEnd, subtitleAction, w0.i_2.d(-1891321228, composableLambda3, $composer), $composer,
+                    $dirty & 0x380 | (($dirty & 0x70) | 0x6c06), 0);
+        }
+        o0.n1_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The restart action gets the values after defaults were filled in, along with the
+            // original $changed and $default.
+            endRestartGroup.d = new SectionCardRestart(title, modifier, subtitleActionEnd, headerAction, subtitleLabel, header, subtitle,
+                    subtitleActionIcon, $changed, $default);
+        }
+    }
+
+    public static final void navigateTo(c4.z_2 $this$navigateTo, String route) {
+        Intrinsics.e($this$navigateTo, "<this>");
+        Intrinsics.e(route, "route");
+        $this$navigateTo.a(route, new RouteLambda(0x1d));
+    }
+
+    /**
+     * Sums effectiveCost per sourceId, skips expenses whose sourceId is null, and keeps keys in
+     * first-seen order. For example, (x,100), (null,50), (x,25), (y,10) give {x=125, y=10}. An
+     * empty list gives an empty map. Sums are long and wrap on overflow.
+     */
+    public static final LinkedHashMap totalsByGroup(List $this$totalsByGroup) {
+        ArrayList groupExpenses = new ArrayList<>();
+        Iterator iterator = $this$totalsByGroup.iterator();
+        while (iterator.hasNext()) {
+            Object element$iv$iv$iv = iterator.next();
+            if (((Expense) element$iv$iv$iv).sourceId != null) {
+                groupExpenses.add(element$iv$iv$iv);
+            }
+        }
+        LinkedHashMap groupBy$iv$iv = new LinkedHashMap<>();
+        int size = groupExpenses.size();
+        int index$iv$iv$iv = 0;
+        while (index$iv$iv$iv < size) {
+            Object expense = groupExpenses.get(index$iv$iv$iv);
+            index$iv$iv$iv++;
+            String str = ((Expense) expense).sourceId;
+            Intrinsics.b(str);
+            Object value$iv$iv$iv3 = groupBy$iv$iv.get(str);
+            if (value$iv$iv$iv3 == null) {
+                value$iv$iv$iv3 = new ArrayList<>();
+                groupBy$iv$iv.put(str, value$iv$iv$iv3);
+            }
+            ((List) value$iv$iv$iv3).add(expense);
+        }
+        LinkedHashMap capacity$iv$iv$iv = new LinkedHashMap<>(m6.y_2.N(groupBy$iv$iv.size()));
+        for (Map.Entry sumOf$iv$iv : (Set<Map.Entry>) groupBy$iv$iv.entrySet()) {
+            Object key$iv$iv$iv2 = sumOf$iv$iv.getKey();
+            Iterable $this$sumOfLong$iv$iv$iv3 = (List) sumOf$iv$iv.getValue();
+            Set settledStatuses = SpendAnalyzer.SETTLED_STATUSES;
+            long acc$iv$iv = 0L;
+            for (Expense element$iv$iv6 : (Iterable<Expense>) $this$sumOfLong$iv$iv$iv3) {
+                acc$iv$iv += SpendAnalyzer.effectiveCost(element$iv$iv6);
+            }
+            capacity$iv$iv$iv.put(key$iv$iv$iv2, acc$iv$iv);
+        }
+        return capacity$iv$iv$iv;
+    }
+
+    public static final Function0 rememberNavigator(o0.o_2 $this$rememberNavigator) {
+        $this$rememberNavigator.S(-1058840323);
+        c4.z_2 callbacks = (c4.z_2) $this$rememberNavigator.k(VehicleComponents.LocalNavController);
+        $this$rememberNavigator.S(5004770);
+        boolean z = $this$rememberNavigator.g(callbacks);
+        Object value$iv = $this$rememberNavigator.H();
+        // A new RouteNavigator is made only when g(callbacks) is true or the held value is still
+        // the o0.k_2.a marker; otherwise the earlier one is returned. The two S calls are closed
+        // by the two p(false) calls.
+        if (z || value$iv == o0.k_2.a) {
+            value$iv = new RouteNavigator(17, callbacks);
+            $this$rememberNavigator.c0(value$iv);
+        }
+        Function0 navigator = (Function0) value$iv;
+        $this$rememberNavigator.p(false);
+        $this$rememberNavigator.p(false);
+        return navigator;
+    }
+
+    public static final void addSection(x.h_2 $this$addSection, String tab, Function2 content) {
+        Intrinsics.e($this$addSection, "<this>");
+        Intrinsics.e(content, "content");
+        ScreenContentLambda composableLambdaInstance = new ScreenContentLambda(11, content);
+        x.h_2.n($this$addSection, tab, new w0.c_2(1398641809, composableLambdaInstance, true), 2);
+    }
+
+    public static final void addItems(x.h_2 $this$addItems, List items, Function1 key, w0.c_2 contentType) {
+        Intrinsics.e($this$addItems, "<this>");
+        Intrinsics.e(items, "items");
+        // The count is taken once here, while the lambdas keep the list itself. Later size changes
+        // to items are not reflected in that count.
+        int size$iv = items.size();
+        a1.y_2 switchingLambda2 = new a1.y_2(22, key, items);
+        IndexedItemAction indexedItemAction = new IndexedItemAction(1, items);
+        b1.b_2 itemContent = new b1.b_2(2, items, contentType);
+        w0.c_2 itemLambda = new w0.c_2(-632812321, itemContent, true);
+        $this$addItems.b.a(size$iv, new x.g_2(switchingLambda2, indexedItemAction, itemLambda));
+    }
+}

@@ -1,0 +1,12 @@
+// Alias: kotlin.text.StringsKt (final facade; members call the real ones).
+package j7;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** replace$default: every occurrence, case-sensitive. */
+    public static String l0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

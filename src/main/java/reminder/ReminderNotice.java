@@ -6,7 +6,7 @@ package reminder;
 
 import app.util.r0_2;
 
-import app.fuel.DueItem;
+import app.garage2.DueItem;
 
 import s9.j_2;
 

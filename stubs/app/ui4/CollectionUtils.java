@@ -1,0 +1,19 @@
+// Alias: kotlin.collections.CollectionsKt (final facade; members call the real ones).
+package app.ui4;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,11 @@
+// Alias: kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+package app.ui4;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

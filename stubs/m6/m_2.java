@@ -1,0 +1,14 @@
+// Alias: kotlin.collections.CollectionsKt (final facade; members call the real ones).
+package m6;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(vararg). */
+    public static List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

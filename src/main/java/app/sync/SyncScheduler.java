@@ -48,7 +48,7 @@ public abstract class SyncScheduler {
         // Every sync request shares the one Constraints instance built in the static block.
         builder.workSpec.constraints = tableSet;
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        WorkRequestBuilder delayed = (OneTimeWorkRequestBuilder) builder.setInitialDelay(delaySeconds);
+        WorkRequestBuilder delayed = (OneTimeWorkRequestBuilder) builder.setInitialDelay(delaySeconds, timeUnit);
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         delayed.backoffCriteriaSet = true;
         WorkSpec workSpec = delayed.workSpec;

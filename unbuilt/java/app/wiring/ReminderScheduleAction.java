@@ -38,7 +38,7 @@ public final class ReminderScheduleAction implements Function0 {
                 SyncScheduler.enqueueSync(calbeLorApp, 3L);
                 WorkRequestBuilder builder = new OneTimeRequestBuilder(ReminderWorker.class);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                OneTimeRequestBuilder delayedBuilder = (OneTimeRequestBuilder) builder.setInitialDelay(2L);
+                OneTimeRequestBuilder delayedBuilder = (OneTimeRequestBuilder) builder.setInitialDelay(2L, timeUnit);
                 OneTimeRequest request = (OneTimeRequest) delayedBuilder.build();
                 // Both branches and StartupCoroutine use the unique name "reminders-now". Keep the
                 // string identical everywhere.
@@ -47,7 +47,7 @@ public final class ReminderScheduleAction implements Function0 {
             default:
                 WorkRequestBuilder builder2 = new OneTimeRequestBuilder(ReminderWorker.class);
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                OneTimeRequest request2 = (OneTimeRequest) ((OneTimeRequestBuilder) builder2.setInitialDelay(2L)).build();
+                OneTimeRequest request2 = (OneTimeRequest) ((OneTimeRequestBuilder) builder2.setInitialDelay(2L, timeUnit2)).build();
                 WorkScheduler.getInstance(this.app).enqueueUniqueWork("reminders-now", request2);
                 break;
         }

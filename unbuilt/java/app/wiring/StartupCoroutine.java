@@ -83,7 +83,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                 SyncScheduler.enqueueSync(context, 0L);
                 WorkRequestBuilder builder = new OneTimeRequestBuilder(ReminderWorker.class);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                OneTimeRequest request = (OneTimeRequest) ((OneTimeRequestBuilder) builder.setInitialDelay(2L)).build();
+                OneTimeRequest request = (OneTimeRequest) ((OneTimeRequestBuilder) builder.setInitialDelay(2L, timeUnit)).build();
                 // Uses the same unique name as ReminderScheduleAction.
                 WorkScheduler.getInstance(context).enqueueUniqueWork("reminders-now", request);
                 return Unit.INSTANCE;
@@ -95,11 +95,11 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                 // listFiles returns null if the directory is missing or unreadable, and then the
                 // loop is skipped. Only top-level entries are removed. A non-empty subdirectory is
                 // not deleted, and delete's false result is ignored.
-                File[] files = ((File) fileStore.primaryDir).listFiles();
+                File[] files = fileStore.mediaDir.listFiles();
                 if (files != null) {
                     for (File file : files) file.delete();
                 }
-                files = ((File) fileStore.secondaryDir).listFiles();
+                files = fileStore.cameraDir.listFiles();
                 if (files != null) {
                     for (File file2 : files) file2.delete();
                 }

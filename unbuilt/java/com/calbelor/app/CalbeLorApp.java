@@ -35,7 +35,7 @@ public final class CalbeLorApp extends Application {
         TimeUnit unit = TimeUnit.HOURS;
 
         c0_2 request =
-                (c0_2) new b0_2(ReminderWorker.class).a();
+                (c0_2) new b0_2(ReminderWorker.class, 12, unit).a();
         // The unique name keys this work. The sync request below uses a different name, so the two
         // never address the same work.
         y_2.V(this)
@@ -45,7 +45,7 @@ public final class CalbeLorApp extends Application {
 
         e0_2 builderExpr;
         {
-            builderExpr = new b0_2(SyncWorker.class);
+            builderExpr = new b0_2(SyncWorker.class, 6, unit);
             constraints = SyncScheduler.constraints;
             // Only the sync request gets the shared constraints; the reminder request is built
             // without any.

@@ -4,7 +4,7 @@
  * type to a file in the media folder, and uriFor exposes a file as a content URI through
  * FileProvider.
  */
-package app.maintenance;
+package local;
 
 import android.net.Uri;
 
@@ -14,12 +14,12 @@ import com.calbelor.app.CalbeLorApp;
 
 import java.io.File;
 
-public final class MediaStorage {
+public final class FileStore {
     public final CalbeLorApp context;
     public final File mediaDir;
     public final File cameraDir;
 
-    public MediaStorage(CalbeLorApp context) {
+    public FileStore(CalbeLorApp context) {
         this.context = context;
         File media = new File(context.getFilesDir(), "media");
         media.mkdirs();

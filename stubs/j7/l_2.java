@@ -14,4 +14,9 @@ public final class l_2 {
     public static CharSequence R0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank. */
+    public static boolean A0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

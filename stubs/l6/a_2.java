@@ -1,4 +1,4 @@
-// Alias: kotlin.ResultKt (b is createFailure, made as the l6.l_2 failure value).
+// Alias: kotlin.ResultKt and kotlin.LazyKt (b is createFailure, made as the l6.l_2 failure value; d is lazy).
 package l6;
 
 public final class a_2 {
@@ -7,5 +7,10 @@ public final class a_2 {
 
     public static Object b(Throwable exception) {
         return new l_2(exception);
+    }
+
+    /** LazyKt.lazy, held as the Lazy alias l6.o_2. */
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 }

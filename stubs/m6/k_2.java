@@ -11,4 +11,9 @@ public final class k_2 {
     public static Set u0(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** listOfNotNull(vararg). */
+    public static java.util.ArrayList n0(Object[] elements) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
+    }
 }

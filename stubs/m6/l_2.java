@@ -12,4 +12,9 @@ public final class l_2 {
     public static List q0(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** joinToString$default (mask 62: separator given, the rest default). */
+    public static String h0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object unused, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -1,0 +1,14 @@
+// Alias: androidx.room.EntityUpsertAdapter (final; holds the real one).
+package i5;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+
+public class e_2 {
+    public final EntityUpsertAdapter<Object> real;
+
+    public e_2(EntityInsertAdapter insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter) {
+        real = new EntityUpsertAdapter<Object>(insertAdapter, updateAdapter);
+    }
+}

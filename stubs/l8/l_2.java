@@ -1,0 +1,14 @@
+// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias).
+package l8;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static flows.DataFlow w(androidx.room.RoomDatabase db, String[] tableNames, Function1 block) {
+        return new flows.DataFlow(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
+                connection -> block.invoke(r4.a_2.wrap(connection))));
+    }
+}

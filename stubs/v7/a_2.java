@@ -1,5 +1,5 @@
 // Alias: kotlinx.serialization.KSerializer.
 package v7;
 
-public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
+public interface a_2<T> extends serialization.KSerializer<T> {
 }

@@ -4,7 +4,7 @@ package y7;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface a_2 extends encoding.CompositeDecoder {
     /** decodeElementIndex. */
     default int l(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
@@ -33,5 +33,15 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     /** endStructure. */
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    /** decodeBooleanElement. */
+    default boolean h(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeSerializableElement. */
+    default Object o(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

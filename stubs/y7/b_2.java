@@ -4,7 +4,7 @@ package y7;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
+public interface b_2 extends encoding.CompositeEncoder {
     /** encodeStringElement. */
     default void z(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
@@ -33,5 +33,20 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     /** endStructure. */
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    /** shouldEncodeElementDefault (the element index left out). */
+    default boolean B(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeBooleanElement. */
+    default void C(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement. */
+    default void d(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -3,7 +3,7 @@ package y7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface c_2 extends kotlinx.serialization.encoding.Decoder {
+public interface c_2 extends encoding.Decoder {
     default a_2 b(SerialDescriptor descriptor) {
         return alias.Wrap.as(a_2.class, beginStructure(descriptor));
     }

@@ -3,7 +3,7 @@ package y7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface d_2 extends kotlinx.serialization.encoding.Encoder {
+public interface d_2 extends encoding.Encoder {
     default b_2 b(SerialDescriptor descriptor) {
         return alias.Wrap.as(b_2.class, beginStructure(descriptor));
     }

@@ -34,4 +34,9 @@ public interface w_2 extends kotlinx.serialization.internal.GeneratedSerializer,
     default SerialDescriptor getDescriptor() {
         return d();
     }
+
+    @Override
+    default KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

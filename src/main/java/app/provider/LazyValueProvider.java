@@ -1,0 +1,19 @@
+package app.provider;
+
+import app.sync.PushOpSerializer;
+
+import kotlin.jvm.functions.Function0;
+
+/** Builds a lazily made value; variant 10 is the list serializer of PushRequest.ops. */
+public final class LazyValueProvider implements Function0 {
+    public final int variant;
+
+    public LazyValueProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        return alias.Wrap.as(v7.a_2.class, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PushOpSerializer.INSTANCE));
+    }
+}

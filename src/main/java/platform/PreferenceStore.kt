@@ -1,0 +1,15 @@
+package platform
+
+import android.content.SharedPreferences
+
+/** The sign-in token, kept in the "auth" preferences. */
+class PreferenceStore {
+    @JvmField
+    var preferences: SharedPreferences? = null
+
+    fun token(): String? = preferences!!.getString("token", null)
+
+    fun saveToken(token: String) {
+        preferences!!.edit().putString("token", token).apply()
+    }
+}

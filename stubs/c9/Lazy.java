@@ -1,0 +1,5 @@
+// Alias: kotlin.Lazy.
+package c9;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,9 @@
+// Alias: kotlin.LazyThreadSafetyMode (an enum there; the constants are the real ones).
+package lazy;
+
+public final class LazyThreadSafetyMode {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyThreadSafetyMode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Alias: kotlinx.serialization.KSerializer.
+package ma;
+
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+}

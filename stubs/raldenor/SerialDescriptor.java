@@ -1,0 +1,5 @@
+// Alias: kotlinx.serialization.descriptors.SerialDescriptor.
+package raldenor;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -4,12 +4,11 @@ import android.content.SharedPreferences
 
 /** The sign-in token, kept in the "auth" preferences. */
 class PreferenceStore {
-    @JvmField
-    var preferences: SharedPreferences? = null
+    lateinit var preferences: SharedPreferences
 
-    fun token(): String? = preferences!!.getString("token", null)
+    fun token(): String? = preferences.getString("token", null)
 
     fun saveToken(token: String) {
-        preferences!!.edit().putString("token", token).apply()
+        preferences.edit().putString("token", token).apply()
     }
 }

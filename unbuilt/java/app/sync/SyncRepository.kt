@@ -1,17 +1,13 @@
 package app.sync
 
+import a8.m_2
 import android.os.Build
 import androidx.room.withTransaction
-import app.auth.SessionStore
 import app.data.EntityBinding
 import app.data.EntityBindings
 import app.data.JsonConfig
-import app.data.LocalDataStore
 import app.data.MediaAsset
 import app.data.OutboxOp
-import app.events.DataChangeNotifier
-import app.storage.MediaFileStore
-import app.storage.SettingsRepository
 import app.garage2.DateUtils
 import com.calbelor.app.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +22,11 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import local.FileStore
+import local.SessionStore
+import platform.PreferenceStore
+import repository.MediaRepository
+import app.sync.SyncHttpException as ApiException
 import java.io.File
 import java.io.IOException
 
@@ -33,12 +34,12 @@ import java.io.IOException
 class SyncRepository(
     private val database: AppDatabase,
     private val bindings: EntityBindings,
-    private val localData: LocalDataStore,
+    private val localData: MediaRepository,
     private val api: SyncClient,
-    private val settings: SettingsRepository,
-    private val session: SessionStore,
-    private val mediaFiles: MediaFileStore,
-    private val changeNotifier: DataChangeNotifier
+    private val settings: SessionStore,
+    private val session: PreferenceStore,
+    private val mediaFiles: FileStore,
+    private val changeNotifier: () -> Any?
 ) {
     private val json = JsonConfig.json
     private val mutex = Mutex()
@@ -55,16 +56,16 @@ class SyncRepository(
         // account key.
         val baseUrl = apiBaseUrl.trim().trimEnd('/')
         val deviceName = deviceName()
-        val response = if (invitation != null) api.post(
+        val response: AuthResponse = if (invitation != null) api.post(
             "auth/register",
-            AuthRequest.serializer(),
+            AuthRequest.Companion.serializer(),
             AuthRequest(invitation, email, password, deviceName),
-            AuthResponse.serializer(),
+            AuthResponse.Companion.serializer(),
             baseUrl
         )
         else api.post(
-            "auth/login", AuthRequest.serializer(),
-            AuthRequest(null, email, password, deviceName), AuthResponse.serializer(), baseUrl
+            "auth/login", AuthRequest.Companion.serializer(),
+            AuthRequest(null, email, password, deviceName), AuthResponse.Companion.serializer(), baseUrl
         )
         // The key compares against the stored one to tell whether local rows belong to this
         // account.
@@ -73,7 +74,7 @@ class SyncRepository(
         if (database.vehicleDao().count() > 0 && settings.storedAccountKey() != accountKey) {
             // If the server account already has records, nothing is saved yet, and the caller must
             // confirm or cancel the switch.
-            if (response.recordCount != 0) return PendingAccountSwitch(response, baseUrl)
+            if (response.vehicleCount != 0) return NeedsChoice(response, baseUrl)
             saveSession(response, baseUrl)
             // If the server account is empty, the existing local rows are queued in one
             // transaction and become this account's data.
@@ -85,23 +86,23 @@ class SyncRepository(
     }
 
     /** Drops the local data and signs in to the account that was waiting for confirmation. */
-    suspend fun confirmAccountSwitch(pending: PendingAccountSwitch) {
+    suspend fun confirmAccountSwitch(pending: NeedsChoice) {
         withContext(Dispatchers.IO) { localData.clearAll() }
-        saveSession(pending.response, pending.baseUrl)
+        saveSession(pending.auth, pending.serverUrl)
     }
 
     /** Ends the server session of an account switch that was not confirmed. */
-    suspend fun cancelAccountSwitch(pending: PendingAccountSwitch) {
+    suspend fun cancelAccountSwitch(pending: NeedsChoice) {
         // The token is stored only so the logout call is authenticated, then removed again; a
         // failed logout is ignored.
-        session.saveToken(pending.response.token)
+        session.saveToken(pending.auth.token)
         runCatching { api.logout() }
-        session.prefs.edit().remove("token").apply()
+        session.preferences.edit().remove("token").apply()
     }
 
     suspend fun logout() {
         runCatching { api.logout() }
-        session.prefs.edit().remove("token").apply()
+        session.preferences.edit().remove("token").apply()
         settings.clearAccount()
     }
 
@@ -109,7 +110,7 @@ class SyncRepository(
         // These checks run before taking the mutex, so an unsigned call never waits behind a
         // running sync.
         if (session.token() == null) return NotSignedIn
-        if (settings.state.first().apiBaseUrl.isEmpty()) return NotSignedIn
+        if (settings.state.first().serverUrl.isEmpty()) return NotSignedIn
         // The mutex lets only one sync run at a time. Local changes are pushed before pulling, and
         // pulled rows with pending changes are skipped anyway.
         return mutex.withLock {
@@ -124,13 +125,13 @@ class SyncRepository(
             } catch (e: ApiException) {
                 // A rejected token signs the account out locally, so later syncs return
                 // NotSignedIn.
-                if (e.code == 401) {
-                    session.prefs.edit().remove("token").apply()
+                if (e.statusCode == 401) {
+                    session.preferences.edit().remove("token").apply()
                     settings.clearAccount()
                 }
                 // Server errors and rate limiting are reported as retryable; other HTTP errors are
                 // not.
-                showError(e.message ?: "Sync failed.", e.code >= 500 || e.code == 429)
+                showError(e.message ?: "Sync failed.", e.statusCode >= 500 || e.statusCode == 429)
             } catch (e: IOException) {
                 showError(
                     "Could not reach the server. Your changes are saved on this phone and will sync later.",
@@ -146,9 +147,9 @@ class SyncRepository(
     /** Drops a pending change and fetches everything again from the server. */
     suspend fun discardChange(opId: Long) {
         val op = database.outboxDao().get(opId) ?: return
-        val binding = bindings.forType(op.entityType) ?: return
+        val binding = bindings.forType(op.entity) ?: return
         database.withTransaction {
-            database.outboxDao().deleteForEntity(op.entityType, op.entityId)
+            database.outboxDao().deleteForEntity(op.entity, op.entityId)
             deleteLocal(binding, op.entityId)
         }
         // A zero cursor makes the next pull fetch everything, restoring the row deleted above.
@@ -158,7 +159,7 @@ class SyncRepository(
     private suspend fun saveSession(response: AuthResponse, baseUrl: String) {
         session.saveToken(response.token)
         settings.setApiBaseUrl(baseUrl)
-        settings.setUser(response.user.id, response.user.email)
+        settings.setUser(response.user.name, response.user.email)
         settings.setAccountKey(cacheKey(baseUrl, response.user.email))
         // A new session always starts from a full pull.
         settings.setSyncCursor(0L)
@@ -167,7 +168,7 @@ class SyncRepository(
 
     private suspend fun showError(message: String, retryable: Boolean): SyncResult {
         settings.setSyncStatus(null, message)
-        return SyncFailed(message, retryable)
+        return SyncFailure(message, retryable)
     }
 
     /** Sends the outbox in batches until it is empty. */
@@ -176,23 +177,23 @@ class SyncRepository(
         var pending = database.withTransaction { database.outboxDao().pendingWithBaseRevisions() }
         while (pending.isNotEmpty()) {
             val changes = pending.map { (op, baseRev) ->
-                OutgoingChange(
-                    op.clientOpId,
-                    op.entityType,
-                    op.operation,
+                PushOp(
+                    op.opId,
+                    op.entity,
+                    op.action,
                     op.entityId,
                     baseRev,
-                    op.createdAt,
-                    if (op.operation == "delete") null else json.parseToJsonElement(op.payload)
+                    op.force,
+                    if (op.action == "delete") null else m_2.of(json.parseToJsonElement(op.payload))
                 )
             }
-            // Results are matched by clientOpId; an op the server did not answer is marked failed
+            // Results are matched by opId; an op the server did not answer is marked failed
             // rather than left pending.
-            val results = api.push(deviceId, changes).associateBy { it.clientOpId }
+            val results = api.push(deviceId, changes).associateBy { it.opId }
             // The loop stops only when the pending query comes back empty.
             val batch = pending
             database.withTransaction {
-                for ((op, _) in batch) applyPushResult(op, results[op.clientOpId])
+                for ((op, _) in batch) applyPushResult(op, results[op.opId])
             }
             pending = database.withTransaction { database.outboxDao().pendingWithBaseRevisions() }
         }
@@ -202,16 +203,16 @@ class SyncRepository(
      * Called inside the push transaction, so outbox and row updates commit together.
      */
     private suspend fun applyPushResult(op: OutboxOp, result: PushResult?) {
-        val binding = bindings.forType(op.entityType)
+        val binding = bindings.forType(op.entity)
         if (result == null) {
-            database.outboxDao().markFailed(op.id, "error", "The server did not answer for this change.", null)
+            database.outboxDao().markFailed(op.seq, "error", "The server did not answer for this change.", null)
             return
         }
         when (result.status) {
             "applied" -> {
-                database.outboxDao().delete(op.id)
+                database.outboxDao().delete(op.seq)
                 if (binding == null) return
-                if (op.operation != "delete") {
+                if (op.action != "delete") {
                     // The server's revision becomes the base revision for the next change to this
                     // row.
                     database.openHelper.writableDatabase.execSQL(
@@ -221,23 +222,23 @@ class SyncRepository(
                     return
                 }
                 // A newer local change of the same row keeps it alive.
-                if (database.outboxDao().countPending(op.entityType, op.entityId) != 0) return
+                if (database.outboxDao().countPending(op.entity, op.entityId) != 0) return
                 deleteLocal(binding, op.entityId)
             }
             "gone" -> {
                 // Every queued op for a row the server no longer has is dropped, not just this
                 // one.
-                database.outboxDao().deleteForEntity(op.entityType, op.entityId)
+                database.outboxDao().deleteForEntity(op.entity, op.entityId)
                 if (binding != null) deleteLocal(binding, op.entityId)
             }
             "conflict" -> database.outboxDao().markFailed(
-                op.id,
+                op.seq,
                 "conflict",
                 "Changed somewhere else since this phone last synced.",
-                result.serverRow?.toString()
+                result.server?.toString()
             )
             else -> database.outboxDao().markFailed(
-                op.id,
+                op.seq,
                 "error",
                 result.message ?: "The server refused this change.",
                 null
@@ -256,7 +257,7 @@ class SyncRepository(
             } catch (e: ApiException) {
                 // 404, 413 and 422 stop further upload attempts for this asset; any other code
                 // aborts the sync.
-                if (e.code != 404 && e.code != 413 && e.code != 422) throw e
+                if (e.statusCode != 404 && e.statusCode != 413 && e.statusCode != 422) throw e
                 database.openHelper.writableDatabase.execSQL(
                     "UPDATE media_assets SET needsUpload = 0 WHERE id = ?",
                     arrayOf<Any?>(asset.id)
@@ -271,7 +272,7 @@ class SyncRepository(
         while (true) {
             val response = api.pull(cursor)
             // Missing or non-object changes are treated as an empty page.
-            val changes = response.changes as? JsonObject
+            val changes = response.changes?.element as? JsonObject
             if (changes != null && changes.isNotEmpty()) {
                 database.withTransaction {
                     for ((type, rows) in changes) {
@@ -288,7 +289,7 @@ class SyncRepository(
             cursor = response.cursor
         }
         // Observers are notified once, after all pages, and only if something was applied.
-        if (applied) changeNotifier.notifyChanged()
+        if (applied) changeNotifier()
     }
 
     private suspend fun applyRemoteRow(binding: EntityBinding, row: JsonObject) {
@@ -306,7 +307,8 @@ class SyncRepository(
             // The local file and upload state only exist on this phone.
             val local = database.mediaAssetDao().get(id)
             // A new asset gets no local path and needsUpload false.
-            entity = entity.copy(localPath = local?.localPath, needsUpload = local?.needsUpload ?: false)
+            entity = MediaAsset(entity.id, entity.vehicleId, entity.ownerType, entity.ownerId, entity.mime, entity.size, entity.checksum, entity.caption, entity.systemTag,
+                entity.takenAt, entity.odometer, entity.uploadedAt, entity.rev, entity.createdAt, entity.updatedAt, entity.deletedAt, local?.localPath, local?.needsUpload ?: false)
         }
         binding.upsert(entity)
     }
@@ -314,7 +316,7 @@ class SyncRepository(
     @Throws(ApiException::class)
     private suspend fun downloadMissingMedia() {
         for (asset in database.mediaAssetDao().missingFiles()) {
-            val file = mediaFiles.fileFor(asset.id, asset.mime)
+            val file = mediaFiles.mediaFile(asset.id, asset.mime)
             try {
                 // An existing file is reused, and only its path is recorded.
                 if (!file.exists()) {
@@ -323,7 +325,7 @@ class SyncRepository(
                 database.mediaAssetDao().setLocalPath(asset.id, file.absolutePath)
             } catch (e: ApiException) {
                 // A 404 skips the asset; other errors abort the sync.
-                if (e.code != 404) throw e
+                if (e.statusCode != 404) throw e
             }
         }
     }

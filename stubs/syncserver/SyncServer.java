@@ -3,19 +3,26 @@ package syncserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -40,14 +47,14 @@ public final class SyncServer {
     /** state.json: users {email: {id, name, password}}, tokens {token: email}, seq, log {email: [entries]}. */
     private JsonObject state;
 
-    private SyncServer(File dir, int port) throws IOException {
+    private SyncServer(File dir, HttpServer http) throws IOException {
         this.dir = dir;
         File file = new File(dir, "state.json");
         state = file.exists() ? (JsonObject) Json.Default.parseToJsonElement(Files.readString(file.toPath())) : null;
         if (state == null) {
             state = obj("users", obj(), "tokens", obj(), "seq", num(0), "log", obj());
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        this.http = http;
         http.createContext("/", this::handle);
         http.start();
     }
@@ -55,12 +62,43 @@ public final class SyncServer {
     /** Starts a server on localhost; port 0 takes a free one. */
     public static SyncServer start(File dir, int port) throws IOException {
         dir.mkdirs();
-        return new SyncServer(dir, port);
+        return new SyncServer(dir, HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
+    }
+
+    /**
+     * Starts it over https with a certificate for localhost made by keytool in dir, and makes this
+     * JVM trust that certificate, so the app's https-only server field takes url().
+     */
+    public static SyncServer startHttps(File dir, int port) throws Exception {
+        dir.mkdirs();
+        File keys = new File(dir, "localhost.p12");
+        if (!keys.exists()) {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "localhost",
+                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
+                    "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "changeit", "-keypass", "changeit")
+                    .redirectErrorStream(true).start();
+            keytool.getInputStream().readAllBytes();
+            if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        }
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keys)) {
+            store.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(store, "changeit".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        return new SyncServer(dir, https);
     }
 
     /** The address to type into the app's server field. */
     public String url() {
-        return "http://localhost:" + http.getAddress().getPort();
+        return (http instanceof HttpsServer ? "https" : "http") + "://localhost:" + http.getAddress().getPort();
     }
 
     public void stop() {

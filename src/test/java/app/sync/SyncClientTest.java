@@ -29,7 +29,7 @@ public class SyncClientTest {
     @Before
     public void up() throws Exception {
         File dir = java.nio.file.Files.createTempDirectory("srv").toFile();
-        server = SyncServer.start(dir, 0);
+        server = SyncServer.startHttps(dir, 0);
     }
 
     @After

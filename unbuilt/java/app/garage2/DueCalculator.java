@@ -2,7 +2,9 @@ package app.garage2;
 
 import common.SortFunction;
 
+import app.data.MaintenancePlan;
 import app.data.OdometerReading;
+import app.data.ServiceRecord;
 
 import app.ui4.ArrayUtils;
 import app.ui4.CollectionUtils;
@@ -163,8 +165,25 @@ public final class DueCalculator {
         return evaluateDue(localDate3, num8, localDate2, num5, i, i2);
     }
 
+    /**
+     * Due state of a maintenance plan, counted from its latest complete service record, or from
+     * its baseline while none is complete.
+     */
+    public static DueResult evaluate(MaintenancePlan plan, List records, Integer currentKm, LocalDate today) {
+        ServiceRecord last = null;
+        for (Object next : records) {
+            ServiceRecord record = (ServiceRecord) next;
+            if (Intrinsics.areEqual(record.status, "complete") && (last == null || record.performedAt.compareTo(last.performedAt) > 0)) {
+                last = record;
+            }
+        }
+        LocalDate lastDate = DateUtils.parseLocalDate(last != null ? last.performedAt : plan.baselineDate);
+        Integer lastKm = last != null ? last.odometer : plan.baselineKm;
+        return computeDueState(lastDate, lastKm, plan.intervalMonths, null, plan.intervalKm, today, currentKm, plan.dueSoonDays, plan.dueSoonKm);
+    }
+
     // Finds an earlier reading above the given value, or else a later reading below it.
-    public static ReadingConflict selectDueItem(List list, int i, String str, String str2) {
+    public static DueSelection selectDueItem(List list, int i, String str, String str2) {
         // Readings replaced by a correction are ignored, and the reading whose id equals str2 is
         // skipped.
         ArrayList<OdometerReading> excludeReferenced = excludeReferenced(list);

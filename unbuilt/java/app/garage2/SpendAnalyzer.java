@@ -100,7 +100,7 @@ public abstract class SpendAnalyzer {
             byVehicle.merge(vehicleKey, vehicleCost, new MergeFunction(2));
         }
         // Category totals are copied in comparator order.
-        Iterable sortedCategories = m6.l_2.q0(byCategory.entrySet(), new Document(3));
+        Iterable sortedCategories = m6.l_2.q0(byCategory.entrySet(), new StateComparator(3));
         int capacity = y_2.N(m6.n_2.S(sortedCategories, 10)) < 16 ? 16 : y_2.N(m6.n_2.S(sortedCategories, 10));
         LinkedHashMap byCategorySorted = new LinkedHashMap(capacity);
         for (Iterator entryIterator = sortedCategories.iterator(); entryIterator.hasNext(); )

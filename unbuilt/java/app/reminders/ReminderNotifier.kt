@@ -29,10 +29,10 @@ import com.calbelor.app.CalbeLorApp
 import com.calbelor.app.MainActivity
 import com.calbelor.app.R
 import com.calbelor.app.data.AppDatabase
-import db.AppSettings
-import db.DaoQueries
+import app.data.AppSettings
+import app.data.QueryDispatcher as DaoQueries
 import db.GarageRepository
-import db.SentReminder
+import app.data.ReminderLog as SentReminder
 import java.nio.ByteBuffer
 import java.util.ArrayDeque
 import java.util.concurrent.Executor
@@ -42,24 +42,28 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import kotlin.math.abs
 import kotlinx.coroutines.flow.first
-import notify.PendingReminder
+import reminder.ReminderNotice as PendingReminder
 import reminder.ReminderDefaults
 import o.j0_2
 import r.b2_2
 import r.c2_2
 import r.s0_2
 import r4.v_2
-import reminder.Dates
-import reminder.Distances
-import app.fuel.DueState
-import reminder.GarageSnapshot
+import app.garage2.DateUtils as Dates
+import app.garage2.TextFormats
+import app.data.ScheduleEvent
+import app.data.Vehicle
+import app.data.VehicleRecordQuery
+import app.navigation.SwitchLambda
+import app.garage2.DueState
+import app.garage2.GarageData as GarageSnapshot
 import app.reminders.b_2
 import app.reminders.c_2
 import app.reminders.g_2
 import app.reminders.j_2
 import app.reminders.m_2
 import schedule.ReminderPlanner
-import settings.SettingsStore
+import local.SessionStore as SettingsStore
 import x3.x_2
 import app.garage.ui2.z7_2
 
@@ -230,22 +234,22 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
         val database = input as AppDatabase
         val app = target as CalbeLorApp
         val data: GarageSnapshot = (buffer as GarageRepository).loadSnapshot()
-        val defaultDays = ReminderDefaults.remindDays
+        val defaultDays = ReminderDefaults.reminderOffsets
         val today = Dates.today()
-        val vehiclesById = data.vehicles.associateBy { it.id }
-        val eventsById = data.calendarEvents.associateBy { it.id }
+        val vehiclesById = (data.vehicles as List<Vehicle>).associateBy { it.id }
+        val eventsById = (data.events as List<ScheduleEvent>).associateBy { it.id }
         // Keeps only items that are due soon and not done. mapNotNull then drops items with no
         // reminder stage or no known vehicle.
         val pending = ReminderPlanner.plan(data, today)
-            .filter { it.status.isDueSoon() && !it.done }
+            .filter { it.due.needsAttention() && !it.snoozed }
             .mapNotNull { item ->
-                val status = item.status
+                val status = item.due
                 // Kind 1 uses the wash days. Kind 2 parses the event's own comma list, so " 7,
                 // x,1" gives [7, 1]. A null or blank list parses to nothing and falls back to the
                 // defaults.
                 val remindDays = when (item.kind.ordinal) {
-                    1 -> ReminderDefaults.washRemindDays
-                    2 -> eventsById[item.sourceId]?.remindDays.orEmpty()
+                    1 -> ReminderDefaults.urgentOffsets
+                    2 -> eventsById[item.id]?.remindDays.orEmpty()
                         .split(",")
                         .mapNotNull { it.trim().toIntOrNull() }
                         .ifEmpty { defaultDays }
@@ -253,41 +257,41 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
                 }
                 val daysLeft = status.daysLeft
                 // the tag tells which reminder stage was already notified
-                val tag = if (status.unit == "km") {
+                val tag = if (status.basis == "km") {
                     if (status.state == DueState.OVERDUE) "km-over" else "km-soon"
                 } else if (daysLeft != null) {
                     if (daysLeft < 0) {
                         "overdue"
                     } else {
-                        // The result follows list order. With [7, 1] and 3 days left the tag is
+                        // The nearest stage not yet passed. With [7, 1] and 3 days left the tag is
                         // "7d". With 10 days left no entry is large enough, the tag is null and
                         // the item is skipped.
-                        remindDays.filter { it >= daysLeft }.firstOrNull()?.let { "${it}d" }
+                        remindDays.filter { it >= daysLeft }.minOrNull()?.let { "${it}d" }
                     }
                 } else {
                     null
                 }
                 if (tag == null) return@mapNotNull null
                 // Items whose vehicle is not in the snapshot produce no reminder.
-                val vehicleName = vehiclesById[item.vehicleId]?.name ?: return@mapNotNull null
+                val vehicleName = vehiclesById[item.vehicleId]?.nickname ?: return@mapNotNull null
                 val title = "$vehicleName \u2014 ${item.title}"
                 val kmLeft = status.kmLeft
-                val dueDate = status.dueDate
-                val unit = status.unit
+                val dueDate = status.nextDueDate
+                val unit = status.basis
                 // The km branches are tested first. A km item with a null kmLeft therefore falls
                 // through to the day-based texts.
                 val text = if (unit == "km" && kmLeft != null && kmLeft < 0) {
-                    "Past due by ${Distances.format(abs(kmLeft), "km")}."
+                    "Past due by ${TextFormats.formatWithUnit("km", abs(kmLeft))}."
                 } else if (unit == "km" && kmLeft != null) {
-                    "Due in ${Distances.format(kmLeft, "km")}."
+                    "Due in ${TextFormats.formatWithUnit("km", kmLeft)}."
                 } else if (daysLeft == null) {
                     "Due."
                 } else if (daysLeft < 0) {
-                    "Was due ${Dates.formatDate(dueDate)} (${Dates.relativeDays(daysLeft).lowercase()})."
+                    "Was due ${Dates.formatLocalDate(dueDate)} (${Dates.describeDaysUntil(daysLeft).lowercase()})."
                 } else if (daysLeft == 0) {
                     "Due today${item.time?.let { " at " + Dates.formatTime(it) } ?: ""}."
                 } else {
-                    "Due ${Dates.formatDate(dueDate)} (${Dates.relativeDays(daysLeft).lowercase()})."
+                    "Due ${Dates.formatLocalDate(dueDate)} (${Dates.describeDaysUntil(daysLeft).lowercase()})."
                 }
                 PendingReminder(item, tag, title, text)
             }
@@ -295,26 +299,26 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
         // dropped from pending for lacking a tag still counts as active, so its earlier
         // notification is not cancelled.
         val activeKeys = ReminderPlanner.plan(data, Dates.today())
-            .filter { it.status.isDueSoon() && !it.done }
+            .filter { it.due.needsAttention() && !it.snoozed }
             .map { it.key() }
             .toSet()
         val notifications = g3.k_2(app)
-        val dao = database.sentReminderDao()
+        val dao = database.outboxDao()
         // Loads the sent-reminder rows. A key can appear in several rows, one per logged stage,
         // which is why the loop below keeps one entry per key.
         @Suppress("UNCHECKED_CAST")
-        val sent = p1_2.c(dao.database, DaoQueries(3), true, false) as Iterable<SentReminder>
+        val sent = p1_2.c(dao.source, DaoQueries(2), true, false) as Iterable<SentReminder>
         // drop notifications of reminders that are no longer due
         for (entry in sent.filter { it.key !in activeKeys }.distinctBy { it.key }) {
             // Cancels using the id stored in the row, then deletes the rows for that key, so the
             // item can notify again if it becomes due later.
             notifications.b.cancel(null, entry.notificationId)
-            val staleDao = database.sentReminderDao()
-            p1_2.c(staleDao.database, aa.p_2(27, entry.key), false, true)
+            val staleDao = database.outboxDao()
+            p1_2.c(staleDao.source, VehicleRecordQuery(entry.key, 26), false, true)
         }
         // Settings are read only after the cleanup, so stale notifications are removed even when
         // posting is turned off.
-        val settings: AppSettings = (owner as SettingsStore).settings.first()
+        val settings: AppSettings = (owner as SettingsStore).state.first()
         // Returns without posting when the user setting is off, when the runtime permission is not
         // granted on API 33 and later, or when the system has blocked the app's notifications.
         if (!settings.notificationsEnabled ||
@@ -324,20 +328,20 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
             return
         }
         for (pendingReminder in pending) {
-            val logDao = database.sentReminderDao()
+            val logDao = database.outboxDao()
             val item = pendingReminder.item
             val key = item.key()
-            val status = item.status
+            val status = item.due
             // The log key holds the due date, due mileage and stage tag. Rescheduling an item or
             // reaching a new stage gives a new key, and that produces a new notification.
-            val logKey = "$key|${status.dueDate}|${status.dueMileage}|${pendingReminder.tag}"
+            val logKey = "$key|${status.nextDueDate}|${status.nextDueKm}|${pendingReminder.stage}"
             val itemKey = pendingReminder.item.key()
             // This hash also serves as the notification id and the request code. Each new stage of
             // an item replaces the item's previous notification instead of adding another.
             val logId = pendingReminder.item.key().hashCode()
-            val entry = SentReminder(logId, logKey, itemKey, Dates.nowStamp())
+            val entry = SentReminder(logId, logKey, itemKey, Dates.nowIso())
             // -1 means this stage was already logged, so it is not shown again
-            val rowId = p1_2.c(logDao.database, ea.d_2(14, logDao, entry), false, true) as Number
+            val rowId = p1_2.c(logDao.source, SwitchLambda(13, logDao, entry), false, true) as Number
             // A row id of -1 skips this reminder and moves on to the next one.
             if (rowId.toLong() == -1L) continue
 

@@ -7,13 +7,14 @@ package reminder;
 import com.calbelor.app.notify.ReminderWorker;
 
 import i9.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReminderWorkerContinuation extends c_2 {
     public Object value;
     public final ReminderWorker worker;
     public int label;
 
-    public ReminderWorkerContinuation(ReminderWorker worker, c_2 completion) {
+    public ReminderWorkerContinuation(ReminderWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

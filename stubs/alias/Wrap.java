@@ -18,6 +18,32 @@ public final class Wrap {
         return object instanceof Held ? ((Held) object).heldObject() : object;
     }
 
+    /** The held object's own member of the same form (through one of its public interfaces), if any. */
+    private static java.lang.reflect.Method own(Object held, java.lang.reflect.Method method) {
+        if (method.getDeclaringClass() == Object.class) {
+            return null;
+        }
+        java.util.ArrayDeque<Class<?>> todo = new java.util.ArrayDeque<>();
+        for (Class<?> c = held.getClass(); c != null; c = c.getSuperclass()) {
+            todo.addAll(java.util.Arrays.asList(c.getInterfaces()));
+        }
+        while (!todo.isEmpty()) {
+            Class<?> type = todo.poll();
+            if (java.lang.reflect.Modifier.isPublic(type.getModifiers())) {
+                try {
+                    java.lang.reflect.Method found = type.getMethod(method.getName(), method.getParameterTypes());
+                    if (method.getReturnType().isAssignableFrom(found.getReturnType())) {
+                        return found;
+                    }
+                } catch (NoSuchMethodException e) {
+                    // not of this interface
+                }
+            }
+            todo.addAll(java.util.Arrays.asList(type.getInterfaces()));
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T as(Class<T> type, Object real) {
         if (real == null || type.isInstance(real)) {
@@ -27,6 +53,14 @@ public final class Wrap {
         InvocationHandler handler = (proxy, method, args) -> {
             if (method.getDeclaringClass() == Held.class) {
                 return held;
+            }
+            java.lang.reflect.Method own = own(held, method);
+            if (own != null) {
+                try {
+                    return own.invoke(held, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }
             if (method.isDefault()) {
                 return InvocationHandler.invokeDefault(proxy, method, args);

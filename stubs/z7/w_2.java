@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface w_2 extends kotlinx.serialization.internal.GeneratedSerializer, v7.a_2 {
+public interface w_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, alias.KSerializers<T> {
     v7.a_2[] a();
 
     void b(y7.d_2 encoder, Object value);
@@ -21,13 +21,13 @@ public interface w_2 extends kotlinx.serialization.internal.GeneratedSerializer,
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         b(alias.Wrap.as(y7.d_2.class, encoder), value);
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return c(alias.Wrap.as(y7.c_2.class, decoder));
+    default T deserialize(Decoder decoder) {
+        return (T) c(alias.Wrap.as(y7.c_2.class, decoder));
     }
 
     @Override
@@ -36,7 +36,7 @@ public interface w_2 extends kotlinx.serialization.internal.GeneratedSerializer,
     }
 
     @Override
-    default KSerializer[] typeParametersSerializers() {
+    default kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

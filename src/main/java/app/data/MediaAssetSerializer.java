@@ -1,0 +1,248 @@
+package app.data;
+
+/**
+ * Serializer for MediaAsset with sixteen fields. id, vehicleId and ownerType (0 to 2) are
+ * required, and indexes 3 to 15 are optional.
+ */
+public final class MediaAssetSerializer implements z7.w_2 {
+    public static final MediaAssetSerializer INSTANCE = new MediaAssetSerializer();
+
+    private static final x7.f_2 descriptor;
+
+    static {
+        // This registration order sets each field's index. The count 16, the array in a, the
+        // writes in b, the cases in c and the seen bits must all stay in step with it.
+        z7.o0_2 serialDescriptor = new z7.o0_2("com.calbelor.app.data.MediaAsset", INSTANCE, 16);
+        serialDescriptor.l("id", false);
+        serialDescriptor.l("vehicleId", false);
+        serialDescriptor.l("ownerType", false);
+        serialDescriptor.l("ownerId", true);
+        serialDescriptor.l("mime", true);
+        serialDescriptor.l("size", true);
+        serialDescriptor.l("checksum", true);
+        serialDescriptor.l("caption", true);
+        serialDescriptor.l("systemTag", true);
+        serialDescriptor.l("takenAt", true);
+        serialDescriptor.l("odometer", true);
+        serialDescriptor.l("uploadedAt", true);
+        serialDescriptor.l("rev", true);
+        serialDescriptor.l("createdAt", true);
+        serialDescriptor.l("updatedAt", true);
+        serialDescriptor.l("deletedAt", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final v7.a_2[] a() {
+        z7.y0_2 stringSerializer = z7.y0_2.a;
+        v7.a_2 nullable = n4.q_2.l(stringSerializer);
+        z7.b0_2 intSerializer = z7.b0_2.a;
+        v7.a_2 nullable2 = n4.q_2.l(stringSerializer);
+        v7.a_2 nullable3 = n4.q_2.l(stringSerializer);
+        v7.a_2 nullable4 = n4.q_2.l(intSerializer);
+        v7.a_2 nullable5 = n4.q_2.l(stringSerializer);
+        v7.a_2 nullable6 = n4.q_2.l(stringSerializer);
+        // There is one entry per index. size (5) is a plain int, while odometer (10) is an int
+        // that can be null. rev (12) uses z7.h0_2.a. The strings that can be null are at 3, 6, 9,
+        // 11 and 15.
+        return new v7.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, intSerializer, nullable2, stringSerializer, stringSerializer, nullable3, nullable4, nullable5, z7.h0_2.a, stringSerializer, stringSerializer, nullable6};
+    }
+
+    @Override
+    public final void b(y7.d_2 encoder, Object obj) {
+        MediaAsset value = (MediaAsset) obj;
+        b7.k_2.e(value, "value");
+        x7.f_2 raldeNor = descriptor;
+        y7.b_2 output = encoder.b(raldeNor);
+        output.z(raldeNor, 0, value.id);
+        output.z(raldeNor, 1, value.vehicleId);
+        output.z(raldeNor, 2, value.ownerType);
+        // Optional fields are skipped at their default unless forced. The defaults are: ownerId,
+        // checksum, takenAt, odometer, uploadedAt and deletedAt null; mime "image/jpeg"; size and
+        // rev 0; caption, systemTag, createdAt and updatedAt empty.
+        boolean forceOwnerId = output.B(raldeNor);
+        String ownerId = value.ownerId;
+        if (forceOwnerId || ownerId != null) {
+            output.m(raldeNor, 3, z7.y0_2.a, ownerId);
+        }
+        boolean forceMime = output.B(raldeNor);
+        String mime = value.mime;
+        // A mime of "image/jpeg" is not written, so a reader that finds no mime has to treat it as
+        // "image/jpeg" to get the value back.
+        if (forceMime || !b7.k_2.a(mime, "image/jpeg")) {
+            output.z(raldeNor, 4, mime);
+        }
+        boolean forceSize = output.B(raldeNor);
+        int size = value.size;
+        if (forceSize || size != 0) {
+            // This call gives the index first, then the value, and the descriptor last.
+            output.x(5, size, raldeNor);
+        }
+        boolean forceChecksum = output.B(raldeNor);
+        String checksum = value.checksum;
+        if (forceChecksum || checksum != null) {
+            output.m(raldeNor, 6, z7.y0_2.a, checksum);
+        }
+        boolean forceCaption = output.B(raldeNor);
+        String caption = value.caption;
+        if (forceCaption || !b7.k_2.a(caption, "")) {
+            output.z(raldeNor, 7, caption);
+        }
+        boolean forceSystemTag = output.B(raldeNor);
+        String systemTag = value.systemTag;
+        if (forceSystemTag || !b7.k_2.a(systemTag, "")) {
+            output.z(raldeNor, 8, systemTag);
+        }
+        boolean forceTakenAt = output.B(raldeNor);
+        String takenAt = value.takenAt;
+        if (forceTakenAt || takenAt != null) {
+            output.m(raldeNor, 9, z7.y0_2.a, takenAt);
+        }
+        boolean forceOdometer = output.B(raldeNor);
+        Integer odometer = value.odometer;
+        // odometer is an Integer, so a reading of 0 is still written. Only null is skipped.
+        if (forceOdometer || odometer != null) {
+            output.m(raldeNor, 10, z7.b0_2.a, odometer);
+        }
+        boolean forceUploadedAt = output.B(raldeNor);
+        String uploadedAt = value.uploadedAt;
+        if (forceUploadedAt || uploadedAt != null) {
+            output.m(raldeNor, 11, z7.y0_2.a, uploadedAt);
+        }
+        boolean forceRevision = output.B(raldeNor);
+        long revision = value.rev;
+        // Revision 0 is left out. Other values, negatives included, are written.
+        if (forceRevision || revision != 0) {
+            output.h(raldeNor, 12, revision);
+        }
+        boolean forceCreatedAt = output.B(raldeNor);
+        String createdAt = value.createdAt;
+        if (forceCreatedAt || !b7.k_2.a(createdAt, "")) {
+            output.z(raldeNor, 13, createdAt);
+        }
+        boolean forceUpdatedAt = output.B(raldeNor);
+        String updatedAt = value.updatedAt;
+        if (forceUpdatedAt || !b7.k_2.a(updatedAt, "")) {
+            output.z(raldeNor, 14, updatedAt);
+        }
+        boolean forceDeletedAt = output.B(raldeNor);
+        String deletedAt = value.deletedAt;
+        if (forceDeletedAt || deletedAt != null) {
+            output.m(raldeNor, 15, z7.y0_2.a, deletedAt);
+        }
+        output.a(raldeNor);
+    }
+
+    @Override
+    public final Object c(y7.c_2 decoder) {
+        x7.f_2 raldeNor = descriptor;
+        y7.a_2 beginStructure = decoder.b(raldeNor);
+        // The locals are declared in a different order from the indexes. Go by the case numbers
+        // below, not by this list.
+        String id = null;
+        String vehicleId = null;
+        String ownerType = null;
+        String ownerId = null;
+        String mime = null;
+        String checksum = null;
+        String caption = null;
+        String systemTag = null;
+        String takenAt = null;
+        String uploadedAt = null;
+        String createdAt = null;
+        String deletedAt = null;
+        Integer odometer = null;
+        String updatedAt = null;
+        // seen ends up with bit 1 << index for each field read, up to 32768 for deletedAt. A
+        // record with only the required fields gives 1 | 2 | 4 = 7, and one with all sixteen gives
+        // 65535.
+        int seen = 0;
+        long revision = 0;
+        boolean done = false;
+        int size = 0;
+        while (!done) {
+            // Indexes can come in any order. -1 stops the loop and an unknown index throws.
+            int index = beginStructure.l(raldeNor);
+            switch (index) {
+                case -1:
+                    done = true;
+                    continue;
+                case 0:
+                    id = beginStructure.u(raldeNor, 0);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    vehicleId = beginStructure.u(raldeNor, 1);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    ownerType = beginStructure.u(raldeNor, 2);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    ownerId = (String) beginStructure.x(raldeNor, 3, z7.y0_2.a, ownerId);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    mime = beginStructure.u(raldeNor, 4);
+                    seen |= 16;
+                    continue;
+                case 5:
+                    size = beginStructure.m(raldeNor, 5);
+                    seen |= 32;
+                    continue;
+                case 6:
+                    checksum = (String) beginStructure.x(raldeNor, 6, z7.y0_2.a, checksum);
+                    seen |= 64;
+                    continue;
+                case 7:
+                    caption = beginStructure.u(raldeNor, 7);
+                    seen |= 128;
+                    continue;
+                case 8:
+                    systemTag = beginStructure.u(raldeNor, 8);
+                    seen |= 256;
+                    continue;
+                case 9:
+                    takenAt = (String) beginStructure.x(raldeNor, 9, z7.y0_2.a, takenAt);
+                    seen |= 512;
+                    continue;
+                case 10:
+                    odometer = (Integer) beginStructure.x(raldeNor, 10, z7.b0_2.a, odometer);
+                    seen |= 1024;
+                    continue;
+                case 11:
+                    uploadedAt = (String) beginStructure.x(raldeNor, 11, z7.y0_2.a, uploadedAt);
+                    seen |= 2048;
+                    continue;
+                case 12:
+                    revision = beginStructure.n(raldeNor, 12);
+                    seen |= 4096;
+                    continue;
+                case 13:
+                    createdAt = beginStructure.u(raldeNor, 13);
+                    seen |= 8192;
+                    continue;
+                case 14:
+                    updatedAt = beginStructure.u(raldeNor, 14);
+                    seen |= 16384;
+                    continue;
+                case 15:
+                    deletedAt = (String) beginStructure.x(raldeNor, 15, z7.y0_2.a, deletedAt);
+                    seen |= 32768;
+                    continue;
+                default:
+                    throw new b8.l_2(index);
+            }
+        }
+        beginStructure.a(raldeNor);
+        // The arguments follow index order, not the declaration order above. Swapping two String
+        // arguments would still compile but would exchange those fields.
+        return new MediaAsset(seen, id, vehicleId, ownerType, ownerId, mime, size, checksum, caption, systemTag, takenAt, odometer, uploadedAt, revision, createdAt, updatedAt, deletedAt);
+    }
+
+    @Override
+    public final x7.f_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,14 @@
+// Alias: kotlinx.serialization.KSerializer under all of its alias names at once, for the project's serializers that meet several.
+package alias;
+
+public interface KSerializers<T> extends v7.KSerializer<T>, app.serialization.Serializer<T>, serial.ValueSerializer<T> {
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        app.serialization.Serializer.super.serialize(encoder, value);
+    }
+
+    @Override
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return app.serialization.Serializer.super.deserialize(decoder);
+    }
+}

@@ -1,0 +1,11 @@
+// Alias: androidx.room.util.SQLiteStatementUtil (findColumn is getColumnIndexOrThrow).
+package dbutil;
+
+public final class ColumnFinder {
+    private ColumnFinder() {
+    }
+
+    public static int findColumn(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias: kotlinx.serialization.descriptors.SerialDescriptor.
+package descriptors;
+
+public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

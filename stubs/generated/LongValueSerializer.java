@@ -1,0 +1,6 @@
+// Alias: kotlinx.serialization.internal.LongSerializer (final object; INSTANCE is it, under this alias).
+package generated;
+
+public interface LongValueSerializer extends serial.ValueSerializer {
+    LongValueSerializer INSTANCE = alias.Wrap.as(LongValueSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+}

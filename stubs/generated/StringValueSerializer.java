@@ -1,0 +1,6 @@
+// Alias: kotlinx.serialization.internal.StringSerializer (final object; INSTANCE is it, under this alias).
+package generated;
+
+public interface StringValueSerializer extends serial.ValueSerializer {
+    StringValueSerializer INSTANCE = alias.Wrap.as(StringValueSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+}

@@ -1,0 +1,5 @@
+// Alias: kotlin.coroutines.Continuation.
+package p6;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

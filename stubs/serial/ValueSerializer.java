@@ -1,0 +1,5 @@
+// Alias: kotlinx.serialization.KSerializer.
+package serial;
+
+public interface ValueSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues (padding given to content, e.g. by a scaffold).
+package androidx.compose.foundation.layout;
+
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt (Row and its measure policy).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+
+    public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content, Composer composer, int changed, int defaults) {
+        LayoutKt.Layout((c, f) -> content.invoke(RowScopeInstance.INSTANCE, c, 0), modifier,
+                rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0), composer, 0, 0);
+    }
+}

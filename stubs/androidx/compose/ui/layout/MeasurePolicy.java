@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy; the stand-in only asks which plain layout stands for it.
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+    int COLUMN = 0;
+    int ROW = 1;
+    int BOX = 2;
+
+    /** COLUMN, ROW or BOX: the layout view the node becomes. */
+    default int viewKind() {
+        return COLUMN;
+    }
+}

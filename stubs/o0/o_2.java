@@ -1,0 +1,20 @@
+// Alias: androidx.compose.runtime.Composer (the short names come from s0.n_2; r and m give this package's types).
+package o0;
+
+public abstract class o_2 extends s0.n_2 {
+    @Override
+    public o_2 T(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    @Override
+    public n1_2 r() {
+        return (n1_2) endRestartGroup();
+    }
+
+    @Override
+    public h1_2 m() {
+        return (h1_2) getCurrentCompositionLocalMap();
+    }
+}

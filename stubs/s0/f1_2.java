@@ -1,0 +1,8 @@
+// Alias: androidx.compose.runtime.PersistentCompositionLocalMap.
+package s0;
+
+public class f1_2 extends androidx.compose.runtime.PersistentCompositionLocalMap {
+    protected f1_2(java.util.HashMap values) {
+        super(values);
+    }
+}

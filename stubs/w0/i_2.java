@@ -1,0 +1,13 @@
+// Alias: androidx.compose.runtime.internal.ComposableLambdaKt (d is rememberComposableLambda, tracked).
+package w0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static c_2 d(int key, Object block, o0.o_2 composer) {
+        return (c_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}

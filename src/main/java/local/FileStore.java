@@ -10,16 +10,16 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.calbelor.app.CalbeLorApp;
+import android.content.Context;
 
 import java.io.File;
 
 public final class FileStore {
-    public final CalbeLorApp context;
+    public final Context context;
     public final File mediaDir;
     public final File cameraDir;
 
-    public FileStore(CalbeLorApp context) {
+    public FileStore(Context context) {
         this.context = context;
         File media = new File(context.getFilesDir(), "media");
         media.mkdirs();

@@ -7,14 +7,14 @@ import kotlin.reflect.KClass
  * Registry of the entity bindings: wire name, Room table, entity type,
  * serializer, display label and the DAO routes used to write and read rows.
  */
-class TableSet(database: AppDatabase) {
+class EntityBindings(database: AppDatabase) {
     /**
      * Each spec's type must be the class of its own type argument. findByType casts on a match of
      * type, so a mismatch would hand back a wrongly typed spec.
      */
     val vehicles: FieldSpec<Vehicle> = FieldSpec(
         name = "vehicles", table = "vehicles",
-        type = Vehicle::class, serializer = Vehicle.serializer(),
+        type = Vehicle::class, serializer = Vehicle.Companion.serializer(),
         wireName = "vehicle",
         write = database.vehicleDao()::upsert, single = database.vehicleDao()::find,
         list = database.vehicleDao()::all
@@ -22,26 +22,26 @@ class TableSet(database: AppDatabase) {
 
     val odometerReadings: FieldSpec<OdometerReading> = FieldSpec(
         name = "odometer_readings", table = "odometer_readings",
-        type = OdometerReading::class, serializer = OdometerReading.serializer(),
+        type = OdometerReading::class, serializer = OdometerReading.Companion.serializer(),
         wireName = "odometer reading",
-        write = database.odometerDao()::upsert, single = database.odometerDao()::find,
-        list = database.odometerDao()::all
+        write = database.documentDao()::upsert, single = database.documentDao()::find,
+        list = database.documentDao()::all
     )
 
     val maintenancePlans: FieldSpec<MaintenancePlan> = FieldSpec(
         name = "maintenance_plans", table = "maintenance_plans",
-        type = MaintenancePlan::class, serializer = MaintenancePlan.serializer(),
+        type = MaintenancePlan::class, serializer = MaintenancePlan.Companion.serializer(),
         wireName = "maintenance plan",
-        write = database.maintenancePlanDao()::upsert, single = database.maintenancePlanDao()::find,
-        list = database.maintenancePlanDao()::all
+        write = database.expenseDao()::upsert, single = database.expenseDao()::find,
+        list = database.expenseDao()::all
     )
 
     val serviceRecords: FieldSpec<ServiceRecord> = FieldSpec(
         name = "service_records", table = "service_records",
-        type = ServiceRecord::class, serializer = ServiceRecord.serializer(),
+        type = ServiceRecord::class, serializer = ServiceRecord.Companion.serializer(),
         wireName = "service record",
-        write = database.serviceRecordDao()::upsert, single = database.serviceRecordDao()::find,
-        list = database.serviceRecordDao()::all
+        write = database.scheduleDao()::upsert, single = database.scheduleDao()::find,
+        list = database.scheduleDao()::all
     )
 
     /**
@@ -50,10 +50,10 @@ class TableSet(database: AppDatabase) {
      */
     val issues: FieldSpec<VehicleIssue> = FieldSpec(
         name = "issues", table = "vehicle_issues",
-        type = VehicleIssue::class, serializer = VehicleIssue.serializer(),
+        type = VehicleIssue::class, serializer = VehicleIssue.Companion.serializer(),
         wireName = "issue",
-        write = database.vehicleIssueDao()::upsert, single = database.vehicleIssueDao()::find,
-        list = database.vehicleIssueDao()::all
+        write = database.serviceRecordDao()::upsert, single = database.serviceRecordDao()::find,
+        list = database.serviceRecordDao()::all
     )
 
     /**
@@ -61,26 +61,26 @@ class TableSet(database: AppDatabase) {
      */
     val issueEvents: FieldSpec<IssueEvent> = FieldSpec(
         name = "issue_events", table = "issue_events",
-        type = IssueEvent::class, serializer = IssueEvent.serializer(),
+        type = IssueEvent::class, serializer = IssueEvent.Companion.serializer(),
         wireName = "issue update",
-        write = database.issueEventDao()::upsert, single = database.issueEventDao()::find,
-        list = database.issueEventDao()::all
+        write = database.maintenanceDao()::upsert, single = database.maintenanceDao()::find,
+        list = database.maintenanceDao()::all
     )
 
     val washPlans: FieldSpec<WashPlan> = FieldSpec(
         name = "wash_plans", table = "wash_plans",
-        type = WashPlan::class, serializer = WashPlan.serializer(),
+        type = WashPlan::class, serializer = WashPlan.Companion.serializer(),
         wireName = "wash plan",
-        write = database.washPlanDao()::upsert, single = database.washPlanDao()::find,
-        list = database.washPlanDao()::all
+        write = database.upgradeDao()::upsert, single = database.upgradeDao()::find,
+        list = database.upgradeDao()::all
     )
 
     val washRecords: FieldSpec<WashRecord> = FieldSpec(
         name = "wash_records", table = "wash_records",
-        type = WashRecord::class, serializer = WashRecord.serializer(),
+        type = WashRecord::class, serializer = WashRecord.Companion.serializer(),
         wireName = "wash record",
-        write = database.washRecordDao()::upsert, single = database.washRecordDao()::find,
-        list = database.washRecordDao()::all
+        write = database.reminderDao()::upsert, single = database.reminderDao()::find,
+        list = database.reminderDao()::all
     )
 
     /**
@@ -88,26 +88,26 @@ class TableSet(database: AppDatabase) {
      */
     val upgrades: FieldSpec<UpgradeProject> = FieldSpec(
         name = "upgrades", table = "upgrade_projects",
-        type = UpgradeProject::class, serializer = UpgradeProject.serializer(),
+        type = UpgradeProject::class, serializer = UpgradeProject.Companion.serializer(),
         wireName = "upgrade",
-        write = database.upgradeDao()::upsert, single = database.upgradeDao()::find,
-        list = database.upgradeDao()::all
+        write = database.mediaDao()::upsert, single = database.mediaDao()::find,
+        list = database.mediaDao()::all
     )
 
     val fuelLogs: FieldSpec<FuelLog> = FieldSpec(
         name = "fuel_logs", table = "fuel_logs",
-        type = FuelLog::class, serializer = FuelLog.serializer(),
+        type = FuelLog::class, serializer = FuelLog.Companion.serializer(),
         wireName = "fuel log",
-        write = database.fuelLogDao()::upsert, single = database.fuelLogDao()::find,
-        list = database.fuelLogDao()::all
+        write = database.odometerDao()::upsert, single = database.odometerDao()::find,
+        list = database.odometerDao()::all
     )
 
     val expenses: FieldSpec<Expense> = FieldSpec(
         name = "expenses", table = "expenses",
-        type = Expense::class, serializer = Expense.serializer(),
+        type = Expense::class, serializer = Expense.Companion.serializer(),
         wireName = "expense",
-        write = database.expenseDao()::upsert, single = database.expenseDao()::find,
-        list = database.expenseDao()::all
+        write = database.washPlanDao()::upsert, single = database.washPlanDao()::find,
+        list = database.washPlanDao()::all
     )
 
     /**
@@ -116,18 +116,18 @@ class TableSet(database: AppDatabase) {
      */
     private val scheduleEvents: FieldSpec<ScheduleEvent> = FieldSpec(
         name = "schedule_events", table = "schedule_events",
-        type = ScheduleEvent::class, serializer = ScheduleEvent.serializer(),
+        type = ScheduleEvent::class, serializer = ScheduleEvent.Companion.serializer(),
         wireName = "calendar event",
-        write = database.scheduleDao()::upsert, single = database.scheduleDao()::find,
-        list = database.scheduleDao()::all
+        write = database.issueEventDao()::upsert, single = database.issueEventDao()::find,
+        list = database.issueEventDao()::all
     )
 
     val documents: FieldSpec<Document> = FieldSpec(
         name = "documents", table = "documents",
-        type = Document::class, serializer = Document.serializer(),
+        type = Document::class, serializer = Document.Companion.serializer(),
         wireName = "document",
-        write = database.documentDao()::upsert, single = database.documentDao()::find,
-        list = database.documentDao()::all
+        write = database.vehicleIssueDao()::upsert, single = database.vehicleIssueDao()::find,
+        list = database.vehicleIssueDao()::all
     )
 
     /**
@@ -136,18 +136,18 @@ class TableSet(database: AppDatabase) {
      */
     private val parts: FieldSpec<Part> = FieldSpec(
         name = "parts", table = "parts",
-        type = Part::class, serializer = Part.serializer(),
+        type = Part::class, serializer = Part.Companion.serializer(),
         wireName = "part",
-        write = database.partDao()::upsert, single = database.partDao()::find,
-        list = database.partDao()::all
+        write = database.noteDao()::upsert, single = database.noteDao()::find,
+        list = database.noteDao()::all
     )
 
     val notes: FieldSpec<Note> = FieldSpec(
         name = "notes", table = "notes",
-        type = Note::class, serializer = Note.serializer(),
+        type = Note::class, serializer = Note.Companion.serializer(),
         wireName = "note",
-        write = database.noteDao()::upsert, single = database.noteDao()::find,
-        list = database.noteDao()::all
+        write = database.fuelLogDao()::upsert, single = database.fuelLogDao()::find,
+        list = database.fuelLogDao()::all
     )
 
     /**
@@ -158,10 +158,10 @@ class TableSet(database: AppDatabase) {
      */
     val media: FieldSpec<MediaAsset> = FieldSpec(
         name = "media", table = "media_assets",
-        type = MediaAsset::class, serializer = MediaAsset.serializer(),
+        type = MediaAsset::class, serializer = MediaAsset.Companion.serializer(),
         wireName = "photo",
-        write = database.mediaDao()::upsert, single = database.mediaDao()::find,
-        list = database.mediaDao()::all
+        write = database.washDao()::upsert, single = database.washDao()::find,
+        list = database.washDao()::all
     )
 
     /** All [FieldSpec]s of this database, in registration order. */

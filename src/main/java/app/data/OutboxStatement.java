@@ -88,7 +88,7 @@ public final class OutboxStatement implements Function1 {
                      String serverCopy = statement.isNull(serverCopyIndex) ? null : statement.p(serverCopyIndex);
                      String label = statement.p(labelIndex);
                      String createdAt = statement.p(createdAtIndex);
-                     entry = new OutboxEntry(rowSeq, opId, entity, entityId, vehicleId, action, payload, state, attempts, force, error, serverCopy, label, createdAt);
+                     entry = new OutboxOp(rowSeq, opId, entity, entityId, vehicleId, action, payload, state, attempts, force, error, serverCopy, label, createdAt);
                   }
                } finally {
                   statement.close();

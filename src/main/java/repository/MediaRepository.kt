@@ -1,48 +1,39 @@
-package app.data
+package repository
 
 import androidx.room.withTransaction
-import app.api.ApiClient
-import app.common.BackupSnapshot
-import app.common.dateToTimestamp
-import app.common.formatDisplayDate
-import app.common.newUuid
-import app.common.nowIso
-import app.common.timestampToDate
-import app.wiring.ReminderScheduleAction
+import app.data.*
+import app.garage2.DateUtils
+import app.garage2.TextFormats
+import local.FileStore
 import com.calbelor.app.data.AppDatabase
-import java.io.File
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class SyncRepository(
-    private val database: AppDatabase,
-    private val tables: TableSet,
-    private val client: ApiClient,
-    private val transactions: ReminderScheduleAction
+class MediaRepository(
+    @JvmField val database: AppDatabase,
+    private val tables: EntityBindings,
+    @JvmField val fileStore: FileStore,
+    private val transactions: () -> Any?
 ) {
-    private val json: Json = syncJson
+    private val json = JsonConfig.json
 
-    // Removes the expenses, odometer reading and documents attached to a source record
+    private fun newUuid() = TextFormats.newUuid()
+
+    private fun nowIso() = DateUtils.nowIso()
+
+    // Removes the expenses and odometer reading attached to a source record
     private suspend fun deleteLinkedRecords(vehicleId: String, sourceId: String) {
-        for (expense in database.expenseDao().findLinked(vehicleId, sourceId)) {
+        for (expense in database.washPlanDao().findLinked(vehicleId, sourceId)) {
             softDelete(tables.expenses, expense.id)
         }
 
-        val reading = database.odometerDao().findBySource(sourceId)
+        val reading = database.documentDao().findBySource(sourceId)
         if (reading != null) {
             softDelete(tables.odometerReadings, reading.id)
-        }
-
-        for (document in database.documentDao().findLinked(vehicleId, sourceId)) {
-            deleteDocument(document)
         }
     }
 
@@ -59,24 +50,15 @@ class SyncRepository(
         paid: Boolean
     ) {
         // Only the first linked expense is updated; any further matches are left as they are.
-        val existing = database.expenseDao().findLinked(vehicleId, sourceId).firstOrNull()
+        val existing = database.washPlanDao().findLinked(vehicleId, sourceId).firstOrNull()
         val status = if (paid) "paid" else "estimated"
 
         // A null, zero or negative amount removes any linked expense instead of storing one.
         if (amount != null && amount > 0L) {
             if (existing == null) {
-                val entry = Expense(
-                    id = newUuid(),
-                    category = category,
-                    title = title,
-                    vendor = vendor,
-                    amount = amount,
-                    spentAt = spentAt,
-                    status = status,
-                    notes = notes,
-                    odometer = odometer,
-                    vehicleId = vehicleId,
-                    sourceId = sourceId
+                val entry = Expense.copy(
+                    Expense(newUuid(), vehicleId, title, category, amount, spentAt, status, vendor ?: "", odometer, "", sourceId, 0),
+                    null, null, null, 0, null, null, 0, null, null, null, null, notes ?: "", null, null, null, 0xf7fff
                 )
 
                 upsertRecord(tables.expenses, entry)
@@ -84,14 +66,9 @@ class SyncRepository(
                 // A refunded expense keeps its status
                 val newStatus = if (existing.status == "refunded") existing.status else status
 
-                val entry = existing.copy(
-                    title = title,
-                    amount = amount,
-                    spentAt = spentAt,
-                    status = newStatus,
-                    refundedAmount = minOf(existing.refundedAmount, amount),
-                    notes = notes,
-                    odometer = odometer
+                val entry = Expense.copy(
+                    existing, null, title, null, amount, spentAt, newStatus, minOf(existing.refundedAmount, amount),
+                    null, null, odometer, null, notes ?: "", null, null, null, 0xe160a
                 )
 
                 upsertRecord(tables.expenses, entry)
@@ -108,7 +85,7 @@ class SyncRepository(
         value: Int?,
         date: String
     ) {
-        val existing = database.odometerDao().findBySource(sourceId)
+        val existing = database.documentDao().findBySource(sourceId)
 
         // A null reading removes the linked odometer entry, mirroring how a missing amount removes
         // the expense.
@@ -117,28 +94,16 @@ class SyncRepository(
                 softDelete(tables.odometerReadings, existing.id)
             }
         } else if (existing == null) {
-            val entry = OdometerReading(
-                id = newUuid(),
-                vehicleId = vehicleId,
-                observedAt = dateToTimestamp(date),
-                value = value,
-                source = source,
-                sourceId = sourceId,
-                ownerId = null,
-                rev = null
-            )
+            val entry = OdometerReading(newUuid(), vehicleId, date, value, source, sourceId, null, null, 0xc0)
 
             upsertRecord(tables.odometerReadings, entry)
         } else {
             // Nothing to write when value and date are unchanged
-            if (existing.value == value && timestampToDate(existing.observedAt)?.toString() == date) {
+            if (existing.value == value && existing.observedAt == date) {
                 return
             }
 
-            val entry = existing.copy(
-                observedAt = dateToTimestamp(date),
-                value = value
-            )
+            val entry = OdometerReading.`copy$default`(existing, date, value, null, null, null, 0xe00)
 
             upsertRecord(tables.odometerReadings, entry)
         }
@@ -148,16 +113,16 @@ class SyncRepository(
         // Entries are inserted directly, bypassing the coalescing in queueChange, so every row
         // gets its own upsert entry, soft-deleted ones included.
         for (entity in table.getAll()) {
-            database.outboxDao().insert(
+            database.partDao().insert(
                 OutboxOp(
-                    id = newUuid(),
-                    entity = table.name,
-                    entityId = entity.id,
-                    updatedAt = entity.updatedAt,
-                    action = "upsert",
-                    payload = json.encodeToString(table.serializer, entity),
-                    recordLabel = recordLabel(entity),
-                    queuedAt = nowIso()
+                    newUuid(),
+                    table.name,
+                    entity.id,
+                    entity.vehicleId,
+                    "upsert",
+                    json.encodeToString(table.serializer, entity),
+                    recordLabel(entity),
+                    nowIso()
                 )
             )
         }
@@ -186,48 +151,19 @@ class SyncRepository(
     }
 
     fun recordLabel(entity: SyncEntity): String = when (entity) {
-        is Vehicle -> entity.name
+        is Vehicle -> entity.nickname
         is ServiceRecord -> entity.title
-        is Reminder -> entity.title
-        is Trip -> entity.title
-        is Part -> entity.title
-        is Tire -> entity.title
-        is InsurancePolicy -> entity.title
+        is Part -> entity.name
         is Expense -> entity.title
         is ScheduleEvent -> entity.title
-        is Inspection -> entity.title
-        is Registration -> entity.title
         is Note -> entity.title
-        is FuelFillUp -> "Fuel fill-up " + formatDisplayDate(entity.date)
+        is FuelLog -> "Fuel fill-up " + DateUtils.formatDateString(entity.filledAt)
         is OdometerReading -> "Odometer ${entity.value}"
         else -> ""
     }
 
     suspend fun <T : SyncEntity> deleteRecord(table: SyncTable<T>, id: String) {
         inTransaction { softDelete(table, id) }
-    }
-
-    fun observeRecordCount(): Flow<Int> {
-        // Flows are grouped in fours, and the two lists are joined and summed, e.g. sizes 2, 10,
-        // 5, 3 and 4, 1, 0, 6 give 31.
-        val primary = combine(
-            database.vehicleDao().observeAll(),
-            database.odometerDao().observe(null),
-            database.serviceRecordDao().observe(null),
-            database.reminderDao().observe(null)
-        ) { vehicles, readings, services, reminders ->
-            listOf(vehicles.size, readings.size, services.size, reminders.size)
-        }
-        val secondary = combine(
-            database.fuelFillUpDao().observe(null),
-            database.tripDao().observe(null),
-            database.scheduleEventDao().observe(null),
-            database.partDao().observe(null)
-        ) { fillUps, trips, events, parts ->
-            listOf(fillUps.size, trips.size, events.size, parts.size)
-        }
-        return combine(primary, secondary) { first, second -> first + second }
-            .map { counts -> counts.sum() }
     }
 
     suspend fun <T : SyncEntity> queueChange(table: SyncTable<T>, entity: T, action: String) {
@@ -237,7 +173,7 @@ class SyncRepository(
             json.encodeToString(table.serializer, entity)
         }
 
-        val latest = database.outboxDao().latest()
+        val latest = database.partDao().latest()
 
         // A still pending upsert of the same record gets the new payload instead of a second entry
         if (latest != null &&
@@ -250,18 +186,18 @@ class SyncRepository(
         ) {
             // Only an untried, pending upsert is rewritten in place; once a send has been
             // attempted, a later edit is queued as a separate entry.
-            database.outboxDao().updatePayload(latest.seq, payload)
+            database.partDao().updatePayload(latest.seq, payload)
         } else {
-            database.outboxDao().insert(
+            database.partDao().insert(
                 OutboxOp(
-                    id = newUuid(),
-                    entity = table.name,
-                    entityId = entity.id,
-                    updatedAt = entity.updatedAt,
-                    action = action,
-                    payload = payload,
-                    recordLabel = recordLabel(entity),
-                    queuedAt = nowIso()
+                    newUuid(),
+                    table.name,
+                    entity.id,
+                    entity.vehicleId,
+                    action,
+                    payload,
+                    recordLabel(entity),
+                    nowIso()
                 )
             )
         }
@@ -276,27 +212,20 @@ class SyncRepository(
         }
 
         @Suppress("UNCHECKED_CAST")
-        val deleted = existing.withDeletedAt(nowIso()) as T
+        val deleted = existing.markDeleted(nowIso()) as T
         table.upsert(deleted)
         queueChange(table, deleted, "delete")
     }
 
     suspend fun deleteDocument(document: Document) {
-        // The row is soft-deleted first; File.delete returns false without throwing when the file
-        // is already gone.
         softDelete(tables.documents, document.id)
-
-        val path = document.filePath
-        if (path != null) {
-            File(path).delete()
-        }
     }
 
     suspend fun exportJson(): String {
         val root = buildJsonObject {
             put("app", "CalbeLor")
             put("exported_at", nowIso())
-            for (table in tables.all) {
+            for (table in tables.bindings) {
                 put(table.name, exportTable(table))
             }
         }
@@ -311,17 +240,6 @@ class SyncRepository(
         }
     }
 
-    suspend fun loadBackup(): BackupSnapshot = BackupSnapshot(
-        database.vehicleDao().getAll(),
-        database.odometerDao().getAll(),
-        database.serviceRecordDao().getAll(),
-        database.reminderDao().getAll(),
-        database.fuelFillUpDao().getAll(),
-        database.tripDao().getAll(),
-        database.scheduleEventDao().getAll(),
-        database.partDao().getAll()
-    )
-
     suspend fun <T : SyncEntity> saveRecord(table: SyncTable<T>, entity: T): T =
         inTransaction { upsertRecord(table, entity) }
 
@@ -335,7 +253,7 @@ class SyncRepository(
 
     suspend fun <T : SyncEntity> upsertRecord(table: SyncTable<T>, entity: T): T {
         @Suppress("UNCHECKED_CAST")
-        val updated = entity.withUpdatedAt(nowIso()) as T
+        val updated = entity.touch(nowIso()) as T
         table.upsert(updated)
         queueChange(table, updated, "upsert")
         return updated

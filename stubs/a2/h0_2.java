@@ -28,4 +28,23 @@ public final class h0_2 {
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+    /** Compose: sets the node's composite key hash (remembered, then applied). */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Compose: closes the open replace group, opens another with the key and reads its first slot. */
+    public static Object i(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Compose: a path builder that starts with moveTo(x, y). */
+    public static a8.f_2 f(float x, float y) {
+        a8.f_2 path = new a8.f_2();
+        path.k(x, y);
+        return path;
+    }
 }

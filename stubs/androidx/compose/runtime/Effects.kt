@@ -52,13 +52,18 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Dispos
 }
 
 /** The scope rememberCoroutineScope gives: on the main thread, cancelled when forgotten. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + context)
+class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, m7.w_2 {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main + context
+    val scope: CoroutineScope get() = this
 
     override fun onRemembered() {}
 
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = cancel()
 }
+
+/** The scope a composition's own coroutines run in (remembered by the caller). */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
+    RememberedCoroutineScope(coroutineContext)
 
 private fun Composer.keyed(changed: Boolean, make: () -> Any) {
     val held = rememberedValue()

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements MutableState<Object> {
+public class SnapshotMutableStateImpl implements StateAliases {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -21,6 +21,11 @@ public class SnapshotMutableStateImpl implements MutableState<Object> {
             this.value = value;
             Recomposer.invalidate();
         }
+    }
+
+    /** Sets the value without a new pass (rememberUpdatedState during composition). */
+    public void setQuietly(Object value) {
+        this.value = value;
     }
 
     public int getIntValue() {

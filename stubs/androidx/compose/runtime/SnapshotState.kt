@@ -49,6 +49,20 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(this, initial, context, Composer.current(), 0, 0)
 
+/** A state that holds the latest value given (set without recomposing again). */
+fun <T> rememberUpdatedState(newValue: T, composer: Composer, changed: Int): State<T> {
+    val held = composer.rememberedValue()
+    if (held === Composer.Empty) {
+        val made = SnapshotMutableStateImpl(newValue)
+        composer.updateRememberedValue(made)
+        return made as State<T>
+    }
+    (held as SnapshotMutableStateImpl).setQuietly(newValue)
+    return held as State<T>
+}
+
+fun structuralEqualityPolicy(): Any? = null
+
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {

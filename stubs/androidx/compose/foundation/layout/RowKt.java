@@ -12,7 +12,7 @@ public final class RowKt {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+        return new v.c1_2(horizontalArrangement, verticalAlignment);
     }
 
     public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content, Composer composer, int changed, int defaults) {

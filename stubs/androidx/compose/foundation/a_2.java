@@ -1,0 +1,16 @@
+// Alias: androidx.compose.foundation.ClickableKt (e is clickable with default bits).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierAliases;
+
+import kotlin.jvm.functions.Function0;
+
+public class a_2 extends ClickableKt {
+    private a_2() {
+    }
+
+    public static ModifierAliases e(Modifier modifier, Object unused, Function0 onClick, int defaults) {
+        return clickable(modifier, unused, onClick, defaults);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.runtime.Updater (a node property set when inserting or when its value changed).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        boolean inserting = composer.inserting;
+        if (inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            if (!inserting) {
+                composer.apply(value, block);
+            }
+        }
+    }
+
+    public static void init(Composer composer, kotlin.jvm.functions.Function1 block) {
+        if (composer.inserting) {
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> block.invoke(node));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Alias: androidx.compose.foundation.shape.RoundedCornerShape, the shape instantiated.
+package c0;
+
+public class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
+    public d_2(float radius) {
+        super(radius);
+    }
+}

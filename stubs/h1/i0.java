@@ -1,0 +1,8 @@
+// Alias: androidx.compose.ui.graphics.SolidColor, the brush instantiated.
+package h1;
+
+public class i0 extends androidx.compose.ui.graphics.SolidColor {
+    public i0(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Alias: androidx.compose.ui.graphics.Color.Companion's colours under their short names (b Black, c White, f Transparent, g Unspecified, h Red, i Gray).
+package h1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class p_2 {
+    public static final long b = ColorKt.Color(0xFF000000L);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+    public static final long d = ColorKt.Color(0xFF444444L);
+    public static final long e = ColorKt.Color(0xFF888888L);
+    public static final long f = ColorKt.Color(0x00000000L);
+    public static final long g = ColorKt.UNSPECIFIED;
+    public static final long h = ColorKt.Color(0xFFFF0000L);
+    public static final long i = ColorKt.Color(0xFF888888L);
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Alias: androidx.compose.material3.IconKt (b is Icon with an ImageVector).
+package l0;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+
+public final class o4_2 {
+    private o4_2() {
+    }
+
+    public static void b(n1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, o0.o_2 composer, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Alias: androidx.compose.ui.graphics.vector.ImageVector.Builder (the constructor takes the default-bits mask last; a is addPath, b is build).
+package n1;
+
+import java.util.List;
+
+public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror);
+    }
+
+    public static void a(e_2 builder, List pathData, Object fill) {
+        builder.addPath(pathData, fill);
+    }
+
+    public final f_2 b() {
+        return (f_2) build();
+    }
+}

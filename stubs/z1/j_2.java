@@ -1,0 +1,6 @@
+// Alias: androidx.compose.ui.node.ComposeUiNode.Companion (c is the companion).
+package z1;
+
+public class j_2 extends androidx.compose.ui.node.ComposeUiNode.Companion {
+    public static final j_2 c = (j_2) androidx.compose.ui.node.ComposeUiNode.Companion;
+}

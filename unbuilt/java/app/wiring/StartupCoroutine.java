@@ -33,7 +33,7 @@ import work.WorkRequestBuilder;
  * Suspend lambda. Variant 0 queues a sync and a reminder check for a Context, variant 1 wipes a
  * MediaRepository's database and files, and variant 2 runs a stored callback.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object arg;
 

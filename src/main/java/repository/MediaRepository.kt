@@ -21,6 +21,8 @@ class MediaRepository(
 ) {
     private val json = JsonConfig.json
 
+    val config: EntityBindings get() = tables
+
     private fun newUuid() = TextFormats.newUuid()
 
     private fun nowIso() = DateUtils.nowIso()

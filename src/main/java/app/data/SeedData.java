@@ -7,12 +7,12 @@ import kotlin.Pair;
  * Static seed lists, built once when the class loads.
  */
 public abstract class SeedData {
-    public static final List carServiceItems = m6.m_2.M(new String[]{"engine_oil", "oil_filter", "air_filter", "coolant", "brake_fluid", "transmission_fluid", "differential_fluid", "spark_plugs", "tires", "brake_inspection", "suspension_inspection", "battery"});
-    public static final List motorcycleServiceItems;
-    public static final List washTypes;
-    public static final List defaultWashTypes;
-    public static final List seedIssues;
-    public static final List seedUpgrades;
+    public static final List<String> carServiceItems = m6.m_2.M(new String[]{"engine_oil", "oil_filter", "air_filter", "coolant", "brake_fluid", "transmission_fluid", "differential_fluid", "spark_plugs", "tires", "brake_inspection", "suspension_inspection", "battery"});
+    public static final List<String> motorcycleServiceItems;
+    public static final List<Pair<String, String>> washTypes;
+    public static final List<Pair<String, String>> defaultWashTypes;
+    public static final List<SeedIssue> seedIssues;
+    public static final List<SeedUpgrade> seedUpgrades;
 
     static {
         // Motorcycle keys carry an mc_ prefix, so they never equal any car key above.

@@ -1,7 +1,7 @@
 // Alias: kotlin.reflect.KClass (d is isInstance).
 package s9;
 
-public interface e_2<T> extends kotlin.reflect.KClass<T> {
+public interface e_2 extends kotlin.reflect.KClass {
     default boolean d(Object value) {
         return isInstance(value);
     }

@@ -48,6 +48,10 @@ import o.j0_2
 import r.b2_2
 import r.c2_2
 import r.s0_2
+import r4.b
+import r4.c
+import r4.r
+import r4.v
 import r4.v_2
 import app.garage2.DateUtils as Dates
 import app.garage2.TextFormats
@@ -309,12 +313,12 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
         @Suppress("UNCHECKED_CAST")
         val sent = p1_2.c(dao.source, DaoQueries(2), true, false) as Iterable<SentReminder>
         // drop notifications of reminders that are no longer due
-        for (entry in sent.filter { it.key !in activeKeys }.distinctBy { it.key }) {
+        for (entry in sent.filter { it.itemKey !in activeKeys }.distinctBy { it.itemKey }) {
             // Cancels using the id stored in the row, then deletes the rows for that key, so the
             // item can notify again if it becomes due later.
             notifications.b.cancel(null, entry.notificationId)
             val staleDao = database.outboxDao()
-            p1_2.c(staleDao.source, VehicleRecordQuery(entry.key, 26), false, true)
+            p1_2.c(staleDao.source, VehicleRecordQuery(entry.itemKey, 26), false, true)
         }
         // Settings are read only after the cleanup, so stale notifications are removed even when
         // posting is turned off.

@@ -47,4 +47,8 @@ public final class h0_2 {
         path.k(x, y);
         return path;
     }
+
+    public static String q(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -1,6 +1,7 @@
 package repository
 
 import app.data.EntityBindings
+import app.data.JsonConfig
 import app.data.Vehicle
 import app.data.all
 import app.garage.GarageUtils
@@ -52,6 +53,9 @@ class MediaRepositoryTest {
         assertEquals(saved, stored)
         assertEquals(listOf("v1" to "upsert"), outbox())
         assertEquals(1, afterWrite)
+        // The queued payload is the saved row as JSON.
+        val payload = database.openHelper.readableDatabase.query("SELECT payload FROM outbox").use { it.moveToFirst(); it.getString(0) }
+        assertEquals(saved, JsonConfig.json.decodeFromString(Vehicle.Companion.serializer(), payload))
     }
 
     @Test

@@ -48,4 +48,8 @@ public final class t_2 implements StringFormat {
     public <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element) {
         return real.decodeFromJsonElement(deserializer, element);
     }
+
+    public JsonElement parseToJsonElement(String string) {
+        return real.parseToJsonElement(string);
+    }
 }

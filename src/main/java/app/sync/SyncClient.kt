@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
+import app.data.JsonConfig
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,7 +26,7 @@ import java.io.File
  */
 class SyncClient(private val settings: SessionStore, private val session: PreferenceStore) {
     val httpClient: OkHttpClient = OkHttpClient()
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = JsonConfig.json
 
     /** Posts body as JSON; baseUrl is given while signing in, before a URL is stored. */
     @Suppress("UNCHECKED_CAST")

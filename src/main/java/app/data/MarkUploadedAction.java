@@ -32,9 +32,9 @@ public final class MarkUploadedAction implements Function1 {
         // Placeholders are bound by 1-based position. If no row matches id, nothing changes. The
         // finally closes the statement even if binding or step throws.
         try {
-            st.o(uploadedAt_, 1);
+            st.bindText(1, uploadedAt_);
             st.bindLong(2, rev_);
-            st.o(assetId, 3);
+            st.bindText(3, assetId);
             st.step();
         } finally {
             st.close();

@@ -3,13 +3,16 @@ package app.sync
 import a8.m_2
 import android.os.Build
 import androidx.room.withTransaction
-import app.data.EntityBinding
+import app.data.FieldSpec as EntityBinding
+import app.data.find
 import app.data.EntityBindings
 import app.data.JsonConfig
 import app.data.MediaAsset
 import app.data.OutboxOp
 import app.garage2.DateUtils
+import app.wiring.StartupCoroutine
 import com.calbelor.app.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -87,7 +90,7 @@ class SyncRepository(
 
     /** Drops the local data and signs in to the account that was waiting for confirmation. */
     suspend fun confirmAccountSwitch(pending: NeedsChoice) {
-        withContext(Dispatchers.IO) { localData.clearAll() }
+        withContext(Dispatchers.IO, StartupCoroutine(localData, null, 1) as suspend CoroutineScope.() -> Any?)
         saveSession(pending.auth, pending.serverUrl)
     }
 
@@ -146,10 +149,10 @@ class SyncRepository(
 
     /** Drops a pending change and fetches everything again from the server. */
     suspend fun discardChange(opId: Long) {
-        val op = database.outboxDao().get(opId) ?: return
-        val binding = bindings.forType(op.entity) ?: return
+        val op = database.partDao().get(opId) ?: return
+        val binding = bindings.findByWire(op.entity) ?: return
         database.withTransaction {
-            database.outboxDao().deleteForEntity(op.entity, op.entityId)
+            database.partDao().deleteForEntity(op.entity, op.entityId)
             deleteLocal(binding, op.entityId)
         }
         // A zero cursor makes the next pull fetch everything, restoring the row deleted above.
@@ -174,7 +177,7 @@ class SyncRepository(
     /** Sends the outbox in batches until it is empty. */
     private suspend fun pushChanges() {
         val deviceId = settings.deviceId()
-        var pending = database.withTransaction { database.outboxDao().pendingWithBaseRevisions() }
+        var pending = database.withTransaction { database.partDao().pendingWithBaseRevisions(bindings) }
         while (pending.isNotEmpty()) {
             val changes = pending.map { (op, baseRev) ->
                 PushOp(
@@ -195,7 +198,7 @@ class SyncRepository(
             database.withTransaction {
                 for ((op, _) in batch) applyPushResult(op, results[op.opId])
             }
-            pending = database.withTransaction { database.outboxDao().pendingWithBaseRevisions() }
+            pending = database.withTransaction { database.partDao().pendingWithBaseRevisions(bindings) }
         }
     }
 
@@ -203,41 +206,41 @@ class SyncRepository(
      * Called inside the push transaction, so outbox and row updates commit together.
      */
     private suspend fun applyPushResult(op: OutboxOp, result: PushResult?) {
-        val binding = bindings.forType(op.entity)
+        val binding = bindings.findByWire(op.entity)
         if (result == null) {
-            database.outboxDao().markFailed(op.seq, "error", "The server did not answer for this change.", null)
+            database.partDao().markFailed(op.seq, "error", "The server did not answer for this change.", null)
             return
         }
         when (result.status) {
             "applied" -> {
-                database.outboxDao().delete(op.seq)
+                database.partDao().delete(op.seq)
                 if (binding == null) return
                 if (op.action != "delete") {
                     // The server's revision becomes the base revision for the next change to this
                     // row.
                     database.openHelper.writableDatabase.execSQL(
-                        "UPDATE ${binding.tableName} SET rev = ? WHERE id = ?",
+                        "UPDATE ${binding.table} SET rev = ? WHERE id = ?",
                         arrayOf<Any?>(result.rev, op.entityId)
                     )
                     return
                 }
                 // A newer local change of the same row keeps it alive.
-                if (database.outboxDao().countPending(op.entity, op.entityId) != 0) return
+                if (database.partDao().countPending(op.entity, op.entityId) != 0) return
                 deleteLocal(binding, op.entityId)
             }
             "gone" -> {
                 // Every queued op for a row the server no longer has is dropped, not just this
                 // one.
-                database.outboxDao().deleteForEntity(op.entity, op.entityId)
+                database.partDao().deleteForEntity(op.entity, op.entityId)
                 if (binding != null) deleteLocal(binding, op.entityId)
             }
-            "conflict" -> database.outboxDao().markFailed(
+            "conflict" -> database.partDao().markFailed(
                 op.seq,
                 "conflict",
                 "Changed somewhere else since this phone last synced.",
                 result.server?.toString()
             )
-            else -> database.outboxDao().markFailed(
+            else -> database.partDao().markFailed(
                 op.seq,
                 "error",
                 result.message ?: "The server refused this change.",
@@ -248,12 +251,12 @@ class SyncRepository(
 
     @Throws(ApiException::class)
     private suspend fun uploadMedia() {
-        for (asset in database.mediaAssetDao().pendingUploads()) {
+        for (asset in database.washDao().pendingUploads()) {
             // Assets without a readable local file are skipped and stay pending.
             val file = asset.localPath?.let { File(it) }?.takeIf { it.exists() } ?: continue
             try {
                 val (rev, remoteKey) = api.upload(asset.id, file, asset.mime)
-                database.mediaAssetDao().markUploaded(asset.id, rev, remoteKey)
+                database.washDao().markUploaded(asset.id, rev, remoteKey)
             } catch (e: ApiException) {
                 // 404, 413 and 422 stop further upload attempts for this asset; any other code
                 // aborts the sync.
@@ -276,7 +279,7 @@ class SyncRepository(
             if (changes != null && changes.isNotEmpty()) {
                 database.withTransaction {
                     for ((type, rows) in changes) {
-                        val binding = bindings.forType(type) ?: continue
+                        val binding = bindings.findByWire(type) ?: continue
                         for (row in rows.jsonArray) applyRemoteRow(binding, row.jsonObject)
                     }
                 }
@@ -292,37 +295,37 @@ class SyncRepository(
         if (applied) changeNotifier()
     }
 
-    private suspend fun applyRemoteRow(binding: EntityBinding, row: JsonObject) {
+    private suspend fun applyRemoteRow(binding: EntityBinding<*>, row: JsonObject) {
         val id = row["id"]?.jsonPrimitive?.contentOrNull ?: return
         // Rows with unsent local changes are left alone.
-        if (database.outboxDao().countPending(binding.type, id) > 0) return
+        if (database.partDao().countPending(binding.name, id) > 0) return
         // A present, non-null deleted_at marks a tombstone.
         if (row["deleted_at"] != null && row["deleted_at"] !is JsonNull) {
             deleteLocal(binding, id)
             return
         }
         // Rows that fail to decode are skipped silently.
-        var entity = runCatching { json.decodeFromJsonElement(binding.deserializer, row) }.getOrNull() ?: return
+        var entity = runCatching { json.decodeFromJsonElement(binding.serializer, row) }.getOrNull() ?: return
         if (entity is MediaAsset) {
             // The local file and upload state only exist on this phone.
-            val local = database.mediaAssetDao().get(id)
+            val local = database.washDao().find(id)
             // A new asset gets no local path and needsUpload false.
             entity = MediaAsset(entity.id, entity.vehicleId, entity.ownerType, entity.ownerId, entity.mime, entity.size, entity.checksum, entity.caption, entity.systemTag,
                 entity.takenAt, entity.odometer, entity.uploadedAt, entity.rev, entity.createdAt, entity.updatedAt, entity.deletedAt, local?.localPath, local?.needsUpload ?: false)
         }
-        binding.upsert(entity)
+        (binding as EntityBinding<Any>).upsert(entity)
     }
 
     @Throws(ApiException::class)
     private suspend fun downloadMissingMedia() {
-        for (asset in database.mediaAssetDao().missingFiles()) {
+        for (asset in database.washDao().missingFiles()) {
             val file = mediaFiles.mediaFile(asset.id, asset.mime)
             try {
                 // An existing file is reused, and only its path is recorded.
                 if (!file.exists()) {
                     withContext(Dispatchers.IO) { api.download(asset.id, file) }
                 }
-                database.mediaAssetDao().setLocalPath(asset.id, file.absolutePath)
+                database.washDao().setLocalPath(asset.id, file.absolutePath)
             } catch (e: ApiException) {
                 // A 404 skips the asset; other errors abort the sync.
                 if (e.statusCode != 404) throw e
@@ -330,13 +333,13 @@ class SyncRepository(
         }
     }
 
-    private suspend fun deleteLocal(binding: EntityBinding, id: String) {
+    private suspend fun deleteLocal(binding: EntityBinding<*>, id: String) {
         // The file path is read from the row, so the file goes first, before the row is deleted.
-        if (binding === bindings.mediaAssets) {
-            database.mediaAssetDao().get(id)?.localPath?.let { File(it).delete() }
+        if (binding === bindings.media) {
+            database.washDao().find(id)?.localPath?.let { File(it).delete() }
         }
         database.openHelper.writableDatabase.execSQL(
-            "DELETE FROM ${binding.tableName} WHERE id = ?",
+            "DELETE FROM ${binding.table} WHERE id = ?",
             arrayOf<Any?>(id)
         )
     }

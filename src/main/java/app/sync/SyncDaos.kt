@@ -1,0 +1,117 @@
+package app.sync
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.data.DataSourceHolder
+import app.data.DatabaseOps
+import app.data.EntityBindings
+import app.data.MarkUploadedAction
+import app.data.MediaAsset
+import app.data.MediaAssetRepository
+import app.data.OutboxOp
+import app.data.OutboxRepository
+import app.data.OutboxStatement
+import app.data.SyncEntity
+import app.data.SyncTable
+import app.data.VehicleRecordQuery
+import repository.MediaRepository
+
+/*
+ * The outbox, media and vehicle DAO members the sync calls, each on its DAO's database, through
+ * the first commit's query classes where they stand in the build.
+ */
+
+private suspend fun <T> RoomDatabase.run(readOnly: Boolean, block: (sql.SqlConnection) -> T): T =
+    performSuspending(this, readOnly, !readOnly) { block(r4.a_2.wrap(it)) }
+
+private fun sql.SqlConnection.texts(query: String): List<String> = prepare(query).use { statement ->
+    val values = ArrayList<String>()
+    while (statement.step()) values.add(statement.getText(0))
+    values
+}
+
+suspend fun OutboxRepository.get(seq: Long): OutboxOp? = database.run(true) { OutboxStatement(1, seq).invoke(it) as OutboxOp? }
+
+suspend fun OutboxRepository.delete(seq: Long) {
+    database.run(false) { OutboxStatement(0, seq).invoke(it) }
+}
+
+suspend fun OutboxRepository.deleteForEntity(entity: String, entityId: String) {
+    database.run(false) { DatabaseOps(4, entity, entityId).invoke(it) }
+}
+
+suspend fun OutboxRepository.countPending(entity: String, entityId: String): Int =
+    database.run(true) { DatabaseOps(5, entity, entityId).invoke(it) as Int }
+
+suspend fun OutboxRepository.markFailed(seq: Long, state: String, error: String, serverCopy: String?) {
+    updateOutbox(seq, state, error, serverCopy)
+}
+
+/**
+ * Up to 100 pending ops, lowest seq first (an op waits while an earlier one of its row is not
+ * pending), each with the rev its row has now.
+ */
+suspend fun OutboxRepository.pendingWithBaseRevisions(bindings: EntityBindings): List<Pair<OutboxOp, Long>> =
+    database.run(true) { connection ->
+        connection.texts(
+            """
+            SELECT seq FROM outbox WHERE state = 'pending' AND NOT EXISTS (
+                SELECT 1 FROM outbox blocked
+                WHERE blocked.entity = outbox.entity AND blocked.entityId = outbox.entityId
+                  AND blocked.state != 'pending' AND blocked.seq < outbox.seq
+            ) ORDER BY seq LIMIT 100
+            """
+        ).map { seq ->
+            val op = OutboxStatement(1, seq.toLong()).invoke(connection) as OutboxOp
+            val table = bindings.findByWire(op.entity)?.table
+            val rev = table?.let {
+                connection.prepare("SELECT rev FROM $it WHERE id = ?").use { statement ->
+                    statement.bindText(1, op.entityId)
+                    if (statement.step()) statement.getLong(0) else 0L
+                }
+            } ?: 0L
+            op to rev
+        }
+    }
+
+/** Live assets flagged for upload that have a local file and a rev above 0. */
+suspend fun MediaAssetRepository.pendingUploads(): List<MediaAsset> = database.run(true) { connection ->
+    connection.texts("SELECT id FROM media_assets WHERE deletedAt IS NULL AND needsUpload = 1 AND rev > 0 AND localPath IS NOT NULL")
+        .mapNotNull { VehicleRecordQuery(it, 12).i(connection) as MediaAsset? }
+}
+
+/** Up to 25 live, uploaded assets without a local file. */
+suspend fun MediaAssetRepository.missingFiles(): List<MediaAsset> = database.run(true) { connection ->
+    connection.texts("SELECT id FROM media_assets WHERE deletedAt IS NULL AND uploadedAt IS NOT NULL AND localPath IS NULL LIMIT 25")
+        .mapNotNull { VehicleRecordQuery(it, 12).i(connection) as MediaAsset? }
+}
+
+/** The server's key goes into uploadedAt. */
+suspend fun MediaAssetRepository.markUploaded(id: String, rev: Long, remoteKey: String) {
+    database.run(false) { MarkUploadedAction(remoteKey, rev, id).invoke(it) }
+}
+
+suspend fun MediaAssetRepository.setLocalPath(id: String, path: String?) {
+    database.run(false) { DatabaseOps(3, path, id).invoke(it) }
+}
+
+/** Live vehicles. */
+suspend fun DataSourceHolder.count(): Int = remote.run(true) { connection ->
+    connection.prepare("SELECT COUNT(*) FROM vehicles WHERE deletedAt IS NULL").use { if (it.step()) it.getLong(0).toInt() else 0 }
+}
+
+/**
+ * Makes every local row new to the server (SyncTask kind 1's steps): the outbox is emptied,
+ * tombstones dropped, revs set to 0, media with a file flagged for upload, and every table queued.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun MediaRepository.queueAllForUpload() {
+    val writable = database.openHelper.writableDatabase
+    writable.execSQL("DELETE FROM outbox")
+    for (table in config.bindings) {
+        writable.execSQL("DELETE FROM " + table.table + " WHERE deletedAt IS NOT NULL")
+        writable.execSQL("UPDATE " + table.table + " SET rev = 0")
+    }
+    writable.execSQL("UPDATE media_assets SET needsUpload = 1, uploadedAt = NULL WHERE localPath IS NOT NULL")
+    for (table in config.bindings) queueAll(table as SyncTable<SyncEntity>)
+}

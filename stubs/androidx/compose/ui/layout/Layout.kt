@@ -46,7 +46,7 @@ class KindPolicy private constructor(private val kind: Int) : MeasurePolicy {
     override fun viewKind() = kind
 
     companion object {
-        private val all = arrayOf(KindPolicy(0), KindPolicy(1), KindPolicy(2))
+        private val all = arrayOf(KindPolicy(0), KindPolicy(1), KindPolicy(2), KindPolicy(0), KindPolicy(4))
         @JvmStatic
         fun of(kind: Int): MeasurePolicy = all[kind]
     }

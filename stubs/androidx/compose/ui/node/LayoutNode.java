@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,8 +17,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A layout node's view is a LinearLayout (column, row, or a policy the stand-in does not know) or a
- * FrameLayout (box), by its measure policy; a node the stand-in components make with a view
+ * A layout node's view is a LinearLayout (column, row, or a policy the stand-in does not know), a
+ * FrameLayout (box) or a ScrollView around a column (lazy lists), by its measure policy; a node the stand-in components make with a view
  * factory shows that view (text, field, switch, placeholder) and takes no child views. The
  * modifier puts click, padding, size and weight on the view each pass.
  */
@@ -71,6 +72,12 @@ public class LayoutNode {
                 view = (View) viewFactory.invoke(context);
             } else if (kind == MeasurePolicy.BOX) {
                 view = new FrameLayout(context);
+            } else if (kind == MeasurePolicy.SCROLL) {
+                ScrollView scroll = new ScrollView(context);
+                LinearLayout inner = new LinearLayout(context);
+                inner.setOrientation(LinearLayout.VERTICAL);
+                scroll.addView(inner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                view = scroll;
             } else {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -91,7 +98,9 @@ public class LayoutNode {
             view.setClickable(false);
         }
         wasClickable = clickable;
-        if (kind != 3) {
+        if (kind == MeasurePolicy.SCROLL) {
+            showChildren((ViewGroup) ((ViewGroup) view).getChildAt(0), children);
+        } else if (kind != 3) {
             showChildren((ViewGroup) view, children);
         }
     }

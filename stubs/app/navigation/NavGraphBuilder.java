@@ -1,0 +1,5 @@
+// Alias: androidx.navigation.NavGraphBuilder, the builder instantiated.
+package app.navigation;
+
+public class NavGraphBuilder extends androidx.navigation.NavGraphBuilder {
+}

@@ -8,11 +8,13 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-
-import java.util.concurrent.atomic.AtomicInteger;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +45,26 @@ public class ComposeViewsTest {
         return null;
     }
 
+    static EditText findField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static ComponentActivity show(Function2 content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         a2.c2_2 view = new a2.c2_2(activity);
@@ -53,19 +75,89 @@ public class ComposeViewsTest {
     }
 
     @Test
-    public void outlinedButtonShowsItsLabelAndTakesTaps() {
-        AtomicInteger taps = new AtomicInteger();
+    public void tappingAButtonThatSetsRememberedStateShowsTheNewLabel() {
         ComponentActivity activity = show((c, changed) -> {
             o0.o_2 composer = (o0.o_2) c;
+            composer.S(1849434622);
+            Object held = composer.H();
+            if (held == o0.k_2.a) {
+                held = o0.b_2.s(Boolean.FALSE);
+                composer.c0(held);
+            }
+            o0.w0_2 snoozed = (o0.w0_2) held;
+            composer.p(false);
+            boolean suppressed = (Boolean) snoozed.getValue();
             l0.m7_2.g(() -> {
-                taps.incrementAndGet();
+                snoozed.setValue(!suppressed);
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, null, w0.i_2.d(86660348, new OutlinedButtonContent(0, true), composer), composer, 805306368, 508);
+            }, null, false, null, null, null, null, w0.i_2.d(86660348, new OutlinedButtonContent(1, suppressed), composer), composer, 805306368, 508);
             return Unit.INSTANCE;
         });
-        TextView label = findText(activity.getWindow().getDecorView(), "Use the server's");
-        assertNotNull(label);
-        ((View) label.getParent()).performClick();
-        assertEquals(1, taps.get());
+        View decor = activity.getWindow().getDecorView();
+        ((View) findText(decor, "Snooze 7 days").getParent()).performClick();
+        settle();
+        assertNotNull(findText(decor, "End snooze"));
+        assertEquals(null, findText(decor, "Snooze 7 days"));
+    }
+
+    @Test
+    public void typingIntoAFieldReachesOnValueChangeAndShows() {
+        ComponentActivity activity = show((c, changed) -> {
+            o0.o_2 composer = (o0.o_2) c;
+            composer.S(1849434622);
+            Object held = composer.H();
+            if (held == o0.k_2.a) {
+                held = o0.b_2.s("");
+                composer.c0(held);
+            }
+            o0.w0_2 odometer = (o0.w0_2) held;
+            composer.p(false);
+            l0.e7_2.a((String) odometer.getValue(), value -> {
+                odometer.setValue(value);
+                return Unit.INSTANCE;
+            }, null, false, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                    composer, 0, 0, 0, 1131320);
+            l0.i9.b("Reading: " + odometer.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        View decor = activity.getWindow().getDecorView();
+        EditText field = findField(decor);
+        field.setText("12345");
+        settle();
+        assertNotNull(findText(decor, "Reading: 12345"));
+        assertEquals("12345", findField(decor).getText().toString());
+        assertEquals(field, findField(decor));
+    }
+
+    @Test
+    public void goingToARouteWithAnArgumentAndBackShowsEachScreen() {
+        ComponentActivity activity = show((c, changed) -> {
+            o0.o_2 composer = (o0.o_2) c;
+            NavHostController controller = NavHostKt.rememberNavController(new Object[0], composer, 0);
+            NavHostKt.NavHost(controller, "home", null, builder -> {
+                NavHostKt.composable((androidx.navigation.NavGraphBuilder) builder, "home", null, (scope, entry, c2, f) -> {
+                    l0.m7_2.h(() -> {
+                        controller.navigate("vehicle/v-7");
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, w0.i_2.d(1, new OutlinedButtonContent(0, true), (o0.o_2) c2), (o0.o_2) c2, 805306368, 510);
+                    return Unit.INSTANCE;
+                });
+                NavHostKt.composable((androidx.navigation.NavGraphBuilder) builder, "vehicle/{id}", null, (scope, entry, c2, f) -> {
+                    l0.i9.b("Vehicle " + ((NavBackStackEntry) entry).getArguments().getString("id"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, (o0.o_2) c2, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        View decor = activity.getWindow().getDecorView();
+        ((View) findText(decor, "Use the server's").getParent()).performClick();
+        settle();
+        assertNotNull(findText(decor, "Vehicle v-7"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNotNull(findText(decor, "Use the server's"));
+        assertEquals(null, findText(decor, "Vehicle v-7"));
     }
 }

@@ -204,7 +204,7 @@ public final class SyncServer {
                 Files.write(file.toPath(), body);
                 String remoteKey = "media/" + id;
                 long rev = asset.rev + 1;
-                append(email, "media", id, rev, with(with(asset.row, "rev", num(rev)), "remoteKey", text(remoteKey)));
+                append(email, "media", id, rev, with(with(asset.row, "rev", num(rev)), "uploadedAt", text(java.time.Instant.now().toString())));
                 reply(ex, 200, obj("rev", num(rev), "remoteKey", text(remoteKey)));
             } else {
                 reply(ex, 404, obj("message", text("Not found.")));

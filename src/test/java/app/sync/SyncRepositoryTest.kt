@@ -1,6 +1,8 @@
 package app.sync
 
+import android.content.ContextWrapper
 import app.data.EntityBindings
+import app.data.MediaAsset
 import app.data.find
 import app.data.seedDatabase
 import app.garage.GarageUtils
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config
 import platform.PreferenceStore
 import repository.MediaRepository
 import syncserver.SyncServer
+import java.io.File
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -175,5 +178,31 @@ class SyncRepositoryTest {
         assertNull(session.token())
         assertNull(settings.state.first().userEmail)
         assertEquals(2, local.config.vehicles.getAll().size)
+    }
+
+    @Test
+    fun aPhotoIsUploadedAndAnotherPhoneDownloadsIt() = runBlocking {
+        sync.authenticate(server.url(), "ann@example.com", "password1", "Ann")
+        seedDatabase(local)
+        val car = local.config.vehicles.getAll().first()
+        val photo = FileStore(RuntimeEnvironment.getApplication()).mediaFile("m1", "image/jpeg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        local.saveRecord(local.config.media, MediaAsset("m1", car.id, "vehicle_photo", car.id, "image/jpeg", 3, "sum", "", "", null, null, null, 0, "2026-01-01T00:00:00Z", "2026-01-01T00:00:00Z", null, photo.path, true))
+        assertEquals(SyncSucceeded, sync.sync())
+        assertEquals(false, database.washDao().find("m1")!!.needsUpload)
+
+        val other = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getFilesDir() = Files.createTempDirectory("other").toFile()
+        }
+        val otherDb = GarageUtils.buildDatabase(other, AppDatabase::class.java, "other.db").build()
+        val otherBindings = EntityBindings(otherDb)
+        val otherFiles = FileStore(other)
+        val otherLocal = MediaRepository(otherDb, otherBindings, otherFiles) { }
+        val otherSync = SyncRepository(otherDb, otherBindings, otherLocal, SyncClient(settings, session), settings, session, otherFiles) { }
+        settings.setSyncCursor(0L)
+        assertEquals(SyncSucceeded, otherSync.sync())
+        val copy = otherDb.washDao().find("m1")!!
+        assertTrue(File(copy.localPath).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+        assertTrue(copy.localPath != photo.path)
+        otherDb.close()
     }
 }

@@ -2,6 +2,7 @@ package app.data
 
 import app.garage.GarageUtils
 import com.calbelor.app.data.AppDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import local.FileStore
 import org.junit.Assert.assertEquals
@@ -29,6 +30,8 @@ class DatabaseSeederTest {
         assertEquals(setOf("Honda CR-V", "Yamaha Aerox 155"), vehicles.map { it.nickname }.toSet())
         val car = vehicles.first { it.vehicleType == "car" }
         assertEquals(24, config.maintenancePlans.getAll().size)
+        // The screens read the same rows through the DAO's table flow.
+        assertEquals(12, (database.expenseDao().observePlans(car.id).first() as List<*>).size)
         assertEquals(listOf(3, 1), vehicles.sortedBy { it.sortOrder }.map { v -> config.washPlans.getAll().count { it.vehicleId == v.id } })
         assertEquals(8, config.issues.getAll().count { it.vehicleId == car.id })
         assertEquals(2, config.upgrades.getAll().count { it.vehicleId == car.id })

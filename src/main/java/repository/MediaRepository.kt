@@ -1,10 +1,12 @@
 package repository
 
+import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import app.data.*
 import app.garage2.DateUtils
 import app.garage2.TextFormats
 import local.FileStore
+import java.io.File
 import com.calbelor.app.data.AppDatabase
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -217,6 +219,28 @@ class MediaRepository(
         val deleted = existing.markDeleted(nowIso()) as T
         table.upsert(deleted)
         queueChange(table, deleted, "delete")
+    }
+
+    /** The screens' name for [softDelete], run inside their delete's transaction. */
+    suspend fun <T : SyncEntity> removePending(table: SyncTable<T>, id: String) = softDelete(table, id)
+
+    /** Runs a screen's write task (a suspend function of one ignored argument) in one transaction. */
+    suspend fun <R> runInTransaction(block: suspend (Any?) -> R): R = inTransaction { block(null) }
+
+    /** After a record's delete: its linked expenses, its odometer reading and its photos go too. */
+    suspend fun syncEntity(sourceType: String, sourceId: String) {
+        for (expense in tables.expenses.getAll()) {
+            if (expense.sourceId == sourceId && expense.deletedAt == null) softDelete(tables.expenses, expense.id)
+        }
+        database.documentDao().findBySource(sourceId)?.let { softDelete(tables.odometerReadings, it.id) }
+        val photos = performSuspending(database, true, false) { DatabaseOps(1, sourceType, sourceId).invoke(r4.a_2.wrap(it)) as List<*> }
+        for (photo in photos) discardItem(photo as MediaAsset)
+    }
+
+    /** Deletes a photo's row, then its file (a file that will not go stays on disk). */
+    suspend fun discardItem(asset: MediaAsset) {
+        softDelete(tables.media, asset.id)
+        asset.localPath?.let { File(it).delete() }
     }
 
     suspend fun deleteDocument(document: Document) {

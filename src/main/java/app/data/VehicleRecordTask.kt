@@ -1,15 +1,16 @@
 package app.data
 
-import app.db.queries.VehicleDataQueries
+import androidx.room.util.performSuspending
 import app.tasks.Callback1
-import app.tasks.CoroutineRunner
 import java.io.File
+import kotlin.coroutines.Continuation
+import repository.MediaRepository
 
 /**
  * Runs one cleanup step for a vehicle, where kind 0–8 picks the record type and any other value
  * falls to the wash branch.
  */
-class VehicleRecordTask(private val repository: AppDatabase2, private val vehicleId: String, private val kind: Int) : Callback1<Any?, Any?> {
+class VehicleRecordTask(private val repository: MediaRepository, private val vehicleId: String, completion: Continuation<*>?, private val kind: Int) : Callback1<Any?, Any?> {
     override suspend fun invoke(p1: Any?): Any? {
         return execute()
     }
@@ -33,7 +34,7 @@ class VehicleRecordTask(private val repository: AppDatabase2, private val vehicl
                 repository.syncEntity("issue", vehicleId)
             }
             4 -> {
-                val record = repository.database.mediaAssetDao().findFirst(vehicleId) as MediaAsset?
+                val record = repository.database.washDao().find(vehicleId)
                     ?: return null
 
                 repository.discardItem(record)
@@ -52,7 +53,7 @@ class VehicleRecordTask(private val repository: AppDatabase2, private val vehicl
             }
             8 -> {
                 // Removes the vehicle's media files, its rows in every other table, then the vehicle itself.
-                val mediaAssets = CoroutineRunner.withDatabase(VehicleDataQueries(15), repository.database.mediaAssetDao().scope, true, false) as Iterable<MediaAsset>
+                val mediaAssets = repository.database.washDao().all()
                 val destination = ArrayList<MediaAsset>()
 
                 for (value in mediaAssets) {
@@ -69,7 +70,7 @@ class VehicleRecordTask(private val repository: AppDatabase2, private val vehicl
                     }
                 }
                 val tables = VehicleRecordQuery(vehicleId, 19)
-                CoroutineRunner.withDatabase(tables, repository.database.vehicleRecordDao().scope, false, true)
+                performSuspending(repository.database, false, true) { tables.i(r4.a_2.wrap(it)) }
                 val vehicles = repository.config.vehicles
                 val destination2 = ArrayList<Any?>()
 
@@ -83,7 +84,7 @@ class VehicleRecordTask(private val repository: AppDatabase2, private val vehicl
 
                 for (value in destination2) {
                     // vehicleId is passed as a bound argument, not spliced into the SQL text.
-                    repository.database.openHelper.writableDatabase.execSQL(PrefixUtils.concat("DELETE FROM ", (value as FieldSpec).tableName, " WHERE vehicleId = ?"), arrayOf(vehicleId))
+                    repository.database.openHelper.writableDatabase.execSQL("DELETE FROM " + (value as FieldSpec<*>).table + " WHERE vehicleId = ?", arrayOf(vehicleId))
                 }
                 repository.removePending(vehicles, vehicleId)
             }

@@ -8,13 +8,15 @@ package local;
 
 import android.net.Uri;
 
+import app.storage.UriProvider;
+
 import androidx.core.content.FileProvider;
 
 import android.content.Context;
 
 import java.io.File;
 
-public final class FileStore {
+public final class FileStore extends UriProvider {
     public final Context context;
     public final File mediaDir;
     public final File cameraDir;
@@ -27,6 +29,7 @@ public final class FileStore {
         File camera = new File(context.getCacheDir(), "camera");
         camera.mkdirs();
         cameraDir = camera;
+        directory = camera;
     }
 
     // Unknown MIME types are stored with a "jpg" extension.

@@ -1,5 +1,5 @@
 // Alias: androidx.compose.runtime.RecomposeScopeImpl (the scope a restart group returns).
 package s0;
 
-public class k1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+public class k1_2 extends app.runtime.RestartHandle {
 }

@@ -1,8 +1,8 @@
-// Alias: androidx.compose.runtime.internal.ComposableLambdaImpl (the class instantiated; constructor takes key, block, tracked).
+// Alias: androidx.compose.runtime.internal.ComposableLambdaImpl, the lambda instantiated (constructor takes key, block, tracked).
 package w0;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class c_2 extends a1.g_2 {
     public c_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class TextStyle {
-    public static final TextStyle Default = new k2.l0_2(16L, 0L, null);
+    public static final TextStyle Default = new app.textstyle.TextStyleSpec(16L, 0L, null);
 
     public final long color;
     /** A TextUnit: sp values carry 1 in bits 32-39 and the float in the low 32 bits. */
@@ -19,7 +19,7 @@ public class TextStyle {
 
     /** A copy with the given values where they are set (Unspecified colour 16, size 0, weight null keep these). */
     public TextStyle merge(long color, long fontSize, FontWeight fontWeight) {
-        return new k2.l0_2(color != 16L && color != 0L ? color : this.color, fontSize != 0L ? fontSize : this.fontSize,
+        return new app.textstyle.TextStyleSpec(color != 16L && color != 0L ? color : this.color, fontSize != 0L ? fontSize : this.fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight);
     }
 }

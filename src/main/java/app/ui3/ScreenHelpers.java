@@ -1,0 +1,31 @@
+package app.ui3;
+
+import androidx.compose.runtime.MutableState;
+
+import app.data.ScheduleEvent;
+
+import kotlin.text.StringsKt;
+
+/**
+ * The calendar, document, part and note screens' helpers.
+ */
+public abstract class ScreenHelpers {
+    /**
+     * The event to store from the event form's three states: the event, the odometer text and the
+     * repeat-every text. The title is trimmed; the time is kept only while a date is set; the
+     * odometer is written as parsed. The repeat count is kept only when repeat is on and it is
+     * above zero; the unit becomes "none" when the repeat text does not parse (e.g. "abc") but is
+     * kept for "0".
+     */
+    public static ScheduleEvent copyWithFormattedValues(MutableState detail, MutableState option, MutableState value, boolean forceRefresh) {
+        ScheduleEvent event = (ScheduleEvent) detail.getValue();
+        String title = StringsKt.trim((CharSequence) event.title).toString();
+        Integer odometer = StringsKt.toIntOrNull((String) option.getValue());
+        Integer every = StringsKt.toIntOrNull((String) value.getValue());
+        if (every != null && (!forceRefresh || every.intValue() <= 0)) {
+            every = null;
+        }
+        String unit = StringsKt.toIntOrNull((String) value.getValue()) == null ? "none" : event.recurrenceUnit;
+        return ScheduleEvent.copy$default(event, null, null, title, null, null, event.dueDate != null ? event.dueTime : null, odometer, unit, every, null, null, null, null, null, null, null, null, 261659);
+    }
+}

@@ -42,6 +42,7 @@ class MediaRepository(
     }
 
     private suspend fun upsertLinkedExpense(
+        sourceType: String,
         vehicleId: String,
         sourceId: String,
         category: String,
@@ -61,7 +62,7 @@ class MediaRepository(
         if (amount != null && amount > 0L) {
             if (existing == null) {
                 val entry = Expense.copy(
-                    Expense(newUuid(), vehicleId, title, category, amount, spentAt, status, vendor ?: "", odometer, "", sourceId, 0),
+                    Expense(newUuid(), vehicleId, title, category, amount, spentAt, status, vendor ?: "", odometer, sourceType, sourceId, 0),
                     null, null, null, 0, null, null, 0, null, null, null, null, notes ?: "", null, null, null, 0xf7fff
                 )
 
@@ -82,7 +83,7 @@ class MediaRepository(
         }
     }
 
-    private suspend fun upsertLinkedOdometer(
+    suspend fun upsertOdometer(
         vehicleId: String,
         sourceId: String,
         source: String,
@@ -113,6 +114,10 @@ class MediaRepository(
         }
     }
 
+    /** A save's linked expense, as the record saves name it (no vendor). */
+    suspend fun upsertExpense(sourceType: String, sourceId: String, vehicleId: String, category: String, title: String, amount: Long?, spentAt: String, odometer: Int?, notes: String?, paid: Boolean) =
+        upsertLinkedExpense(sourceType, vehicleId, sourceId, category, null, title, amount, spentAt, odometer, notes, paid)
+
     suspend fun <T : SyncEntity> queueAll(table: SyncTable<T>) {
         // Entries are inserted directly, bypassing the coalescing in queueChange, so every row
         // gets its own upsert entry, soft-deleted ones included.
@@ -140,6 +145,7 @@ class MediaRepository(
         notes: String = ""
     ) = inTransaction {
         upsertLinkedExpense(
+            record.source,
             vehicleId,
             sourceId,
             record.category,
@@ -151,7 +157,7 @@ class MediaRepository(
             notes,
             record.paid
         )
-        upsertLinkedOdometer(vehicleId, sourceId, record.source, record.odometer, date)
+        upsertOdometer(vehicleId, sourceId, record.source, record.odometer, date)
     }
 
     fun recordLabel(entity: SyncEntity): String = when (entity) {
@@ -276,6 +282,9 @@ class MediaRepository(
         transactions()
         return result
     }
+
+    /** The record saves' name for [upsertRecord]. */
+    suspend fun <T : SyncEntity> insertRecord(table: SyncTable<T>, entity: T): T = upsertRecord(table, entity)
 
     suspend fun <T : SyncEntity> upsertRecord(table: SyncTable<T>, entity: T): T {
         @Suppress("UNCHECKED_CAST")

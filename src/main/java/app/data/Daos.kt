@@ -96,6 +96,9 @@ suspend fun OutboxRepository.latest(): OutboxOp? = database.read { connection ->
     seq?.let { OutboxStatement(1, it).invoke(connection) as OutboxOp? }
 }
 
+/** Empties the outbox, so the device holds no queued change for any server. */
+suspend fun OutboxRepository.resetClientSyncState() = database.write { c -> c.prepare("DELETE FROM outbox").use { it.step() } }
+
 suspend fun OutboxRepository.updatePayload(seq: Long, payload: String) =
     database.write { OutboxPayloadUpdate(seq, payload).invoke(r4.a_2.wrap(it)) }
 

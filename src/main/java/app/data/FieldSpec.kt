@@ -10,6 +10,9 @@ typealias SyncEntity = DocumentModel
 /** The repositories' name for an entity binding. */
 typealias SyncTable<T> = FieldSpec<T>
 
+/** The local repository under its first name. */
+typealias SyncRepository = repository.MediaRepository
+
 /**
  * One entity binding: wire name, Room table, entity type, serializer, display label and the DAO
  * routes that write and read its rows.

@@ -13,6 +13,7 @@ import app.data.OutboxRepository
 import app.data.OutboxStatement
 import app.data.SyncEntity
 import app.data.SyncTable
+import app.data.SyncTask
 import app.data.VehicleRecordQuery
 import repository.MediaRepository
 
@@ -100,18 +101,7 @@ suspend fun DataSourceHolder.count(): Int = remote.run(true) { connection ->
     connection.prepare("SELECT COUNT(*) FROM vehicles WHERE deletedAt IS NULL").use { if (it.step()) it.getLong(0).toInt() else 0 }
 }
 
-/**
- * Makes every local row new to the server (SyncTask kind 1's steps): the outbox is emptied,
- * tombstones dropped, revs set to 0, media with a file flagged for upload, and every table queued.
- */
-@Suppress("UNCHECKED_CAST")
+/** Makes every local row new to the server: SyncTask kind 1 (re-upload). */
 suspend fun MediaRepository.queueAllForUpload() {
-    val writable = database.openHelper.writableDatabase
-    writable.execSQL("DELETE FROM outbox")
-    for (table in config.bindings) {
-        writable.execSQL("DELETE FROM " + table.table + " WHERE deletedAt IS NOT NULL")
-        writable.execSQL("UPDATE " + table.table + " SET rev = 0")
-    }
-    writable.execSQL("UPDATE media_assets SET needsUpload = 1, uploadedAt = NULL WHERE localPath IS NOT NULL")
-    for (table in config.bindings) queueAll(table as SyncTable<SyncEntity>)
+    SyncTask(null, this, null, 1).invoke(null)
 }

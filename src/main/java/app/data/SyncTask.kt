@@ -1,24 +1,21 @@
 package app.data
 
-import a0.ActionRunner
-import a7.SuspendAction
-import androidx.compose.material3.internal.a_2
 import app.garage2.DateUtils
-import app.sync.OutboxProcessor
-import i5.SyncHost
-import m0.HostInputs
+import app.sync.deleteForEntity
+import app.tasks.Callback1
 
 // Several deferred operations in one class: [kind] picks the operation and fixes what first, second and third hold.
 internal class SyncTask(
-    private val kind: Int,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
+    private val kind: Int,
+) : Callback1<Any?, Any?> {
     /**
-     * Any kind outside 0..6 runs host().
+     * Kind 6 and any other kind run outbox(). Kinds past 6 were a Compose host's launch, merged in
+     * here by the compiler; no caller makes one.
      */
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> removeOne()
             1 -> resetAndPush()
@@ -26,14 +23,13 @@ internal class SyncTask(
             3 -> fuelLog()
             4 -> noteLog()
             5 -> upgradeLog()
-            6 -> outbox()
-            else -> host()
+            else -> outbox()
         }
     }
 
     private suspend fun removeOne() {
         val repo = first as SyncRepository
-        repo.removePending(third as SyncTable, second as String)
+        repo.removePending(third as SyncTable<SyncEntity>, second as String)
     }
 
     private suspend fun resetAndPush() {
@@ -45,8 +41,8 @@ internal class SyncTask(
         // Drop soft-deleted rows and reset revisions so every row is pushed again.
         val writable = db.openHelper.writableDatabase
         for (table in cfg.bindings) {
-            writable.execSQL("DELETE FROM " + table.tableName + " WHERE deletedAt IS NOT NULL")
-            writable.execSQL("UPDATE " + table.tableName + " SET rev = 0")
+            writable.execSQL("DELETE FROM " + table.table + " WHERE deletedAt IS NOT NULL")
+            writable.execSQL("UPDATE " + table.table + " SET rev = 0")
         }
         // Only media with a local file is queued for upload again.
         writable.execSQL("UPDATE media_assets SET needsUpload = 1, uploadedAt = NULL WHERE localPath IS NOT NULL")
@@ -54,13 +50,13 @@ internal class SyncTask(
         // Pushing starts only after every table has been cleared and reset, so each push sees all
         // of its rows at rev 0.
         for (cursor in cfg.bindings) {
-            repo.pushChanges(cursor)
+            repo.queueAll(cursor as SyncTable<SyncEntity>)
         }
     }
 
     private suspend fun insertDocument(): Any? {
         val repo = first as SyncRepository
-        return repo.insertRecord(third as SyncTable, second as SyncRecord)
+        return repo.insertRecord(third as SyncTable<SyncEntity>, second as SyncEntity)
     }
 
     private suspend fun fuelLog(): FuelLog {
@@ -108,7 +104,7 @@ internal class SyncTask(
 
         // An odometer reading is passed only for installed statuses. Otherwise it is null, and the
         // date falls back to today.
-        var entity = if (flags in SyncTypes.INSTALLED_PART_STATUSES) {
+        var entity = if (flags in MaintenanceCatalog.INSTALLED_PART_STATUSES) {
             record.installedOdometer
         } else {
             null
@@ -120,13 +116,13 @@ internal class SyncTask(
     }
 
     private suspend fun outbox() {
-        val processor = first as OutboxProcessor
+        val processor = first as SyncRepository
         val op = second as OutboxOp
-        val table = third as SyncTable
+        val table = third as SyncTable<SyncEntity>
         val entityId = op.entityId
         // The outbox entry is acknowledged before the row is looked up, so it stays acknowledged
         // even when the early return keeps the pending entry.
-        processor.database.partDao().markOutboxAcked(op.entityType, entityId)
+        processor.database.partDao().deleteForEntity(op.entity, entityId)
 
         val document = table.findById(entityId)
 
@@ -135,15 +131,5 @@ internal class SyncTask(
         if ((document?.updatedAt ?: 0L) != 0L) return
 
         processor.removePending(table, entityId)
-    }
-
-    private suspend fun host() {
-        val host = first as SyncHost
-        host.setTarget(third)
-
-        val config = HostInputs(host, 1)
-        val job = ActionRunner(second as SuspendAction, host, null, 21)
-
-        a_2.a(config, job)
     }
 }

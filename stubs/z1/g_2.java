@@ -1,7 +1,7 @@
-// Alias: the type of ComposeUiNode.Companion's setters (androidx.compose.ui.node.NodeSetter).
+// Alias: the type of ComposeUiNode.Companion's setters, the one instantiated.
 package z1;
 
-public class g_2 extends androidx.compose.ui.node.NodeSetter {
+public class g_2 extends nodes.ComposeNodeSetter {
     public g_2(int kind) {
         super(kind);
     }

@@ -1,5 +1,5 @@
-// Alias: the type of ComposeUiNode.Companion.Constructor (androidx.compose.ui.node.NodeConstructor).
+// Alias: the type of ComposeUiNode.Companion.Constructor, the one instantiated.
 package z1;
 
-public class h_2 extends androidx.compose.ui.node.NodeConstructor {
+public class h_2 extends nodes.ComposeNodeCtor {
 }

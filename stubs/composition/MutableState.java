@@ -1,0 +1,5 @@
+// Alias: androidx.compose.runtime.MutableState.
+package composition;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

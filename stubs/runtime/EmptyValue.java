@@ -1,0 +1,5 @@
+// Alias: the type of androidx.compose.runtime.Composer.Companion.Empty.
+package runtime;
+
+public class EmptyValue extends runtime.ComposeNoOp {
+}

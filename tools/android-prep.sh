@@ -5,7 +5,7 @@ set -euo pipefail
 framework="$1"
 cd "$(dirname "$0")/.."
 t=target
-mkdir -p "$t/aar" "$t/classes" "$t/aar-classes/test" "$t/generated-sources/r"
+mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 extra=()
 res=()
 for f in "$t"/aars/*.aar; do
@@ -14,7 +14,7 @@ for f in "$t"/aars/*.aar; do
     if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
         rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$f" -d "$d"
         out="$t/classes"
-        case "$n" in monitor|work-testing) out="$t/aar-classes/test" ;; esac
+        case "$n" in monitor|work-testing) out="$t/test-classes" ;; esac
         [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$out"
         # Debian's aapt knows ids only as <item type="id">.
         find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id \(name="[^"]*"\) *\/>/<item type="id" \1\/>/g' {} + 2>/dev/null || true

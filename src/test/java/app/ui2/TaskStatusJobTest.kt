@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
 import app.data.ScheduleEvent
+import app.garage2.DateUtils
 import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -61,5 +62,18 @@ class TaskStatusJobTest {
         run(3, event("Wash", "none"), "", "", false)
         assertEquals("pending", events.single().status)
         assertNull(events.single().completedAt)
+    }
+
+    /** Snooze puts the event off for seven days; pressed again on a snoozed event it clears. */
+    @Test
+    fun snoozeTurnsOver() {
+        for (snoozed in listOf(false, true)) {
+            runBlocking {
+                LaunchActionLambda(this, container, snoozed, { done++ }, mutableStateOf(event("Wash", "none")) as androidx.compose.runtime.MutableState<String>,
+                    mutableStateOf(""), mutableStateOf(""), false).invoke()
+            }
+            assertEquals(if (snoozed) null else DateUtils.today().plusDays(7).toString(), events.single().snoozedUntil)
+        }
+        assertEquals(2, done)
     }
 }

@@ -5,11 +5,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.data.AppSettings
+import app.data.DatabaseOps
+import app.data.OutboxStatement
+import app.data.PreferenceKeys
+import app.data.VehicleRecordQuery
+import app.prefs.BindKey
+import s3.b_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import repository.SessionState
@@ -29,29 +32,26 @@ class SessionStore(context: Context) {
     })
 
     suspend fun setApiBaseUrl(url: String) {
-        store.edit { it[SERVER_URL] = url }
+        store.edit { VehicleRecordQuery(url, 25).invoke(b_2(it)) }
     }
 
     suspend fun setUser(name: String, email: String) {
-        store.edit { it[USER_NAME] = name; it[USER_EMAIL] = email }
+        store.edit { DatabaseOps(6, name, email).invoke(b_2(it)) }
     }
 
     suspend fun setAccountKey(key: String) {
-        store.edit { it[LAST_ACCOUNT_KEY] = key }
+        store.edit { VehicleRecordQuery(key, 23).invoke(b_2(it)) }
     }
 
     suspend fun storedAccountKey(): String? = store.data.first()[LAST_ACCOUNT_KEY]
 
     suspend fun setSyncCursor(cursor: Long) {
-        store.edit { it[SYNC_CURSOR] = cursor }
+        store.edit { OutboxStatement(2, cursor).invoke(b_2(it)) }
     }
 
     /** A null time keeps the last one; a null error clears it. */
     suspend fun setSyncStatus(syncedAt: String?, error: String?) {
-        store.edit {
-            if (syncedAt != null) it[LAST_SYNCED_AT] = syncedAt
-            if (error == null) it.remove(LAST_SYNC_ERROR) else it[LAST_SYNC_ERROR] = error
-        }
+        store.edit { DatabaseOps(7, syncedAt, error).invoke(b_2(it)) }
     }
 
     /** Forgets the signed-in user; the server URL and device id stay. */
@@ -66,23 +66,27 @@ class SessionStore(context: Context) {
     suspend fun deviceId(): String {
         store.data.first()[DEVICE_ID]?.let { return it }
         val id = UUID.randomUUID().toString()
-        store.edit { it[DEVICE_ID] = id }
+        store.edit { VehicleRecordQuery(id, 24).invoke(b_2(it)) }
         return id
     }
 
+    /** The settings keys are the program's own (PreferenceKeys), as its edit blocks write them. */
     companion object {
-        val ONBOARDED = booleanPreferencesKey("onboarded")
-        val ACTIVE_VEHICLE_ID = stringPreferencesKey("active_vehicle_id")
-        val SERVER_URL = stringPreferencesKey("server_url")
-        val USER_NAME = stringPreferencesKey("user_name")
-        val USER_EMAIL = stringPreferencesKey("user_email")
-        val SYNC_CURSOR = longPreferencesKey("sync_cursor")
-        val LAST_SYNCED_AT = stringPreferencesKey("last_synced_at")
-        val LAST_SYNC_ERROR = stringPreferencesKey("last_sync_error")
-        val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
-        val NOTIFICATIONS_ASKED = booleanPreferencesKey("notifications_asked")
-        val FUEL_PRICE_CENTS = longPreferencesKey("fuel_price_cents")
-        val DEVICE_ID = stringPreferencesKey("device_id")
-        val LAST_ACCOUNT_KEY = stringPreferencesKey("last_account_key")
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> key(key: BindKey) = key.real as Preferences.Key<T>
+
+        val ONBOARDED: Preferences.Key<Boolean> = key(PreferenceKeys.onboarded)
+        val ACTIVE_VEHICLE_ID: Preferences.Key<String> = key(PreferenceKeys.activeVehicleId)
+        val SERVER_URL: Preferences.Key<String> = key(PreferenceKeys.serverUrl)
+        val USER_NAME: Preferences.Key<String> = key(PreferenceKeys.userName)
+        val USER_EMAIL: Preferences.Key<String> = key(PreferenceKeys.userEmail)
+        val SYNC_CURSOR: Preferences.Key<Long> = key(PreferenceKeys.syncCursor)
+        val LAST_SYNCED_AT: Preferences.Key<String> = key(PreferenceKeys.lastSyncedAt)
+        val LAST_SYNC_ERROR: Preferences.Key<String> = key(PreferenceKeys.lastSyncError)
+        val NOTIFICATIONS_ENABLED: Preferences.Key<Boolean> = key(PreferenceKeys.notificationsEnabled)
+        val NOTIFICATIONS_ASKED: Preferences.Key<Boolean> = key(PreferenceKeys.notificationsAsked)
+        val FUEL_PRICE_CENTS: Preferences.Key<Long> = key(PreferenceKeys.fuelPriceCents)
+        val DEVICE_ID: Preferences.Key<String> = key(PreferenceKeys.deviceId)
+        val LAST_ACCOUNT_KEY: Preferences.Key<String> = key(PreferenceKeys.lastAccountKey)
     }
 }

@@ -6,6 +6,7 @@ import androidx.room.withTransaction
 import app.data.FieldSpec as EntityBinding
 import app.data.find
 import app.data.EntityBindings
+import app.data.seedDatabase
 import app.data.JsonConfig
 import app.data.MediaAsset
 import app.data.OutboxOp
@@ -146,6 +147,9 @@ class SyncRepository(
             }
         }
     }
+
+    /** The welcome screen's sample garage: the local seeder. */
+    suspend fun seedFirstLaunchData() = seedDatabase(localData)
 
     /** Drops a pending change and fetches everything again from the server. */
     suspend fun discardChange(opId: Long) {

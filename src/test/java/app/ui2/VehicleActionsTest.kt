@@ -1,0 +1,54 @@
+package app.ui2
+
+import app.data.MaintenancePlan
+import app.data.Vehicle
+import com.calbelor.app.CalbeLorApp
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import androidx.work.WorkManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class VehicleActionsTest {
+    private val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+    private val bindings = container.mediaRepository.config
+
+    /** Writes queue a sync and a reminder check; WorkManager outlives the test, so they go. */
+    @After
+    fun dropQueuedWork() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        work.cancelAllWork().result.get()
+        work.pruneWork().result.get()
+    }
+
+    @Test
+    fun archiveStampsTheVehicleAndRestoreClearsIt() = runBlocking {
+        val vehicle = container.mediaRepository.saveRecord(bindings.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+
+        QuerySyncCoroutine(1, container, vehicle)
+        val archived = bindings.vehicles.findById("v1")!!
+        assertNotNull(archived.archivedAt)
+        QuerySyncCoroutine(1, container, archived)
+        assertNull(bindings.vehicles.findById("v1")!!.archivedAt)
+    }
+
+    @Test
+    fun planDeleteRunsInTheScreensScopeThenGoesBack() = runBlocking {
+        container.mediaRepository.saveRecord(bindings.maintenancePlans, MaintenancePlan("p1", "v1", "Oil", "engine", "oil", 0))
+        var wentBack = 0
+        val scope = object : m7.w_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+
+        LaunchTask(scope, container, "p1", { wentBack++ }, 5).a()
+        coroutineContext[Job]!!.children.forEach { it.join() }
+
+        assertNotNull(bindings.maintenancePlans.findById("p1")!!.deletedAt)
+        assertEquals(1, wentBack)
+    }
+}

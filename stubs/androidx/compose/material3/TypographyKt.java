@@ -6,7 +6,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TypographyKt {
     public static final StaticProvidableCompositionLocal LocalTypography =
-            (StaticProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(() -> new l0.la());
+            (StaticProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(() -> new app.material.AppColors());
 
     private TypographyKt() {
     }

@@ -4,12 +4,14 @@ import com.calbelor.app.sync.SyncWorker;
 
 import coroutineimpl.ContinuationImpl;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncWorker worker;
 
-    public SyncWorkerContinuation(SyncWorker worker, ContinuationImpl completion) {
+    public SyncWorkerContinuation(SyncWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -1,8 +1,10 @@
 package com.calbelor.app.sync
 
+import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.data.seedDatabase
 import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
@@ -34,6 +36,10 @@ class SyncWorkerTest {
     @Test
     fun theWorkerSyncsAndRetriesWhenTheServerIsAway() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as CalbeLorApp
+        // WorkManager's instance outlives an earlier test's application in this JVM; this test's takes its place.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().build())
         val server = SyncServer.start(Files.createTempDirectory("server").toFile(), 0)
         app.component.syncRepository.authenticate(server.url(), "ann@example.com", "password1", "Ann")
         seedDatabase(app.component.mediaRepository)

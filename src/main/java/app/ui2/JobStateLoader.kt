@@ -1,23 +1,24 @@
 package app.ui2
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
+import app.tasks.Callback1
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.data.MaintenancePlan
 import app.data.Expense
 import app.wiring.AppContainer
 import app.garage2.Money
 
 /** Load an existing expense, or prefill a new one from the upgrade or issue it originates from. */
-internal suspend fun loadIssueState(
-    itemId: String?, variant: String, label: String?, container: AppContainer,
-    stateHolder: MutableState<Expense>, timeHolder: MutableState<String>,
-    countHolder: MutableState<String>, textHolder: MutableState<String>,
-    doneHolder: MutableState<Boolean>,
-) {
+internal class JobStateLoader(
+    private val itemId: String?, private val variant: String?, private val label: String?, private val container: AppContainer,
+    private val stateHolder: MutableState<Expense>, private val timeHolder: MutableState<String>,
+    private val countHolder: MutableState<String>, private val textHolder: MutableState<String>,
+    private val doneHolder: MutableState<Boolean>, completion: Continuation<*>?,
+) : Callback1<CoroutineScope, Unit> { override suspend fun invoke(scope: CoroutineScope) {
     // A given itemId that finds a stored expense takes precedence; the upgrade or issue prefill
     // runs only when there is no itemId or no match.
-    val existing = itemId?.let { container.database.vehicles().queryItem(it) }
+    val existing = itemId?.let { container.mediaRepository.config.expenses.findById(it) }
     if (existing != null) {
         stateHolder.value = existing
         timeHolder.value = Money.centsToText(existing.amount)
@@ -27,17 +28,17 @@ internal suspend fun loadIssueState(
     } else if (variant == "upgrade" && label != null) {
         // The prefill keeps the other fields of the current state and changes nothing when the
         // label finds no upgrade.
-        container.database.cachedSources().queryUpgrade(label)?.let { u ->
-            stateHolder.value = stateHolder.value.copy(title = u.title, vehicleId = u.vehicleId, category = "upgrades")
+        container.mediaRepository.config.upgrades.findById(label)?.let { u ->
+            stateHolder.value = Expense.copy(stateHolder.value, u.vehicleId, u.title, "upgrades", 0, null, null, 0, null, null, null, null, null, null, null, null, 0xffff1)
         }
     } else if (variant == "issue" && label != null) {
-        container.database.vehicleIssueDao().getIssues(label)?.let { i ->
-            stateHolder.value = stateHolder.value.copy(title = i.title, vehicleId = i.vehicleId, category = "repairs")
+        container.mediaRepository.config.issues.findById(label)?.let { i ->
+            stateHolder.value = Expense.copy(stateHolder.value, i.vehicleId, i.title, "repairs", 0, null, null, 0, null, null, null, null, null, null, null, null, 0xffff1)
         }
     }
     // Set on every path, including when no record or source was found.
     doneHolder.value = true
-}
+} }
 
 /** Load an existing plan into the form fields. */
 internal suspend fun loadPlanState(
@@ -48,8 +49,8 @@ internal suspend fun loadPlanState(
     doneHolder: MutableState<Boolean>,
 ) {
     if (itemId != null) {
-        val existing = container.database.maintenancePlans()
-            .queryItem(itemId)
+        val existing = container.mediaRepository.config.maintenancePlans
+            .findById(itemId)
         // A missing plan leaves stateHolder and the text fields as they were.
         if (existing != null) {
             stateHolder.value = existing
@@ -62,14 +63,3 @@ internal suspend fun loadPlanState(
     }
     doneHolder.value = true
 }
-
-/**
- * Runs [block] on [receiver] while holding [mutex] at [priority]; the current holder is
- * cancelled when this priority may preempt it.
- */
-internal suspend fun <T, R> runExclusive(
-    mutex: MutatorMutex,
-    priority: MutatePriority,
-    receiver: T,
-    block: suspend T.() -> R,
-): R = mutex.mutateWith(receiver, priority, block)

@@ -16,10 +16,10 @@ public final class d_2 {
     public static final AlignmentAliases.Value j = new AlignmentAliases.Value(0f, -1f);
     public static final AlignmentAliases.Value k = new AlignmentAliases.Value(0f, 0f);
     public static final AlignmentAliases.Value l = new AlignmentAliases.Value(0f, 1f);
-    public static final AlignmentAliases.Value m = new AlignmentAliases.Value(0f, 0f);
-    public static final AlignmentAliases.Value n = new AlignmentAliases.Value(0f, -1f);
+    public static final AlignmentAliases.Value m = new AlignmentAliases.Value(0f, 0f, 2);
+    public static final AlignmentAliases.Value n = new AlignmentAliases.Value(0f, -1f, 2);
     public static final AlignmentAliases.Value o = new AlignmentAliases.Value(0f, 1f);
-    public static final AlignmentAliases.Value p = new AlignmentAliases.Value(-1f, 0f);
+    public static final AlignmentAliases.Value p = new AlignmentAliases.Value(-1f, 0f, 1);
     public static final AlignmentAliases.Value q = new AlignmentAliases.Value(0f, 0f);
     public static final AlignmentAliases.Value r = new AlignmentAliases.Value(1f, 0f);
 

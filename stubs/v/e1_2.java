@@ -1,6 +1,6 @@
 // Alias: androidx.compose.foundation.layout.RowScopeInstance, the instance (a).
 package v;
 
-public class e1_2 extends androidx.compose.foundation.layout.RowScopeInstance implements d1_2 {
+public class e1_2 extends layout.RowWeightScope implements d1_2 {
     public static final e1_2 a = new e1_2();
 }

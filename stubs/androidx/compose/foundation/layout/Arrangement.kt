@@ -6,7 +6,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    open class Spaced(val space: Float) : HorizontalOrVertical
+    open class Spaced(val space: Float) : ArrangementAliases
 
     @JvmField val Start: Horizontal = Spaced(0f)
     @JvmField val End: Horizontal = Spaced(0f)

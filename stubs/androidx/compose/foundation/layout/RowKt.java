@@ -15,6 +15,12 @@ public final class RowKt {
         return new v.c1_2(horizontalArrangement, verticalAlignment);
     }
 
+    /** A row when the alignment is a vertical one, else a column (for callers whose names do not tell which). */
+    public static androidx.compose.ui.layout.MeasurePolicyAliases rowOrColumn(Object arrangement, Object alignment) {
+        boolean vertical = alignment instanceof androidx.compose.ui.AlignmentAliases.Value && ((androidx.compose.ui.AlignmentAliases.Value) alignment).axis == 2;
+        return vertical ? new v.c1_2(arrangement, alignment) : new v.r_2(arrangement, alignment);
+    }
+
     public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content, Composer composer, int changed, int defaults) {
         LayoutKt.Layout((c, f) -> content.invoke(RowScopeInstance.INSTANCE, c, 0), modifier,
                 rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0), composer, 0, 0);

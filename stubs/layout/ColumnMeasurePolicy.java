@@ -1,0 +1,5 @@
+// Alias: androidx.compose.ui.layout.MeasurePolicy.
+package layout;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Alias: androidx.compose.foundation.layout.RowScopeInstance (INSTANCE; weight with fill).
+package layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierAliases;
+
+public class RowWeightScope extends androidx.compose.foundation.layout.RowScopeInstance implements RowScope, TextButtonScope {
+    public static final RowWeightScope INSTANCE = v.e1_2.a;
+
+    public final ModifierAliases weight(Modifier modifier, float weight) {
+        return (ModifierAliases) weight(modifier, weight, true);
+    }
+}

@@ -2,6 +2,9 @@ package app.ui2
 
 import app.data.MaintenancePlan
 import app.data.Vehicle
+import app.garage2.DateUtils
+import androidx.compose.runtime.mutableStateOf
+import java.time.LocalDate
 import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -50,5 +53,19 @@ class VehicleActionsTest {
 
         assertNotNull(bindings.maintenancePlans.findById("p1")!!.deletedAt)
         assertEquals(1, wentBack)
+    }
+
+    @Test
+    fun aSavedReadingKeepsItsValueSourceAndNoteAndTheFormStartsOver() = runBlocking {
+        val date = mutableStateOf("2026-03-01")
+        val note = mutableStateOf("  after the trip ")
+        val value = mutableStateOf("41250")
+
+        ResetStateJob(container, "v1", 41250, "manual", date, note, value, null).invoke(this)
+
+        val reading = bindings.odometerReadings.getAll().single()
+        assertEquals(listOf("v1", 41250, "manual", "after the trip"), listOf(reading.vehicleId, reading.value, reading.source, reading.note))
+        assertEquals(LocalDate.of(2026, 3, 1), DateUtils.parseInstant(reading.observedAt))
+        assertEquals(listOf(DateUtils.todayIso(), "", ""), listOf(date.value, note.value, value.value))
     }
 }

@@ -1,0 +1,39 @@
+/*
+ * Builds a new odometer reading for the given vehicle, with a fresh random id and no source
+ * record, and saves it. The date string becomes an instant at noon (today's becomes now), and the
+ * trimmed details fill the note field.
+ */
+package app.tasks
+
+import app.data.OdometerReading
+import app.garage2.DateUtils
+import app.garage2.TextFormats
+import kotlin.coroutines.Continuation
+import repository.MediaRepository
+
+class SaveEntryTask(
+    private val repository: MediaRepository,
+    private val vehicleId: String,
+    private val date: String,
+    private val mileage: Int,
+    private val details: String,
+    private val source: String,
+    completion: Continuation<*>?
+) : Callback1<Any?, OdometerReading> {
+    override suspend operator fun invoke(p1: Any?): OdometerReading {
+        return repository.saveRecord(
+            repository.config.odometerReadings,
+            OdometerReading(
+                TextFormats.newUuid(),
+                vehicleId,
+                DateUtils.normalizeDate(date),
+                mileage,
+                source,
+                null,
+                details.trim(),
+                null,
+                0
+            )
+        )
+    }
+}

@@ -1,4 +1,4 @@
-// Alias: androidx.compose.ui.graphics.vector.ImageVector.Builder (the constructor takes the default-bits mask last; a is addPath, b is build).
+// Alias: androidx.compose.ui.graphics.vector.ImageVector.Builder (the constructor takes the default-bits mask last; a is addPath, b and build give the icon).
 package n1;
 
 import java.util.List;
@@ -13,7 +13,16 @@ public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder
         builder.addPath(pathData, fill);
     }
 
+    public static void addPath(e_2 builder, List pathData, Object fill) {
+        builder.addPath(pathData, fill);
+    }
+
+    @Override
+    public f_2 build() {
+        return (f_2) super.build();
+    }
+
     public final f_2 b() {
-        return (f_2) build();
+        return build();
     }
 }

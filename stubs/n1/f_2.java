@@ -1,7 +1,7 @@
 // Alias: androidx.compose.ui.graphics.vector.ImageVector, the icon instantiated.
 package n1;
 
-public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public class f_2 extends vector.VectorImage {
     public f_2(String name) {
         super(name);
     }

@@ -10,6 +10,7 @@ import app.data.MediaAsset
 import app.data.MediaAssetRepository
 import app.data.OutboxOp
 import app.data.OutboxRepository
+import app.data.OutboxResetUpdate
 import app.data.OutboxStatement
 import app.data.SyncEntity
 import app.data.SyncTable
@@ -46,6 +47,11 @@ suspend fun OutboxRepository.countPending(entity: String, entityId: String): Int
 
 suspend fun OutboxRepository.markFailed(seq: Long, state: String, error: String, serverCopy: String?) {
     updateOutbox(seq, state, error, serverCopy)
+}
+
+/** Puts a held op back to pending, with or without force, its error and server copy cleared. */
+suspend fun OutboxRepository.setResolution(seq: Long, force: Boolean) {
+    database.run(false) { OutboxResetUpdate(seq, force).invoke(it) }
 }
 
 /**

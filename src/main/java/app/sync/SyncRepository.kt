@@ -163,6 +163,12 @@ class SyncRepository(
         settings.setSyncCursor(0L)
     }
 
+    /** Sends a held change again; a conflicting one is forced over the server's copy. */
+    suspend fun requeue(opId: Long) {
+        val op = database.partDao().get(opId) ?: return
+        database.partDao().setResolution(opId, op.state == "conflict")
+    }
+
     private suspend fun saveSession(response: AuthResponse, baseUrl: String) {
         session.saveToken(response.token)
         settings.setApiBaseUrl(baseUrl)

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.work.WorkManager
 import app.data.OutboxOp
 import app.data.seedDatabase
 import app.sync.SyncSucceeded
@@ -9,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,14 @@ import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class SyncCoroutineTest {
+    /** WorkManager outlives this test's application; the work queued here is dropped for the tests after. */
+    @After
+    fun dropQueuedWork() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        work.cancelAllWork().result.get()
+        work.pruneWork().result.get()
+    }
+
     /** "Keep this version" on a conflict sends the phone's change again, forced over the server's copy. */
     @Test
     fun keepingThisVersionForcesItOverTheServersCopy() = runBlocking {

@@ -10,6 +10,7 @@ import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,14 @@ import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
+    /** WorkManager outlives this test's application; the work queued here is dropped for the tests after. */
+    @After
+    fun dropQueuedWork() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        work.cancelAllWork().result.get()
+        work.pruneWork().result.get()
+    }
+
     private fun run(app: CalbeLorApp): WorkInfo {
         val request = OneTimeWorkRequest.from(SyncWorker::class.java)
         WorkManager.getInstance(app).enqueue(request)

@@ -160,6 +160,39 @@ class MediaRepository(
         upsertOdometer(vehicleId, sourceId, record.source, record.odometer, date)
     }
 
+    /*
+     * The record saves the forms call, joined from the second copy's ServiceRecordSaver and
+     * WorkOrderFlow: each saves the record, then its linked expense and odometer reading by its id.
+     */
+
+    /** Only a complete service counts as paid and moves the odometer; a canceled one has no cost. */
+    suspend fun saveService(record: ServiceRecord, cost: Long?): ServiceRecord = inTransaction {
+        val saved = upsertRecord(tables.serviceRecords, record)
+        val complete = saved.status == "complete"
+        upsertExpense("service", saved.id, saved.vehicleId, if (saved.planId == null) "repairs" else "maintenance", saved.title,
+            cost.takeUnless { saved.status == "canceled" }, saved.performedAt, saved.odometer, saved.notes, complete)
+        upsertOdometer(saved.vehicleId, saved.id, "service", saved.odometer.takeIf { complete }, saved.performedAt)
+        saved
+    }
+
+    suspend fun saveWash(record: WashRecord, cost: Long?): WashRecord = inTransaction {
+        val saved = upsertRecord(tables.washRecords, record)
+        upsertExpense("wash", saved.id, saved.vehicleId, "detailing", saved.title, cost, saved.performedAt, saved.odometer, saved.notes, true)
+        upsertOdometer(saved.vehicleId, saved.id, "wash", saved.odometer, saved.performedAt)
+        saved
+    }
+
+    /** A new issue, a status change or a note adds a work-log entry (issue event). */
+    suspend fun saveIssue(issue: VehicleIssue, note: String): VehicleIssue = inTransaction {
+        val previous = tables.issues.findById(issue.id)
+        val saved = upsertRecord(tables.issues, issue)
+        if (previous == null || previous.status != saved.status || note.isNotBlank()) {
+            upsertRecord(tables.issueEvents, IssueEvent(newUuid(), saved.vehicleId, saved.id, previous?.status, saved.status, note.trim(), nowIso(), 0L, "", "", null))
+        }
+        upsertOdometer(saved.vehicleId, saved.id, "issue", saved.observedOdometer, saved.observedAt ?: DateUtils.todayIso())
+        saved
+    }
+
     fun recordLabel(entity: SyncEntity): String = when (entity) {
         is Vehicle -> entity.nickname
         is ServiceRecord -> entity.title

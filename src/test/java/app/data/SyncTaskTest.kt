@@ -81,6 +81,33 @@ class SyncTaskTest {
         assertNotNull(bindings.odometerReadings.getAll().single().deletedAt)
     }
 
+    private fun service(status: String, planId: String?) =
+        ServiceRecord("s1", "v1", planId, "Brake pads", "brakes", "2026-03-05", 41500, "", status, "[]", "", "", 0, "", "", null)
+
+    @Test
+    fun aServiceLinksItsCostAndOnlyACompleteOneItsReading() = runBlocking {
+        repository.saveService(service("planned", null), 12000)
+        assertEquals(listOf("service:repairs:12000:estimated"), rows("SELECT sourceType, category, amount, status FROM expenses"))
+        assertEquals(0, rows("SELECT id FROM odometer_readings").size)
+
+        repository.saveService(service("complete", "p1"), 12000)
+        assertEquals(listOf("repairs:paid:null"), rows("SELECT category, status, deletedAt FROM expenses"))
+        assertEquals(listOf("service:41500"), rows("SELECT source, value FROM odometer_readings"))
+
+        // A canceled service keeps no cost.
+        repository.saveService(service("canceled", "p1"), 12000)
+        assertNotNull(bindings.expenses.getAll().single().deletedAt)
+    }
+
+    @Test
+    fun anIssueLogsAWorkEntryWhenNewWhenItsStatusChangesOrWithANote() = runBlocking {
+        val issue = VehicleIssue("i1", "v1", "Squeak", "brakes", "2026-03-01", "P2", "ok", "inspect", 0)
+        repository.saveIssue(issue, "")
+        repository.saveIssue(issue, "  ")
+        repository.saveIssue(issue, "Checked pads")
+        assertEquals(listOf("null:needs_inspection:", "needs_inspection:needs_inspection:Checked pads"), rows("SELECT oldStatus, newStatus, note FROM issue_events ORDER BY occurredAt, note"))
+    }
+
     @Test
     fun reUploadRequeuesEveryLiveRowOnceAndNoTombstone() = runBlocking {
         repository.saveRecord(bindings.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))

@@ -51,4 +51,8 @@ public final class h0_2 {
     public static String q(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    public static String l(String prefix, String value) {
+        return prefix + value;
+    }
 }

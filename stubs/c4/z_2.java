@@ -1,8 +1,12 @@
-// Alias: androidx.navigation.NavHostController, the controller instantiated.
+// Alias: androidx.navigation.NavHostController (a is navigate with options); app.navigation.Callbacks is the one instantiated.
 package c4;
 
 public class z_2 extends androidx.navigation.NavHostController {
     public z_2(android.content.Context context) {
         super(context);
+    }
+
+    public final void a(String route, kotlin.jvm.functions.Function1 builder) {
+        navigate(route, builder);
     }
 }

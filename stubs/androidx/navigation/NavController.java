@@ -57,7 +57,7 @@ public class NavController {
                     popTo(options.popUpToRoute, options.popUpToInclusive);
                 }
                 NavBackStackEntry top = getCurrentBackStackEntry();
-                if (options.launchSingleTop && top != null && top.destination == d) {
+                if (options.isLaunchSingleTop() && top != null && top.destination == d) {
                     backStack.remove(backStack.size() - 1);
                 }
                 backStack.add(new c4.i_2(d, args));

@@ -10,12 +10,16 @@ public class NavOptionsBuilder {
     public boolean restoreState;
 
     public final void popUpTo(String route, Function1 popUpToBuilder) {
-        PopUpToBuilder b = new app.navigation.PopUpToBuilder();
+        PopUpToBuilder b = new app.navigation.NavFlags();
         if (popUpToBuilder != null) {
             popUpToBuilder.invoke(b);
         }
         popUpToRoute = route;
         popUpToInclusive = b.isInclusive();
+    }
+
+    public boolean isLaunchSingleTop() {
+        return launchSingleTop;
     }
 
     public final void setLaunchSingleTop(boolean launchSingleTop) {

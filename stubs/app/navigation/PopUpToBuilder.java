@@ -1,4 +1,4 @@
-// Alias: androidx.navigation.PopUpToBuilder, the builder instantiated (a is inclusive).
+// Alias: androidx.navigation.PopUpToBuilder (a is inclusive); NavFlags is the one instantiated.
 package app.navigation;
 
 public class PopUpToBuilder extends androidx.navigation.PopUpToBuilder {

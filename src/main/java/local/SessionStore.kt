@@ -31,6 +31,15 @@ class SessionStore(context: Context) {
         )
     })
 
+    /** Applies an edit the screens give over the settings' editor (s3.b_2). */
+    suspend fun update(edit: (s3.b_2) -> Any?) {
+        store.edit { edit(s3.b_2(it)) }
+    }
+
+    suspend fun setOnboarded(onboarded: Boolean) {
+        store.edit { it[ONBOARDED] = onboarded }
+    }
+
     suspend fun setApiBaseUrl(url: String) {
         store.edit { VehicleRecordQuery(url, 25).invoke(b_2(it)) }
     }

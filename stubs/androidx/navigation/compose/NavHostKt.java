@@ -31,7 +31,7 @@ public final class NavHostKt {
     public static NavHostController rememberNavController(Object[] navigators, Composer composer, int changed) {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new c4.z_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            held = new app.navigation.Callbacks((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.updateRememberedValue(held);
         }
         return (NavHostController) held;

@@ -26,7 +26,7 @@ public final class RouteNavigator implements Action {
             // The only branch that passes navigation options. The others use the plain navigate
             // helper, except 5, which goes through VehicleUiHelpers, and 17, which goes back.
             case 0:
-                callbacks.navigateWith("photos", new NavOptionsLambda(14));
+                callbacks.navigateWith("photos", new RouteLambda(14));
                 return Unit.INSTANCE;
             case 1:
                 Callbacks.navigate(callbacks, "reports");

@@ -1,14 +1,13 @@
 package app.ui2
 
-import app.common.UpdateAction
-import app.data.PreferencesUpdate
+import app.data.seedDatabase
 import app.wiring.AppContainer
 import app.navigation.Callbacks
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Prepares local data and settings, then navigates to the welcome screen
- * (case 0) or the home screen (otherwise).
+ * Prepares local data and settings, then opens the home screen: case 0 (Get Started) seeds the
+ * sample garage, any other case refreshes from the server.
  */
 internal class WelcomeJob(
     private val caseIndex: Int,
@@ -20,15 +19,14 @@ internal class WelcomeJob(
             // Each step is awaited in order, so navigation happens only after all succeed; a throw
             // skips it.
             0 -> {
-                client.referenceRepository.syncReferenceData()
-                client.syncRepository.seedFirstLaunchData()
-                client.settings.update(UpdateAction(28))
-                messenger.post("welcome", NavigateOptions(0, messenger))
+                seedDatabase(client.mediaRepository)
+                client.sessionStore.setOnboarded(true)
+                messenger.post("home", NavigateOptions(0, messenger))
             }
 
             else -> {
-                client.syncRepository.refresh()
-                client.settings.update(PreferencesUpdate(1))
+                client.syncRepository.sync()
+                client.sessionStore.setOnboarded(true)
                 messenger.post("home", HomeNavigateOptions(5))
             }
         }

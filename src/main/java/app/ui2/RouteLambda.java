@@ -11,7 +11,7 @@ import app.data.ServiceRecord;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
 import app.garage2.DueItem;
-import app.ui3.ConfigDialogs;
+import navgraph.ConfigDialogs;
 import app.ui4.CollectionUtils;
 import app.ui4.ComposeUtils;
 import b7.Intrinsics;

@@ -32,7 +32,7 @@ public final class ValueMapper implements Callback1 {
 
     @Override // functions.Callback1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 NavFlags navFlags = (NavFlags) obj;

@@ -1,0 +1,68 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.config.ConfigurationHelper;
+import app.garage.GarageUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The screen each route of RouteLambda (21) shows: plain routes get (scope, entry, composer,
+ * changed), edit routes (entry, composer, changed). Its first-commit twin is Glyphs (the same 36
+ * contents over ScreenRouteLambda, ActionContent and ContentSlots.detailRoute); those join here
+ * once all their screens are in the build. Until then a route is bound as its screen lands, and a
+ * route still unbound is null.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    private static w0.c_2 screen(int key, Function4 content) {
+        return new w0.c_2(key, content, false);
+    }
+
+    public static final w0.c_2 welcomeScreen = screen(1632879347, (scope, entry, composer, changed) -> {
+        ConfigurationHelper.NewConfigurationScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
+    public static final w0.c_2 homeScreen = screen(1247016945, (scope, entry, composer, changed) -> {
+        GarageUtils.CalbeLorScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
+    public static final w0.c_2 calendarScreen = null;
+    public static final w0.c_2 garageScreen = null;
+    public static final w0.c_2 moreScreen = null;
+    public static final w0.c_2 addScreen = null;
+    public static final w0.c_2 accountScreen = null;
+    public static final w0.c_2 maintenanceScreen = null;
+    public static final w0.c_2 washScreen = null;
+    public static final w0.c_2 upgradesScreen = null;
+    public static final w0.c_2 expensesScreen = null;
+    public static final w0.c_2 fuelScreen = null;
+    public static final w0.c_2 issuesScreen = null;
+    public static final w0.c_2 odometerScreen = null;
+    public static final w0.c_2 documentsScreen = null;
+    public static final w0.c_2 partsScreen = null;
+    public static final w0.c_2 notesScreen = null;
+    public static final w0.c_2 timelineScreen = null;
+    public static final w0.c_2 photosScreen = null;
+    public static final w0.c_2 reportsScreen = null;
+    public static final w0.c_2 remindersScreen = null;
+    public static final w0.c_2 helpScreen = null;
+    public static final w0.c_2 vehicleDetailScreen = null;
+    public static final w0.c_2 vehicleEditScreen = null;
+    public static final w0.c_2 planEditScreen = null;
+    public static final w0.c_2 serviceEditScreen = null;
+    public static final w0.c_2 washEditScreen = null;
+    public static final w0.c_2 washPlanEditScreen = null;
+    public static final w0.c_2 upgradeEditScreen = null;
+    public static final w0.c_2 expenseEditScreen = null;
+    public static final w0.c_2 fuelEditScreen = null;
+    public static final w0.c_2 issueEditScreen = null;
+    public static final w0.c_2 eventEditScreen = null;
+    public static final w0.c_2 documentEditScreen = null;
+    public static final w0.c_2 partEditScreen = null;
+    public static final w0.c_2 noteEditScreen = null;
+}

@@ -1,0 +1,130 @@
+package app.ui4;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import app.data.AppSettings;
+import app.navigation.Callbacks;
+import app.ui.GarageState;
+import app.ui.VehicleComponents;
+import app.ui2.ActionLambda;
+import app.ui2.EntryContent;
+import app.ui2.RouteLambda;
+import app.wiring.AppContainer;
+import app.wiring.ComposableContent;
+import app.wiring.ProviderContent;
+import app.wiring.ReminderLink;
+import app.wiring.StartupCoroutine;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** The app's shell: the home screen that hosts the navigation graph, and the graph's helpers. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * The app's content: the garage state and the navigation controller every screen reads, the
+     * start route (welcome until onboarded), the startup work, and a pending navigation from a
+     * reminder (its vehicle made active, its destination opened, the link then consumed).
+     */
+    public static void HomeScreen(AppContainer container, MutableState pendingNavigation, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1450356474);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Callbacks nav = (Callbacks) NavHostKt.rememberNavController(new Object[0], composer, 0);
+        async.CoroutineScope scope = (async.CoroutineScope) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        AppSettings settings = (AppSettings) SnapshotStateKt.collectAsState(container.sessionStore.getState(), null, null, composer, 0, 2).getValue();
+        composer.startReplaceGroup(-1746271574);
+        Object vehiclesFlow = composer.rememberedValue();
+        if (vehiclesFlow == Composer.Empty) {
+            vehiclesFlow = GarageFlows.vehiclesFlow(container.database);
+            composer.updateRememberedValue(vehiclesFlow);
+        }
+        composer.endReplaceGroup();
+        List vehicles = (List) SnapshotStateKt.collectAsState((Flow) vehiclesFlow, Collections.emptyList(), null, composer, 0, 2).getValue();
+        GarageState garage = new GarageState(vehicles, settings == null ? null : settings.activeVehicleId, Collections.emptyMap(), Collections.emptyMap());
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new StartupCoroutine(context, null, 0), composer, 6);
+        ReminderLink link = (ReminderLink) pendingNavigation.getValue();
+        if (link != null) {
+            ActionLambda makeActive = new ActionLambda(scope, container, 1);
+            MutableState consumed = pendingNavigation;
+            EffectsKt.LaunchedEffect(link, new StartupCoroutine((Function0) () -> {
+                makeActive.invoke(link.vehicleId);
+                Callbacks.navigate(nav, link.destination);
+                consumed.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, 2), composer, 0);
+        }
+        // Nothing shows until the settings are read, so the start route is known.
+        if (settings != null) {
+            String start = settings.onboarded ? "home" : "welcome";
+            ProvidedValue[] locals = {
+                    VehicleComponents.LocalAppContainer.provides(container),
+                    VehicleComponents.LocalNavController.provides(nav),
+                    VehicleComponents.LocalGarageState.provides(garage),
+            };
+            CompositionLocalKt.CompositionLocalProvider(locals, new ComposableContent(nav, start, 1), composer, 0);
+        }
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ProviderContent(container, (runtime.MutableState) pendingNavigation, changed, 0));
+        }
+    }
+
+    /** The navigation graph: every route RouteLambda (21) registers, from the start route. */
+    public static void AppNavGraph(Callbacks nav, String startRoute, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1229513262);
+        NavHostKt.NavHost(nav, startRoute, Modifier.Companion, new RouteLambda(21), composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * An edit route: base?id={id} and then name={name} for each extra argument, each an optional
+     * string; content gets the entry.
+     */
+    public static void addEditRoute(NavGraphBuilder builder, String base, String[] extra, Object content) {
+        ArrayList<String> names = new ArrayList<>();
+        names.add("id");
+        Collections.addAll(names, extra);
+        ArrayList<NamedNavArgument> arguments = new ArrayList<>();
+        StringBuilder route = new StringBuilder(base).append("?");
+        for (int i = 0; i < names.size(); i++) {
+            String name = names.get(i);
+            route.append(i == 0 ? "" : "&").append((String) new RouteLambda(22).invoke(name));
+            arguments.add(NamedNavArgumentKt.navArgument(name, (Function1) argument -> {
+                ((androidx.navigation.NavArgumentBuilder) argument).setNullable(true);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        NavHostKt.composable(builder, route.toString(), arguments, new EntryContent((functions.ComposableFunction3) content));
+    }
+
+    /** A string argument of the entry's route, or null. */
+    public static String getStringArgument(NavBackStackEntry entry, String name) {
+        Bundle arguments = entry.getArguments();
+        return arguments != null ? arguments.getString(name) : null;
+    }
+}

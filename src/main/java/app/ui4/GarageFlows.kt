@@ -1,0 +1,32 @@
+@file:JvmName("GarageFlows")
+
+package app.ui4
+
+import app.data.Vehicle
+import app.data.all
+import com.calbelor.app.data.AppDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The live vehicles in garage order, read again whenever the table changes: what QueryProvider (1)
+ * gives HomeScreen, until its reader (QueryDispatcher 7) is in the build.
+ */
+fun vehiclesFlow(db: AppDatabase): Flow<List<Vehicle>> =
+    db.invalidationTracker.createFlow("vehicles").map {
+        db.vehicleDao().all().filter { it.deletedAt == null }
+            .sortedWith(compareBy<Vehicle>({ it.sortOrder }, { it.createdAt }, { it.nickname }))
+    }
+
+/** The due list the home screen shows (ReminderPlanner over the garage), planned again whenever a table it reads changes. */
+fun dueItemsFlow(db: AppDatabase): Flow<List<app.garage2.DueItem>> =
+    db.invalidationTracker.createFlow(
+        "vehicles", "odometer_readings", "maintenance_plans", "service_records", "wash_plans", "wash_records",
+        "schedule_events", "documents",
+    ).map { schedule.ReminderPlanner.plan(db.GarageRepository().loadSnapshot(), java.time.LocalDate.now()) }
+
+private fun AppDatabase.GarageRepository() = db.GarageRepository(this)
+
+/** The live issues, read again whenever the table changes. */
+fun issuesFlow(db: AppDatabase): Flow<List<app.data.VehicleIssue>> =
+    db.invalidationTracker.createFlow("vehicle_issues").map { db.serviceRecordDao().all().filter { it.deletedAt == null } }

@@ -1,0 +1,121 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.data.AppSettings;
+import app.wiring.AppContainer;
+
+import com.calbelor.app.CalbeLorApp;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shell as a new user meets it: welcome, the sample garage, the home dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    static String screen(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(screen(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the screen shows text (background work finishing on the way). */
+    static String waitFor(ComponentActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = screen(activity.getWindow().getDecorView());
+            if (shown.contains(text)) {
+                return shown;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("\"" + text + "\" never shows:\n" + screen(activity.getWindow().getDecorView()));
+    }
+
+    static void tap(ComponentActivity activity, String label) {
+        View target = find(activity.getWindow().getDecorView(), label);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    static ComponentActivity show(AppContainer container, SnapshotMutableStateImpl pending) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        a2.c2_2 view = new a2.c2_2(activity);
+        view.setContent(new w0.c_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            ComposeUtils.HomeScreen(container, pending, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        activity.setContentView(view);
+        return activity;
+    }
+
+    static AppSettings settings(AppContainer container) throws InterruptedException {
+        return (AppSettings) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(container.sessionStore.getState(), continuation));
+    }
+
+    /** The startup work this screen queues stays in WorkManager's one instance; the next test starts without it. */
+    @After
+    public void dropQueuedWork() throws Exception {
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        work.cancelAllWork().getResult().get();
+        work.pruneWork().getResult().get();
+    }
+
+    @Test
+    public void getStartedSeedsTheSampleGarageAndOpensHome() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        ComponentActivity activity = show(container, new SnapshotMutableStateImpl(null));
+        String welcome = waitFor(activity, "Get Started");
+        assertTrue(welcome.contains("I already have an account"));
+
+        tap(activity, "Get Started");
+        String home = waitFor(activity, "Attention");
+        assertTrue(home, home.contains("Honda CR-V") && home.contains("Yamaha Aerox 155"));
+        assertTrue(home, home.contains("Upcoming"));
+        assertFalse(home, home.contains("Get Started"));
+        assertTrue(settings(container).onboarded);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias: kotlinx.coroutines.CoroutineScope.
+package async;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

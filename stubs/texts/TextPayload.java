@@ -1,0 +1,5 @@
+// Stand-in: a text annotation's string payload.
+package texts;
+
+public interface TextPayload extends payloads.Payload {
+}

@@ -1,5 +1,15 @@
 package app.ui4;
 
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import java.io.File;
+import app.ui2.SaveExpenseContinuation;
+import app.garage2.DateUtils;
+import android.content.Intent;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -126,5 +136,49 @@ public final class ComposeUtils {
     public static String getStringArgument(NavBackStackEntry entry, String name) {
         Bundle arguments = entry.getArguments();
         return arguments != null ? arguments.getString(name) : null;
+    }
+
+    /**
+     * Export a backup: every table as one JSON file (no photos) in the cache's backup folder, handed
+     * to ACTION_SEND through the FileProvider with the chooser titled "Save backup". Suspends while
+     * the export reads the tables; SaveExpenseContinuation keeps the context and container meanwhile.
+     */
+    public static Object shareBackupFile(Context context, AppContainer container, Continuation completion) {
+        SaveExpenseContinuation continuation;
+        if (completion instanceof SaveExpenseContinuation && (((SaveExpenseContinuation) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
+            continuation = (SaveExpenseContinuation) completion;
+            continuation.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            continuation = new SaveExpenseContinuation(completion);
+        }
+        Object result = continuation.result;
+        switch (continuation.resumeLabel) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                continuation.context = context;
+                continuation.repository = container;
+                continuation.resumeLabel = 1;
+                result = container.mediaRepository.exportJson(continuation);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                context = continuation.context;
+                container = continuation.repository;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        File folder = new File(context.getCacheDir(), "backup");
+        folder.mkdirs();
+        File file = new File(folder, "calbelor-backup-" + DateUtils.todayIso() + ".json");
+        FilesKt.writeText(file, (String) result, Charsets.UTF_8);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/json")
+                .putExtra(Intent.EXTRA_STREAM, container.fileStore.uriFor(file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, "Save backup"));
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class JobStateLoaderTest {
+    /** The work a write queues stays in WorkManager's one instance; the next test starts without it. */
+    @After
+    fun dropQueuedWork() {
+        val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        work.cancelAllWork().result.get()
+        work.pruneWork().result.get()
+    }
+
     private val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
     private val draft = mutableStateOf(Expense("x1", "", "", "misc", 0, "EUR", "2026-03-01", "paid", 0, "", "", null, "", "upgrade", "u1", "", 0, "", "", null))
     private val amount = mutableStateOf("")

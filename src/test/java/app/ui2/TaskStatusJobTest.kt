@@ -7,6 +7,7 @@ import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TaskStatusJobTest {
+    /** The work a write queues stays in WorkManager's one instance; the next test starts without it. */
+    @After
+    fun dropQueuedWork() {
+        val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        work.cancelAllWork().result.get()
+        work.pruneWork().result.get()
+    }
+
     private val app = RuntimeEnvironment.getApplication() as CalbeLorApp
     private val container = app.component
     private val events get() = runBlocking { container.mediaRepository.config.findByType(ScheduleEvent::class).getAll() }

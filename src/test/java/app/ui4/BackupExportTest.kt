@@ -12,6 +12,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class BackupExportTest {
+    /** The work a write queues stays in WorkManager's one instance; the next test starts without it. */
+    @After
+    fun dropQueuedWork() {
+        val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        work.cancelAllWork().result.get()
+        work.pruneWork().result.get()
+    }
+
     /** Export a backup writes every table as one JSON file and offers it to "Save backup". */
     @Test
     fun exportSharesTheTablesAsOneJsonFile() {

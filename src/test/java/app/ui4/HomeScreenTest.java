@@ -118,4 +118,48 @@ public class HomeScreenTest {
         assertFalse(home, home.contains("Get Started"));
         assertTrue(settings(container).onboarded);
     }
+
+    /** A chip makes its vehicle active: the dashboard narrows to it, and a new start finds it chosen. */
+    @Test
+    public void aChosenVehicleStaysActiveAfterARestart() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        ComponentActivity first = show(container, new SnapshotMutableStateImpl(null));
+        waitFor(first, "Get Started");
+        tap(first, "Get Started");
+        waitFor(first, "Attention");
+
+        tap(first, "Yamaha Aerox 155");
+        String chosen = waitFor(first, "\u2713 Yamaha Aerox 155");
+        assertFalse(chosen, chosen.contains("Honda CR-V \u00b7"));
+        String activeId = settings(container).activeVehicleId;
+        java.util.List<app.data.Vehicle> vehicles = (java.util.List<app.data.Vehicle>) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(GarageFlows.vehiclesFlow(container.database), continuation));
+        assertEquals("Yamaha Aerox 155", vehicles.stream().filter(v -> v.id.equals(activeId)).findFirst().get().nickname);
+
+        ComponentActivity restarted = show(container, new SnapshotMutableStateImpl(null));
+        waitFor(restarted, "\u2713 Yamaha Aerox 155");
+        tap(restarted, "All vehicles");
+        waitFor(restarted, "\u2713 All vehicles");
+        assertEquals(null, settings(container).activeVehicleId);
+    }
+
+    /** A reminder's link makes its vehicle active, opens its destination and is consumed. */
+    @Test
+    public void aPendingReminderLinkOpensItsDestinationForItsVehicle() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.data.DatabaseSeederKt.seedDatabase(container.mediaRepository, continuation));
+        java.util.List<app.data.Vehicle> vehicles = (java.util.List<app.data.Vehicle>) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(GarageFlows.vehiclesFlow(container.database), continuation));
+        app.data.Vehicle car = vehicles.stream().filter(v -> v.nickname.equals("Honda CR-V")).findFirst().get();
+        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
+        ComponentActivity activity = show(container, pending);
+        waitFor(activity, "Get Started");
+
+        pending.setValue(new app.wiring.ReminderLink(car.id, "home"));
+        String opened = waitFor(activity, "\u2713 Honda CR-V");
+        assertTrue(opened, opened.contains("Attention"));
+        assertEquals(car.id, settings(container).activeVehicleId);
+        assertEquals(null, pending.getValue());
+    }
 }

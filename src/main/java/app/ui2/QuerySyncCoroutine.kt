@@ -1,15 +1,15 @@
 package app.ui2
 
 import app.data.Vehicle
+import app.data.VehicleRecordQuery
 import app.garage2.DateUtils
-import app.sync.SyncScheduler
 import app.wiring.AppContainer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The launched form of [QuerySyncCoroutine] that the vehicle menu starts. */
-class QuerySyncCoroutine(
-    private val variant: Int, private val app: AppContainer, private val vehicle: Vehicle, completion: Continuation<*>?,
+/** The launched form of [QuerySyncCoroutine] that the vehicle card and its menu start. */
+class VehicleActionTask(
+    private val app: AppContainer, private val vehicle: Vehicle, completion: Continuation<*>?, private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = QuerySyncCoroutine(variant, app, vehicle)
 }
@@ -19,10 +19,9 @@ suspend fun QuerySyncCoroutine(
     app: AppContainer,
     vehicle: Vehicle
 ) {
-    // Every variant except 1 asks for a sync now; 1 only saves the archive toggle, whose write
-    // queues the sync as every save does.
+    // Every variant except 1 makes the vehicle the active one; 1 only saves the archive toggle.
     when (variant) {
-        0 -> SyncScheduler.enqueueSync(app.fileStore.context, 0)
+        0 -> app.sessionStore.update { VehicleRecordQuery(vehicle.id, 22).i(it) }
         1 -> {
             val repository = app.mediaRepository
             // Toggles the archived state; archiving stamps the current time.
@@ -30,9 +29,9 @@ suspend fun QuerySyncCoroutine(
                 if (vehicle.isArchived) null else DateUtils.nowIso(), null, null, null, 0x0FFFFFFF and 4194304.inv())
             repository.saveRecord(repository.config.vehicles, updated)
         }
-        2 -> SyncScheduler.enqueueSync(app.fileStore.context, 0)
-        3 -> SyncScheduler.enqueueSync(app.fileStore.context, 0)
-        4 -> SyncScheduler.enqueueSync(app.fileStore.context, 0)
-        else -> SyncScheduler.enqueueSync(app.fileStore.context, 0)
+        2 -> app.sessionStore.update { VehicleRecordQuery(vehicle.id, 22).i(it) }
+        3 -> app.sessionStore.update { VehicleRecordQuery(vehicle.id, 22).i(it) }
+        4 -> app.sessionStore.update { VehicleRecordQuery(vehicle.id, 22).i(it) }
+        else -> app.sessionStore.update { VehicleRecordQuery(vehicle.id, 22).i(it) }
     }
 }

@@ -32,7 +32,10 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     });
     public static final w0.c_2 calendarScreen = null;
-    public static final w0.c_2 garageScreen = null;
+    public static final w0.c_2 garageScreen = screen(-1580113451, (scope, entry, composer, changed) -> {
+        GarageUtils.GarageScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 moreScreen = null;
     public static final w0.c_2 addScreen = null;
     public static final w0.c_2 accountScreen = null;

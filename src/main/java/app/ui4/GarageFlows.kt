@@ -30,3 +30,13 @@ private fun AppDatabase.GarageRepository() = db.GarageRepository(this)
 /** The live issues, read again whenever the table changes. */
 fun issuesFlow(db: AppDatabase): Flow<List<app.data.VehicleIssue>> =
     db.invalidationTracker.createFlow("vehicle_issues").map { db.serviceRecordDao().all().filter { it.deletedAt == null } }
+
+/** The live expenses, read again whenever the table changes. */
+fun expensesFlow(db: AppDatabase): Flow<List<app.data.Expense>> =
+    db.invalidationTracker.createFlow("expenses").map { db.washPlanDao().all().filter { it.deletedAt == null } }
+
+/** Each vehicle's latest odometer reading (DueCalculator.indexById), read again whenever the table changes. */
+fun latestOdometersFlow(db: AppDatabase): Flow<Map<*, *>> =
+    db.invalidationTracker.createFlow("odometer_readings").map {
+        app.garage2.DueCalculator.indexById(db.documentDao().all().filter { it.deletedAt == null })
+    }

@@ -1,0 +1,65 @@
+package app.ui4;
+
+import static app.ui4.HomeScreenTest.screen;
+import static app.ui4.HomeScreenTest.show;
+import static app.ui4.HomeScreenTest.tap;
+import static app.ui4.HomeScreenTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.wiring.AppContainer;
+import app.wiring.ReminderLink;
+
+import com.calbelor.app.CalbeLorApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The garage list (job 12) on the sample garage: make active, archive and restore, spend. */
+@RunWith(RobolectricTestRunner.class)
+public class GarageScreenTest {
+    @After
+    public void dropQueuedWork() throws Exception {
+        new HomeScreenTest().dropQueuedWork();
+    }
+
+    private static String between(String text, String from, String to) {
+        int start = text.indexOf(from);
+        return text.substring(start, text.indexOf(to, start));
+    }
+
+    @Test
+    public void vehiclesCanBeMadeActiveArchivedAndRestored() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
+        ComponentActivity activity = show(container, pending);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        pending.setValue(new ReminderLink(null, "garage"));
+        String garage = waitFor(activity, "My Garage");
+        assertTrue(garage, garage.contains("Garage total"));
+
+        tap(activity, "Make active");
+        String active = waitFor(activity, "Active\n");
+        assertEquals(1, active.split("Make active", -1).length - 1);
+
+        tap(activity, "Archive");
+        String archived = waitFor(activity, "Restore from archive");
+        assertTrue(archived, between(archived, "Archived\n", "Spending").contains("Restore from archive"));
+
+        tap(activity, "Restore from archive");
+        String restored = screen(activity.getWindow().getDecorView());
+        for (int i = 0; i < 300 && restored.contains("Restore from archive"); i++) {
+            Thread.sleep(10);
+            restored = waitFor(activity, "My Garage");
+        }
+        assertEquals("Archived\n", between(restored, "Archived\n", "Spending"));
+    }
+}

@@ -4,55 +4,54 @@
  * resultState. Each failure becomes a message in messageState, and the busy flag is cleared in
  * every case.
  */
-package app.garage.ui
+package app.ui2
 
 import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import l6.ApiHolder
-import app.sync.SignInException
-import app.sync.SignInPending
+import app.sync.NeedsChoice
 import app.sync.SignedIn
-import app.garage.ui2.SettingsScreens
+import app.sync.SyncHttpException
+import app.wiring.AppContainer
 
-class SignInAction(var api: ApiHolder,
+class ServerConnectTask(var api: AppContainer,
                    var retryHandler: suspend () -> Unit,
-                   var serverUrlState: MutableState<String>,
-                   var usernameState: MutableState<String>,
-                   var passwordState: MutableState<String>,
-                   var accountNameState: MutableState<String>,
-                   var flagState: MutableState<Boolean>,
-                   var resultState: MutableState<SignInPending?>,
-                   var messageState: MutableState<String?>,
-                   var busyState: MutableState<Boolean>) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+                   var serverUrlState: MutableState<Any?>,
+                   var usernameState: MutableState<Any?>,
+                   var passwordState: MutableState<Any?>,
+                   var accountNameState: MutableState<Any?>,
+                   var flagState: MutableState<Any?>,
+                   var resultState: MutableState<Any?>,
+                   var messageState: MutableState<Any?>,
+                   var busyState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val repository = api.remoteSync
-            val serverUrl = serverUrlState.value
+            val repository = api.syncRepository
+            val serverUrl = serverUrlState.value as String
             // Username and account name are trimmed, but the password is sent exactly as typed.
-            val username = usernameState.value.trim()
-            val password = passwordState.value
-            val accountName = accountNameState.value.trim()
+            val username = (usernameState.value as String).trim()
+            val password = passwordState.value as String
+            val accountName = (accountNameState.value as String).trim()
             // The account name is sent only when the flag reads true, otherwise null.
-            val str = if (SettingsScreens.readBoolean(flagState)) accountName else null
+            val str = if (flagState.value == true) accountName else null
             val result = repository.authenticate(serverUrl, username, password, str)
             if (result == SignedIn) {
                 retryHandler()
                 return
             }
-            if (result is SignInPending) {
+            if (result is NeedsChoice) {
                 resultState.value = result
                 return
             }
             // Any other result type ends up in the generic Exception handler below, which shows it
             // and reports it.
             throw NoWhenBranchMatchedException()
-        } catch (e: SignInException) {
+        } catch (e: SyncHttpException) {
             messageState.value = e.message
         } catch (e: IOException) {
             // The message shows the trimmed URL, while the untrimmed value was the one sent.
-            messageState.value = "Could not reach the server at " + serverUrlState.value.trim() + ". Check the address, that the server is running, and that this phone is on the same network."
+            messageState.value = "Could not reach the server at " + (serverUrlState.value as String).trim() + ". Check the address, that the server is running, and that this phone is on the same network."
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the generic handler can catch it, so it still
             // propagates.
@@ -61,9 +60,8 @@ class SignInAction(var api: ApiHolder,
             val msg = e.message
             val text = "Sign-in could not be completed: " + (msg ?: e.javaClass.simpleName)
             messageState.value = text
-            api.dispatcher.report(null, text)
         } finally {
-            SettingsScreens.writeBoolean(busyState, false)
+            busyState.value = false
         }
     }
 }

@@ -58,9 +58,8 @@ public final class ServerSettingsSubmit implements a7.a_2 {
             m6.b0_2.h(busyState, true);
             errorState.setValue(null);
             AppContainer container = this.container;
-            m7.z_2.u(container.scope, null, null, new ServerConnectTask(container, onSaved, addressState,
-                    serverVersionState, accountState, syncState, messageState, resultState, errorState, busyState,
-                    null), 3);
+            m7.z_2.u(container.appScope, null, null, new ServerConnectTask(container, onSaved, addressState,
+                    serverVersionState, accountState, syncState, messageState, resultState, errorState, busyState), 3);
         }
         return l6.z_2.a;
     }

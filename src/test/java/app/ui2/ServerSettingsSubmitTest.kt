@@ -1,0 +1,95 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.work.WorkManager
+import com.calbelor.app.CalbeLorApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import syncserver.SyncServer
+import java.nio.file.Files
+
+/** Conscrypt off: the server is the JDK's https, and the app's client takes the JDK's trust store. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class ServerSettingsSubmitTest {
+    private val app = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+    private val address = mutableStateOf<Any?>(server.url()) as o0.w0_2
+    private val error = mutableStateOf<Any?>(null) as o0.w0_2
+    private val busy = mutableStateOf<Any?>(false) as o0.w0_2
+    private val email = mutableStateOf<Any?>(" ann@example.com ") as o0.w0_2
+    private val password = mutableStateOf<Any?>("password1") as o0.w0_2
+    private val name = mutableStateOf<Any?>("Ann") as o0.w0_2
+    private val creating = mutableStateOf<Any?>(true) as o0.w0_2
+    private val choice = mutableStateOf<Any?>(null) as o0.w0_2
+    private var saved = false
+
+    private fun submit(plainHttp: Boolean = false) {
+        ServerSettingsSubmit(a7.c_2<Any?, Any?> { saved = true; Unit }, app, address, error, busy, email, password, name, creating, choice, plainHttp).a()
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (busy.value == false) return
+            Thread.sleep(25)
+        }
+    }
+
+    companion object {
+        private lateinit var server: SyncServer
+
+        /** Before any app is made, so its HTTP client trusts the server's certificate. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = SyncServer.startHttps(Files.createTempDirectory("server").toFile(), 0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @After
+    fun tearDown() {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).run { cancelAllWork().result.get(); pruneWork().result.get() }
+    }
+
+    @Test
+    fun creatingAnAccountOverHttpsSignsIn() = runBlocking {
+        submit()
+        assertNull(error.value)
+        assertTrue(saved)
+        assertNotNull(RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).getString("token", null))
+        assertEquals(server.url(), app.sessionStore.state.first().serverUrl)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        email.value = "bob@example.com"
+        submit()
+        creating.value = false
+        password.value = "not it"
+        saved = false
+        submit()
+        assertEquals("Wrong email or password.", error.value)
+        assertEquals(false, saved)
+    }
+
+    @Test
+    fun aPlainHttpAddressIsRefusedBeforeAnythingIsSent() {
+        submit(plainHttp = true)
+        assertEquals("This version of the app only connects over https. Use an address that starts with https://", error.value)
+        assertEquals(false, saved)
+    }
+}

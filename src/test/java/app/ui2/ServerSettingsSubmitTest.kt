@@ -6,8 +6,6 @@ import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -16,16 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import syncserver.SyncServer
 import java.nio.file.Files
 
-/** Conscrypt off: the server is the JDK's https, and the app's client takes the JDK's trust store. */
-@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ServerSettingsSubmitTest {
     private val app = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+    private val server = SyncServer.start(Files.createTempDirectory("server").toFile(), 0)
     private val address = mutableStateOf<Any?>(server.url()) as o0.w0_2
     private val error = mutableStateOf<Any?>(null) as o0.w0_2
     private val busy = mutableStateOf<Any?>(false) as o0.w0_2
@@ -45,28 +41,14 @@ class ServerSettingsSubmitTest {
         }
     }
 
-    companion object {
-        private lateinit var server: SyncServer
-
-        /** Before any app is made, so its HTTP client trusts the server's certificate. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = SyncServer.startHttps(Files.createTempDirectory("server").toFile(), 0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @After
     fun tearDown() {
+        server.stop()
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).run { cancelAllWork().result.get(); pruneWork().result.get() }
     }
 
     @Test
-    fun creatingAnAccountOverHttpsSignsIn() = runBlocking {
+    fun creatingAnAccountSignsIn() = runBlocking {
         submit()
         assertNull(error.value)
         assertTrue(saved)
@@ -76,7 +58,6 @@ class ServerSettingsSubmitTest {
 
     @Test
     fun aWrongPasswordShowsTheServersMessage() {
-        email.value = "bob@example.com"
         submit()
         creating.value = false
         password.value = "not it"

@@ -29,9 +29,14 @@ import kotlin.jvm.functions.Function2;
  *   column) or FrameLayout (box) by its measure policy; the stand-in components (material3,
  *   foundation) emit nodes whose view is a TextView, EditText, CompoundButton or a placeholder.
  *   Modifiers (androidx.compose.ui.Modifier) put click, padding, fill and weight on the view.
- * - androidx.compose.ui.platform.ComposeView (alias a2.c2_2) hosts a composition as its children.
- * - Kotlin @Composable code (no compiler plugin here) calls the *Kt overloads without a composer;
- *   they take Composer.current(), the composer of the pass now running.
+ * - androidx.compose.ui.platform.ComposeView (alias a2.c2_2) hosts a composition as its children;
+ *   dialogs, menus and sheets show in place while composed; lazy lists compose every item.
+ * - Navigation (androidx.navigation, .compose): NavController keeps a back stack of routes with
+ *   their arguments; NavHost composes the top entry and takes system back while it can pop.
+ * - Kotlin @Composable code (no compiler plugin here) calls the *Dsl files' functions, which take
+ *   Composer.current(), the composer of the pass now running.
+ * - Union types (ModifierAliases, StateAliases, MeasurePolicyAliases, ...) list every alias
+ *   interface of one thing; add a new alias name there.
  */
 public abstract class Composer {
     public static final Object Empty = ComposerEmpty.INSTANCE;

@@ -5,14 +5,18 @@ import android.content.ContentProviderClient;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * Creates the manifest's content providers before the application's onCreate runs, as Android
- * does (WorkManager's initializer is one); Robolectric alone makes them only on first use.
+ * Makes the manifest's content providers before the application's onCreate, as Android does
+ * (Robolectric alone makes them on first use). WorkManager, which one of them would start, is the
+ * test one on an in-memory database, new for each run, so no work one test queues is left for the
+ * next.
  */
 @Implements(Application.class)
 public class StartShadowApplication extends ShadowApplication {
@@ -21,6 +25,7 @@ public class StartShadowApplication extends ShadowApplication {
 
     @Implementation
     protected void onCreate() throws PackageManager.NameNotFoundException {
+        WorkManagerTestInitHelper.initializeTestWorkManager(application);
         ProviderInfo[] providers = application.getPackageManager()
                 .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {

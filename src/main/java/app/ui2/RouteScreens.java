@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.config.ConfigurationHelper;
 import app.garage.GarageUtils;
+import app.ui4.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -38,7 +39,10 @@ public final class RouteScreens {
     });
     public static final w0.c_2 moreScreen = null;
     public static final w0.c_2 addScreen = null;
-    public static final w0.c_2 accountScreen = null;
+    public static final w0.c_2 accountScreen = screen(-1457270590, (scope, entry, composer, changed) -> {
+        ComposeUtils.MainScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 maintenanceScreen = null;
     public static final w0.c_2 washScreen = null;
     public static final w0.c_2 upgradesScreen = null;

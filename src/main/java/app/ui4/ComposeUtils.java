@@ -138,6 +138,13 @@ public final class ComposeUtils {
         return arguments != null ? arguments.getString(name) : null;
     }
 
+    /** The account page (route "account"). */
+    public static void MainScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-1180543209);
+        AccountScreenKt.AccountScreen();
+        composer.endRestartGroup();
+    }
+
     /**
      * Export a backup: every table as one JSON file (no photos) in the cache's backup folder, handed
      * to ACTION_SEND through the FileProvider with the chooser titled "Save backup". Suspends while

@@ -17,7 +17,7 @@ public final class Recomposer {
     }
 
     private static final CopyOnWriteArrayList<Host> LIVE = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    private static final Object TOKEN = new Object();
     private static Handler handler;
 
     private Recomposer() {
@@ -33,24 +33,20 @@ public final class Recomposer {
 
     /** A state changed: every live composition runs again once, soon, on the main looper. */
     public static synchronized void invalidate() {
-        if (scheduled || LIVE.isEmpty()) {
+        if (LIVE.isEmpty()) {
             return;
         }
-        scheduled = true;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPending);
+        // One pass is pending while its message is queued (a dropped queue leaves none).
+        if (!handler.hasMessages(0, TOKEN)) {
+            handler.postAtTime(Recomposer::runPending, TOKEN, android.os.SystemClock.uptimeMillis());
+        }
     }
 
-    /** Runs a pending recomposition now (main thread). */
+    /** Runs a recomposition of every live composition now (main thread). */
     public static void runPending() {
-        synchronized (Recomposer.class) {
-            if (!scheduled) {
-                return;
-            }
-            scheduled = false;
-        }
         for (Host host : new ArrayList<>(LIVE)) {
             if (host.isLive()) {
                 host.recompose();

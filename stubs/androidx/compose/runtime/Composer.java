@@ -396,27 +396,33 @@ public abstract class Composer {
 
     // ---- slots ----
 
+    /** The next slot's value; Empty while inserting, where the slot is only made by updateRememberedValue. */
     public Object rememberedValue() {
         Frame f = frame;
-        int i = f.slot++;
-        if (f.inserting || i >= f.group.slots.size()) {
+        if (f.inserting) {
             return Empty;
         }
-        return f.group.slots.get(i);
+        int i = f.slot++;
+        return i < f.group.slots.size() ? f.group.slots.get(i) : Empty;
     }
 
+    /** Writes the slot rememberedValue just read (or, while inserting, the next one). */
     public void updateRememberedValue(Object value) {
+        writeSlot(value, true);
+    }
+
+    private void writeSlot(Object value, boolean observe) {
         Frame f = frame;
         Group g = f.group;
-        int i = f.slot - 1;
+        int i = f.inserting ? f.slot++ : f.slot - 1;
         while (g.slots.size() <= i) {
             g.slots.add(Empty);
         }
         Object old = g.slots.get(i);
-        if (old != value) {
+        if (old != value || !observe) {
             forgetSlot(g, i);
             g.slots.set(i, value);
-            if (value instanceof RememberObserver) {
+            if (observe && value instanceof RememberObserver) {
                 g.remembered.set(i);
                 toRemember.add((RememberObserver) value);
             }
@@ -434,14 +440,7 @@ public abstract class Composer {
     private boolean changedValue(Object value, boolean identity) {
         Object old = rememberedValue();
         if (old == Empty || (identity ? old != value : !Objects.equals(old, value))) {
-            Frame f = frame;
-            Group g = f.group;
-            int i = f.slot - 1;
-            while (g.slots.size() <= i) {
-                g.slots.add(Empty);
-            }
-            forgetSlot(g, i);
-            g.slots.set(i, value);
+            writeSlot(value, false);
             return true;
         }
         return false;

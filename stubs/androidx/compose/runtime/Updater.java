@@ -8,7 +8,9 @@ public final class Updater {
     }
 
     public static void set(Composer composer, Object value, Function2 block) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read first, so the value is kept in this setter's own slot when inserting too.
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
@@ -16,7 +18,8 @@ public final class Updater {
 
     public static void update(Composer composer, Object value, Function2 block) {
         boolean inserting = composer.inserting;
-        if (inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        Object old = composer.rememberedValue();
+        if (inserting || !java.util.Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             if (!inserting) {
                 composer.apply(value, block);

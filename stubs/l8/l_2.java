@@ -1,4 +1,4 @@
-// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias).
+// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C is the Outlined.Notes icon getter read under this name.
 package l8;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,9 @@ public final class l_2 {
     public static flows.DataFlow w(androidx.room.RoomDatabase db, String[] tableNames, Function1 block) {
         return new flows.DataFlow(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
                 connection -> block.invoke(r4.a_2.wrap(connection))));
+    }
+
+    public static n1.f_2 C() {
+        return new n1.f_2("Outlined.Notes");
     }
 }

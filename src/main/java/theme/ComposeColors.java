@@ -9,4 +9,5 @@ public final class ComposeColors {
 
     public static final long background = ColorPalette.shadeA;
     public static final long onBackground = ColorPalette.shadeE;
+    public static final long textMuted = ColorPalette.shadeC;
 }

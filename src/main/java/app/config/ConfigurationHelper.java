@@ -7,7 +7,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.data.Expense;
+import app.data.FuelLog;
+import app.data.Vehicle;
+import app.data.VehicleRecordTask;
+import app.garage.GarageUtils;
+import app.garage2.FuelEconomyResult;
+import app.garage2.Money;
+import app.garage2.SpendAnalyzer;
+import app.garage2.TextFormats;
 import app.navigation.Callbacks;
+import app.ui.GarageState;
+import app.ui2.VehicleInfoContent;
+import app.ui4.GarageFlows;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import repository.MediaRepository;
 import app.ui.VehicleComponents;
 import app.ui2.WelcomeJob;
 import app.wiring.AppContainer;
@@ -56,5 +77,120 @@ public final class ConfigurationHelper {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The vehicle page (route vehicle/{id}): its header, running cost and fuel economy, overview,
+     * specs, acquisition and notes; Edit opens the form, "Delete vehicle" asks first and then
+     * removes it with all its records (VehicleRecordTask 8) while the garage shows again.
+     */
+    public static void ConfigurationDetailScreen(String id, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1462180557);
+        AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
+        Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        Object flows = composer.rememberedValue();
+        if (flows == Composer.Empty) {
+            flows = new Flow[]{GarageFlows.expensesFlow(container.database), GarageFlows.fuelLogsFlow(container.database)};
+            composer.updateRememberedValue(flows);
+        }
+        List expenses = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[0], Collections.emptyList(), null, composer, 0, 2).getValue();
+        List fuelLogs = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[1], Collections.emptyList(), null, composer, 0, 2).getValue();
+        Object confirmDelete = composer.rememberedValue();
+        if (confirmDelete == Composer.Empty) {
+            confirmDelete = SnapshotStateKt.mutableStateOf(false, null);
+            composer.updateRememberedValue(confirmDelete);
+        }
+        MutableState asking = (MutableState) confirmDelete;
+        Vehicle vehicle = garage.findVehicleById(id);
+        ColumnKt.Column(Modifier.Companion, null, null, (Function3) (column, c, f) -> {
+            Composer inner = (Composer) c;
+            if (vehicle == null) {
+                VehicleComponents.Label("Vehicle Details", inner, 0);
+                return Unit.INSTANCE;
+            }
+            ArrayList own = new ArrayList();
+            for (Object expense : expenses) {
+                if (((Expense) expense).vehicleId.equals(id)) {
+                    own.add(expense);
+                }
+            }
+            ArrayList fills = new ArrayList();
+            for (Object log : fuelLogs) {
+                if (((FuelLog) log).vehicleId.equals(id)) {
+                    fills.add(log);
+                }
+            }
+            FuelEconomyResult economy = GarageUtils.computeStats(fills);
+            new VehicleInfoContent(vehicle, 4).invoke(column, inner, 0);
+            textButton("Edit", () -> Callbacks.navigate(nav, "vehicle-edit?id=" + id), inner);
+            VehicleComponents.LabeledValue("Running cost", Money.formatCurrency(SpendAnalyzer.summarize(own).actual, "PHP"), null, 0L, inner, 0, 12);
+            VehicleComponents.LabeledValue("Fuel economy", economy.kmPerLiter == null ? "Insufficient data"
+                    : TextFormats.formatDecimal(economy.kmPerLiter, 1) + " km/L", null, 0L, inner, 0, 12);
+            LazyItemScope item = LazyDslKt.ITEM_SCOPE;
+            new VehicleInfoContent(vehicle, 2).invoke(item, inner, 0);
+            new VehicleInfoContent(vehicle, 3).invoke(item, inner, 0);
+            new VehicleInfoContent(vehicle, 1).invoke(column, inner, 0);
+            new VehicleInfoContent(vehicle, 0).invoke(column, inner, 0);
+            textButton("Delete vehicle", () -> asking.setValue(true), inner);
+            if ((Boolean) asking.getValue()) {
+                String name = vehicle.nickname;
+                VehicleComponents.ConfirmDialog("Delete " + name + "?", "This removes " + name
+                        + " and all of its own records: services, washes, issues, expenses, fuel logs and photos. Your other vehicles are not touched.\n\nTo keep the history and just stop the reminders, archive it instead.",
+                        "Delete", (Function0) () -> {
+                            asking.setValue(false);
+                            nav.popBackStack();
+                            MediaRepository repository = container.mediaRepository;
+                            BuildersKt.launch(container.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    (Function2) (jobScope, continuation) -> repository.runInTransaction(
+                                            new VehicleRecordTask(repository, id, null, 8), (kotlin.coroutines.Continuation) continuation));
+                            return Unit.INSTANCE;
+                        }, (Function0) () -> {
+                            asking.setValue(false);
+                            return Unit.INSTANCE;
+                        }, true, null, inner, 0, 64);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** One label and value line of the vehicle page (a blank value reads "Not set"). */
+    public static void InfoRow(String label, String value, Object trailing, Composer composer, int changed, int defaults) {
+        VehicleComponents.LabeledValue(label, value == null || value.isBlank() ? "Not set" : value, null, 0L, composer, 0, 12);
+    }
+
+    /** What a vehicle is at a glance: odometer unit, fuel, gearbox, colour, plate and VIN. */
+    public static void VehicleOverview(Vehicle vehicle, Composer composer, int changed) {
+        InfoRow("Mileage", vehicle.odometerUnit, null, composer, 0, 4);
+        InfoRow("Fuel type", vehicle.fuelType, null, composer, 0, 4);
+        InfoRow("Transmission", vehicle.transmission, null, composer, 0, 4);
+        InfoRow("Color", vehicle.color, null, composer, 0, 4);
+        InfoRow("Plate number", vehicle.plate, null, composer, 0, 4);
+        InfoRow("VIN / frame no.", vehicle.vin, null, composer, 0, 4);
+    }
+
+    /** The specs: year, generation, variant, engine, gearbox, drive, fuel, colour, plate, VIN. */
+    public static void VehicleDetails(Vehicle vehicle, Composer composer, int changed) {
+        InfoRow("Year", vehicle.year == null ? null : vehicle.year.toString(), null, composer, 0, 4);
+        InfoRow("Generation", vehicle.generation, null, composer, 0, 4);
+        InfoRow("Variant", vehicle.variant, null, composer, 0, 4);
+        InfoRow("Engine", vehicle.engine, null, composer, 0, 4);
+        InfoRow("Transmission", vehicle.transmission, null, composer, 0, 4);
+        InfoRow("Drivetrain", vehicle.drivetrain, null, composer, 0, 4);
+        InfoRow("Fuel type", vehicle.fuelType, null, composer, 0, 4);
+        InfoRow("Color", vehicle.color, null, composer, 0, 4);
+        InfoRow("Plate number", vehicle.plate, null, composer, 0, 4);
+        InfoRow("VIN / frame no.", vehicle.vin, null, composer, 0, 4);
+    }
+
+    private static void textButton(String label, Runnable onClick, Composer composer) {
+        ButtonKt.TextButton((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, (Function3) (row, c, f) -> {
+            VehicleComponents.Label(label, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 510);
     }
 }

@@ -87,4 +87,41 @@ public class VehicleComponents {
                 return "On schedule";
         }
     }
+
+    /** A label with its value after it (a colour of 0 keeps the text's own). */
+    public static void LabeledValue(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        Label(label + ": " + value, composer, 0);
+    }
+
+    /** The vehicle's picture: a placeholder icon named for its type. */
+    public static void VehicleAvatar(Vehicle vehicle, float size, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(new n1.f_2(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
+                vehicle.nickname, null, 0L, composer, 0, 12);
+    }
+
+    /**
+     * A yes/no dialog: title, text, the confirm and dismiss buttons (dismiss reads "Cancel" unless
+     * given); danger only colours the confirm button.
+     */
+    public static void ConfirmDialog(String title, String text, String confirmText, Function0 onConfirm, Function0 onDismiss, boolean danger,
+            String dismissText, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, button(confirmText, onConfirm), null,
+                button(dismissText == null ? "Cancel" : dismissText, onDismiss), null, (Function2) (c, f) -> {
+                    Label(title, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, (Function2) (c, f) -> {
+                    Label(text, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    private static Function2 button(String label, Function0 onClick) {
+        return (c, f) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, (Function3) (row, c2, f2) -> {
+                Label(label, (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 510);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import app.config.ConfigurationHelper;
 import app.garage.GarageUtils;
@@ -58,7 +59,10 @@ public final class RouteScreens {
     public static final w0.c_2 reportsScreen = null;
     public static final w0.c_2 remindersScreen = null;
     public static final w0.c_2 helpScreen = null;
-    public static final w0.c_2 vehicleDetailScreen = null;
+    public static final w0.c_2 vehicleDetailScreen = screen(-1136547045, (scope, entry, composer, changed) -> {
+        ConfigurationHelper.ConfigurationDetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 vehicleEditScreen = null;
     public static final w0.c_2 planEditScreen = null;
     public static final w0.c_2 serviceEditScreen = null;

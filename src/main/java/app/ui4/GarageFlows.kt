@@ -40,3 +40,7 @@ fun latestOdometersFlow(db: AppDatabase): Flow<Map<*, *>> =
     db.invalidationTracker.createFlow("odometer_readings").map {
         app.garage2.DueCalculator.indexById(db.documentDao().all().filter { it.deletedAt == null })
     }
+
+/** The live fill-ups, read again whenever the table changes. */
+fun fuelLogsFlow(db: AppDatabase): Flow<List<app.data.FuelLog>> =
+    db.invalidationTracker.createFlow("fuel_logs").map { db.odometerDao().all().filter { it.deletedAt == null } }

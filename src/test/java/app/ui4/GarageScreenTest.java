@@ -62,4 +62,35 @@ public class GarageScreenTest {
         }
         assertEquals("Archived\n", between(restored, "Archived\n", "Spending"));
     }
+
+    @Test
+    public void aVehiclePageShowsItsDetailsAndDeletesItWithItsRecords() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
+        ComponentActivity activity = show(container, pending);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        pending.setValue(new ReminderLink(null, "garage"));
+        waitFor(activity, "My Garage");
+
+        tap(activity, "Open");
+        String page = waitFor(activity, "Delete vehicle");
+        assertTrue(page, page.contains("Honda CR-V") && page.contains("Running cost: ") && page.contains("Fuel economy: "));
+        assertTrue(page, page.contains("Plate number: ") && page.contains("Date acquired: "));
+        tap(activity, "Delete vehicle");
+        waitFor(activity, "Delete Honda CR-V?");
+        tap(activity, "Delete");
+        String garage = waitFor(activity, "My Garage");
+        for (int i = 0; i < 300 && garage.contains("Honda CR-V"); i++) {
+            Thread.sleep(10);
+            garage = waitFor(activity, "My Garage");
+        }
+        assertTrue(garage, garage.contains("Yamaha Aerox 155") && !garage.contains("Honda CR-V"));
+        android.database.Cursor left = container.database.getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM maintenance_plans WHERE vehicleId IN (SELECT id FROM vehicles WHERE nickname = 'Honda CR-V')");
+        left.moveToFirst();
+        assertEquals(0, left.getInt(0));
+        left.close();
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
-    public static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    public static final LazyItemScope ITEM_SCOPE = new a_2() {
     };
 
     private LazyDslKt() {

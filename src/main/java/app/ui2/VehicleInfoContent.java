@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import a7.Function3;
 import app.data.Vehicle;
-import app.details.ConfigurationHelper;
+import app.config.ConfigurationHelper;
 import app.garage2.DateUtils;
 import app.garage2.Money;
-import app.theme.ComposeColors;
+import theme.ComposeColors;
 import app.ui.VehicleComponents;
 import b7.Intrinsics;
 import l0.i9;

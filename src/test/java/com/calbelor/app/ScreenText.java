@@ -1,0 +1,178 @@
+package com.calbelor.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import com.calbelor.app.notify.ReminderWorker;
+import com.calbelor.app.sync.SyncWorker;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads the screen as text and acts on it as a person would: by the labels that it shows. */
+public final class ScreenText {
+    private ScreenText() {}
+
+    /** Runs the main looper and background work until the screen settles. */
+    public static void idle() {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Every shown text, one line a view, indented by depth; fields and switches are marked. */
+    public static String of(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        write(activity.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    private static void write(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            line = "[" + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText() + "]";
+        } else if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            line = (button.isChecked() ? "[x] " : "[ ] ") + button.getText();
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            line = text == null || text.length() == 0 ? null : text.toString();
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                write(group.getChildAt(i), line == null ? depth : depth + 1, out);
+            }
+        }
+    }
+
+    /** All shown views, in order. */
+    public static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static void collect(View view, List<View> all) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), all);
+            }
+        }
+    }
+
+    /** Taps the view that shows {@code label} (or the nearest clickable view around it). */
+    public static void tap(Activity activity, String label) {
+        View root = activity.getWindow().getDecorView();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View view : views(root)) {
+                if (view instanceof TextView && matches(((TextView) view).getText(), label, exact)) {
+                    View target = view;
+                    while (target != null && !target.isClickable()) {
+                        target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                    }
+                    if (target != null) {
+                        target.performClick();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows \"" + label + "\":\n" + of(activity));
+    }
+
+    /** Types into the field whose hint is {@code label}, or the first field after that label. */
+    public static void type(Activity activity, String label, String text) {
+        List<View> all = views(activity.getWindow().getDecorView());
+        boolean seen = false;
+        for (View view : all) {
+            if (view instanceof EditText) {
+                CharSequence hint = ((EditText) view).getHint();
+                if (seen || matches(hint, label, true)) {
+                    ((EditText) view).setText(text);
+                    idle();
+                    return;
+                }
+            } else if (view instanceof TextView && matches(((TextView) view).getText(), label, true)) {
+                seen = true;
+            }
+        }
+        throw new AssertionError("no field for \"" + label + "\":\n" + of(activity));
+    }
+
+    private static boolean matches(CharSequence text, String label, boolean exact) {
+        if (text == null) {
+            return false;
+        }
+        return exact ? text.toString().equals(label) : text.toString().contains(label);
+    }
+
+    /** Runs the app's workers now, as WorkManager would when their work is due. */
+    public static void runWork(Activity activity) throws Exception {
+        for (Class<? extends ListenableWorker> worker : List.of(ReminderWorker.class, SyncWorker.class)) {
+            ListenableWorker.Result result = TestListenableWorkerBuilder.from(activity.getApplicationContext(), worker).build().startWork().get();
+            System.out.println("work " + worker.getSimpleName() + ": " + result);
+        }
+        idle();
+    }
+
+    /** One line of a steps file. */
+    public static void step(ActivityController<MainActivity> controller, String line) throws Exception {
+        Activity activity = controller.get();
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                tap(activity, rest);
+                break;
+            case "type":
+                int eq = rest.indexOf('=');
+                type(activity, rest.substring(0, eq), rest.substring(eq + 1));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "work":
+                runWork(activity);
+                break;
+            case "intent":
+                String[] args = rest.split(" ");
+                Intent intent = new Intent(activity, MainActivity.class)
+                        .putExtra("vehicle_id", args[0]).putExtra("destination", args[1]);
+                controller.newIntent(intent);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+}

@@ -26,7 +26,7 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
     }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
@@ -42,7 +42,7 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Dispos
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect(DisposableEffectScope())
+        result = effect(runtime.DisposableEffectScope())
     }
 
     override fun onForgotten() {

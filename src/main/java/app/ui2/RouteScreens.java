@@ -2,12 +2,14 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import app.ui3.ScreenHelpers;
 
 import app.config.ConfigurationHelper;
 import app.garage.GarageUtils;
 import app.ui4.ComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -72,7 +74,11 @@ public final class RouteScreens {
     public static final w0.c_2 expenseEditScreen = null;
     public static final w0.c_2 fuelEditScreen = null;
     public static final w0.c_2 issueEditScreen = null;
-    public static final w0.c_2 eventEditScreen = null;
+    public static final w0.c_2 eventEditScreen = new w0.c_2(-1101452787, (Function3) (entry, composer, changed) -> {
+        ScreenHelpers.EventEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"),
+                ComposeUtils.getStringArgument((NavBackStackEntry) entry, "date"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
     public static final w0.c_2 documentEditScreen = null;
     public static final w0.c_2 partEditScreen = null;
     public static final w0.c_2 noteEditScreen = null;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.data.ScheduleEvent;
@@ -10,6 +11,13 @@ import kotlin.text.StringsKt;
  * The calendar, document, part and note screens' helpers.
  */
 public abstract class ScreenHelpers {
+    /** The event form (route event-edit?id=&date=): a stored event by id, or a new one on date. */
+    public static void EventEditor(String id, String date, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1489236370);
+        EventEditorKt.EventEditorScreen(id, date);
+        composer.endRestartGroup();
+    }
+
     /**
      * The event to store from the event form's three states: the event, the odometer text and the
      * repeat-every text. The title is trimmed; the time is kept only while a date is set; the

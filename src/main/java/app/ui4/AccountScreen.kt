@@ -19,6 +19,7 @@ import app.data.AppSettings
 import app.data.OutboxOp
 import app.navigation.Callbacks
 import app.sync.get
+import app.ui3.group
 import app.ui.VehicleComponents
 import app.wiring.AppContainer
 import app.wiring.StartupCoroutine
@@ -49,14 +50,14 @@ fun AccountScreen() {
     val signedIn = settings.userEmail != null
     Column {
         Text("Account & Sync")
-        if (signedIn) {
+        if (signedIn) group(composer, 1) {
             Text(listOfNotNull(settings.userName, settings.userEmail).joinToString(" \u00b7 "))
             Text(settings.serverUrl)
-        } else {
+        } else group(composer, 2) {
             Text("Not signed in. Everything stays on this phone.")
         }
         Text(settings.lastSyncError ?: settings.lastSyncedAt?.let { "Last synced $it" } ?: "Not synced yet")
-        if (signedIn) {
+        if (signedIn) group(composer, 3) {
             Button(onClick = { scope.launch { container.syncRepository.sync() } }) { Text("Sync now") }
         }
         for (op in problems) {
@@ -75,16 +76,16 @@ fun AccountScreen() {
                 }
             }
         }) { Text("Export a backup") }
-        if (signedIn) {
+        if (signedIn) group(composer, 4) {
             OutlinedButton(onClick = { scope.launch { container.syncRepository.logout() } }) { Text("Sign out") }
         }
         TextButton(onClick = { erase = true }) { Text("Erase this phone") }
     }
-    errorText?.let { message ->
+    errorText?.let { message -> group(composer, 5) {
         AlertDialog(onDismissRequest = { errorText = null }, confirmButton = { TextButton(onClick = { errorText = null }) { Text("OK") } },
             text = { Text(message) })
-    }
-    if (erase) {
+    } }
+    if (erase) group(composer, 6) {
         val pending = problems.size
         AlertDialog(
             onDismissRequest = { erase = false },

@@ -98,7 +98,8 @@ public final class NavHostKt {
         back.setEnabled(navController.backStack.size() > 1);
         NavBackStackEntry entry = (NavBackStackEntry) navController.current.getValue();
         Slots.layout(composer, MeasurePolicy.BOX, modifier, null, true, () -> {
-            if (entry != null) {
+            // A route whose screen is not bound yet (RouteScreens null) shows nothing.
+            if (entry != null && entry.destination.content != null) {
                 composer.startMovableGroup(-2, entry.id);
                 ((Function4) entry.destination.content).invoke(CONTENT_SCOPE, entry, composer, 0);
                 composer.endMovableGroup();

@@ -77,18 +77,8 @@ public final class ComposeUtils {
         List vehicles = (List) SnapshotStateKt.collectAsState((Flow) vehiclesFlow, Collections.emptyList(), null, composer, 0, 2).getValue();
         GarageState garage = new GarageState(vehicles, settings == null ? null : settings.activeVehicleId, Collections.emptyMap(), Collections.emptyMap());
         EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new StartupCoroutine(context, null, 0), composer, 6);
-        ReminderLink link = (ReminderLink) pendingNavigation.getValue();
-        if (link != null) {
-            ActionLambda makeActive = new ActionLambda(scope, container, 1);
-            MutableState consumed = pendingNavigation;
-            EffectsKt.LaunchedEffect(link, new StartupCoroutine((Function0) () -> {
-                makeActive.invoke(link.vehicleId);
-                Callbacks.navigate(nav, link.destination);
-                consumed.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, null, 2), composer, 0);
-        }
         // Nothing shows until the settings are read, so the start route is known.
+        composer.startReplaceGroup(-1300449327);
         if (settings != null) {
             String start = settings.onboarded ? "home" : "welcome";
             ProvidedValue[] locals = {
@@ -97,7 +87,22 @@ public final class ComposeUtils {
                     VehicleComponents.LocalGarageState.provides(garage),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, new ComposableContent(nav, start, 1), composer, 0);
+            // The link is followed once the graph it navigates in is there.
+            ReminderLink link = (ReminderLink) pendingNavigation.getValue();
+            composer.startReplaceGroup(-1300449328);
+            if (link != null) {
+                ActionLambda makeActive = new ActionLambda(scope, container, 1);
+                MutableState consumed = pendingNavigation;
+                EffectsKt.LaunchedEffect(link, new StartupCoroutine((Function0) () -> {
+                    makeActive.invoke(link.vehicleId);
+                    Callbacks.navigate(nav, link.destination);
+                    consumed.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 2), composer, 0);
+            }
+            composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ProviderContent(container, (runtime.MutableState) pendingNavigation, changed, 0));

@@ -80,6 +80,7 @@ public class HomeScreenTest {
         target.performClick();
     }
 
+    /** HomeScreen alone in a plain activity, with the given pending navigation. */
     static ComponentActivity show(AppContainer container, SnapshotMutableStateImpl pending) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         a2.c2_2 view = new a2.c2_2(activity);
@@ -89,6 +90,11 @@ public class HomeScreenTest {
         }, true));
         activity.setContentView(view);
         return activity;
+    }
+
+    /** Starts the app's activity as the launcher (or a reminder's notification, with extras) does. */
+    static ComponentActivity start(android.content.Intent intent) {
+        return Robolectric.buildActivity(com.calbelor.app.MainActivity.class, intent).setup().get();
     }
 
     static AppSettings settings(AppContainer container) throws InterruptedException {
@@ -107,7 +113,7 @@ public class HomeScreenTest {
     @Test
     public void getStartedSeedsTheSampleGarageAndOpensHome() throws Exception {
         AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
-        ComponentActivity activity = show(container, new SnapshotMutableStateImpl(null));
+        ComponentActivity activity = start(null);
         String welcome = waitFor(activity, "Get Started");
         assertTrue(welcome.contains("I already have an account"));
 
@@ -123,7 +129,7 @@ public class HomeScreenTest {
     @Test
     public void aChosenVehicleStaysActiveAfterARestart() throws Exception {
         AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
-        ComponentActivity first = show(container, new SnapshotMutableStateImpl(null));
+        ComponentActivity first = start(null);
         waitFor(first, "Get Started");
         tap(first, "Get Started");
         waitFor(first, "Attention");
@@ -136,30 +142,29 @@ public class HomeScreenTest {
                 (scope, continuation) -> FlowKt.first(GarageFlows.vehiclesFlow(container.database), continuation));
         assertEquals("Yamaha Aerox 155", vehicles.stream().filter(v -> v.id.equals(activeId)).findFirst().get().nickname);
 
-        ComponentActivity restarted = show(container, new SnapshotMutableStateImpl(null));
+        ComponentActivity restarted = start(null);
         waitFor(restarted, "\u2713 Yamaha Aerox 155");
         tap(restarted, "All vehicles");
         waitFor(restarted, "\u2713 All vehicles");
         assertEquals(null, settings(container).activeVehicleId);
     }
 
-    /** A reminder's link makes its vehicle active, opens its destination and is consumed. */
+    /** A reminder's intent (vehicle_id, destination) makes its vehicle active and opens the destination. */
     @Test
-    public void aPendingReminderLinkOpensItsDestinationForItsVehicle() throws Exception {
+    public void aReminderIntentOpensItsDestinationForItsVehicle() throws Exception {
         AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> app.data.DatabaseSeederKt.seedDatabase(container.mediaRepository, continuation));
         java.util.List<app.data.Vehicle> vehicles = (java.util.List<app.data.Vehicle>) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(GarageFlows.vehiclesFlow(container.database), continuation));
         app.data.Vehicle car = vehicles.stream().filter(v -> v.nickname.equals("Honda CR-V")).findFirst().get();
-        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
-        ComponentActivity activity = show(container, pending);
-        waitFor(activity, "Get Started");
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), com.calbelor.app.MainActivity.class)
+                .putExtra("vehicle_id", car.id).putExtra("destination", "garage");
+        com.calbelor.app.MainActivity activity = (com.calbelor.app.MainActivity) start(intent);
 
-        pending.setValue(new app.wiring.ReminderLink(car.id, "home"));
-        String opened = waitFor(activity, "\u2713 Honda CR-V");
-        assertTrue(opened, opened.contains("Attention"));
+        String opened = waitFor(activity, "Archived");
+        assertFalse(opened, opened.contains("Get Started"));
         assertEquals(car.id, settings(container).activeVehicleId);
-        assertEquals(null, pending.getValue());
+        assertEquals(null, activity.pendingNavigation.getValue());
     }
 }

@@ -76,7 +76,8 @@ public class MainActivityTest {
     public void aReminderIntentNeedsBothExtrasToBecomeThePendingNavigation() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("vehicle_id", "v-1").putExtra("destination", "wash");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // Created only: once the content shows, HomeScreen follows the link and consumes it.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
         ReminderLink link = (ReminderLink) activity.pendingNavigation.getValue();
         assertEquals("v-1", link.vehicleId);
         assertEquals("wash", link.destination);

@@ -2,16 +2,17 @@
 package a1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierAliases;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static t_2 c(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (t_2) modifier;
+    public static ModifierAliases c(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (ModifierAliases) modifier;
     }
 
-    public static t_2 a(Modifier modifier, Modifier other) {
-        return (t_2) modifier.then(other);
+    public static ModifierAliases a(Modifier modifier, Modifier other) {
+        return (ModifierAliases) modifier.then(other);
     }
 }

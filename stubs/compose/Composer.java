@@ -3,6 +3,11 @@ package compose;
 
 public abstract class Composer extends runtime.Composer {
     @Override
+    public ComposerState currentCompositionLocalMap() {
+        return (ComposerState) getCurrentCompositionLocalMap();
+    }
+
+    @Override
     public ComposerState currentState() {
         return (ComposerState) getCurrentCompositionLocalMap();
     }

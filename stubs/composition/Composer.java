@@ -3,6 +3,11 @@ package composition;
 
 public abstract class Composer extends compose.Composer {
     @Override
+    public ComposerState currentCompositionLocalMap() {
+        return (ComposerState) getCurrentCompositionLocalMap();
+    }
+
+    @Override
     public ComposerState currentLocalMap() {
         return (ComposerState) getCurrentCompositionLocalMap();
     }

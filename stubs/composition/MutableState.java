@@ -1,5 +1,5 @@
 // Alias: androidx.compose.runtime.MutableState.
 package composition;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -24,8 +24,8 @@ public final class d_2 {
         return Icons.get("M");
     }
 
-    public static a1.t_2 C(Modifier modifier, Object shape) {
-        return (a1.t_2) modifier;
+    public static androidx.compose.ui.ModifierAliases C(Modifier modifier, Object shape) {
+        return (androidx.compose.ui.ModifierAliases) modifier;
     }
 
     public static kotlin.reflect.KClass K(Class type) {

@@ -1,5 +1,5 @@
 // Alias: androidx.compose.runtime.MutableState.
 package o0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

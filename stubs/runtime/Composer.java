@@ -1,7 +1,7 @@
 // Alias: androidx.compose.runtime.Composer (isSkipping and skipping are getSkipping; changedBoolean/changedInt are changed; currentLocalMap and currentState are the current locals).
 package runtime;
 
-public abstract class Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends o0.o_2 {
     public final boolean isSkipping() {
         return getSkipping();
     }
@@ -20,6 +20,20 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
 
     public final boolean changedLong(long value) {
         return changed(value);
+    }
+
+    /** endGroup(isNode) and endReplaceGroup(isNode) are end(isNode). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public ComposerState currentCompositionLocalMap() {
+        return (ComposerState) getCurrentCompositionLocalMap();
     }
 
     public ComposerState currentLocalMap() {

@@ -1,5 +1,5 @@
 // Alias: androidx.compose.runtime.State.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends androidx.compose.runtime.State {
 }

@@ -1,7 +1,7 @@
 // Alias: androidx.compose.runtime.MutableIntState (selectedIndex is getIntValue).
 package runtime;
 
-public interface StateHolderBase extends androidx.compose.runtime.MutableState<Object> {
+public interface StateHolderBase extends androidx.compose.runtime.MutableState {
     int getIntValue();
 
     default int selectedIndex() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class n_2 extends composition.Composer {
+public abstract class n_2 extends androidx.compose.runtime.Composer {
     public boolean O;
     public int P;
 

@@ -1,14 +1,9 @@
 // Alias: androidx.compose.ui.Modifier.Companion (INSTANCE, EMPTY, empty and Default are the companion).
 package app.tasks;
 
-import androidx.compose.ui.ModifierCompanionAliases;
-
-public final class ModifierDefaults {
-    public static final ModifierCompanionAliases INSTANCE = (ModifierCompanionAliases) androidx.compose.ui.Modifier.Companion;
-    public static final ModifierCompanionAliases EMPTY = INSTANCE;
-    public static final ModifierCompanionAliases empty = INSTANCE;
-    public static final ModifierCompanionAliases Default = INSTANCE;
-
-    private ModifierDefaults() {
-    }
+public interface ModifierDefaults extends Modifier {
+    ModifierDefaults INSTANCE = (ModifierDefaults) androidx.compose.ui.Modifier.Companion;
+    ModifierDefaults EMPTY = INSTANCE;
+    ModifierDefaults empty = INSTANCE;
+    ModifierDefaults Default = INSTANCE;
 }

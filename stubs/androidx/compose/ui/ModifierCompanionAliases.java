@@ -1,5 +1,5 @@
 // Stand-in: every name androidx.compose.ui.Modifier.Companion goes by, in one type the companion implements.
 package androidx.compose.ui;
 
-public interface ModifierCompanionAliases extends ModifierAliases, a1.q_2, app.tasks.q_2, app.tasks.ModifierCompanion {
+public interface ModifierCompanionAliases extends ModifierAliases, a1.q_2, app.tasks.q_2, app.tasks.ModifierCompanion, app.tasks.ModifierDefaults {
 }

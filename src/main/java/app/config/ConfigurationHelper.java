@@ -22,7 +22,9 @@ import app.garage2.SpendAnalyzer;
 import app.garage2.TextFormats;
 import app.navigation.Callbacks;
 import app.ui.GarageState;
+import app.ui2.FieldUpdateLambda;
 import app.ui2.VehicleInfoContent;
+import kotlin.text.StringsKt;
 import app.ui4.GarageFlows;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -153,6 +155,83 @@ public final class ConfigurationHelper {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * Add or edit a vehicle (route vehicle-edit?id=): name, type, make and model, the specs, plate
+     * and VIN (upper-cased), acquisition and odometer unit, notes; each field through the program's
+     * FieldUpdateLambda. Save needs a name; it stores the vehicle and goes back.
+     */
+    public static void showConfigurationEditor(String id, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1880416412);
+        AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
+        Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            Vehicle stored = id == null ? null : garage.findVehicleById(id);
+            Vehicle start = stored != null ? stored
+                    : new Vehicle(TextFormats.newUuid(), "", null, null, null, null, garage.vehicles.size(), 0xC00BC);
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(start, null),
+                    SnapshotStateKt.mutableStateOf(start.year == null ? "" : start.year.toString(), null),
+                    SnapshotStateKt.mutableStateOf(start.purchasePrice == null ? "" : Money.centsToText(start.purchasePrice), null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState vehicle = ((MutableState[]) remembered)[0];
+        MutableState year = ((MutableState[]) remembered)[1];
+        MutableState price = ((MutableState[]) remembered)[2];
+        ColumnKt.Column(Modifier.Companion, null, null, (Function3) (column, c, f) -> {
+            Composer inner = (Composer) c;
+            Vehicle v = (Vehicle) vehicle.getValue();
+            VehicleComponents.Label(id == null ? "Add vehicle" : "Edit vehicle", inner, 0);
+            field("Nickname", v.nickname, new FieldUpdateLambda(vehicle, 10), inner);
+            field("Type", v.vehicleType, new FieldUpdateLambda(vehicle, 11), inner);
+            field("Make", v.make, new FieldUpdateLambda(vehicle, 12), inner);
+            field("Model", v.model, new FieldUpdateLambda(vehicle, 13), inner);
+            field("Year", (String) year.getValue(), new FieldUpdateLambda(year, 14), inner);
+            field("Generation", v.generation, new FieldUpdateLambda(vehicle, 16), inner);
+            field("Variant", v.variant, new FieldUpdateLambda(vehicle, 17), inner);
+            field("Engine", v.engine, new FieldUpdateLambda(vehicle, 18), inner);
+            field("Transmission", v.transmission, new FieldUpdateLambda(vehicle, 19), inner);
+            field("Drivetrain", v.drivetrain, new FieldUpdateLambda(vehicle, 20), inner);
+            field("Fuel type", v.fuelType, new FieldUpdateLambda(vehicle, 21), inner);
+            field("Color", v.color, new FieldUpdateLambda(vehicle, 22), inner);
+            field("Plate number", v.plate, new FieldUpdateLambda(vehicle, 23), inner);
+            field("VIN / frame no.", v.vin, new FieldUpdateLambda(vehicle, 15), inner);
+            field("Date acquired", v.dateAcquired == null ? "" : v.dateAcquired, new FieldUpdateLambda(vehicle, 24), inner);
+            field("Purchase price", (String) price.getValue(), new FieldUpdateLambda(price, 25), inner);
+            field("Odometer unit", v.odometerUnit, new FieldUpdateLambda(vehicle, 26), inner);
+            field("Notes", v.notes, new FieldUpdateLambda(vehicle, 29), inner);
+            ButtonKt.Button((Function0) () -> {
+                Vehicle typed = (Vehicle) vehicle.getValue();
+                if (typed.nickname.isBlank()) {
+                    return Unit.INSTANCE;
+                }
+                Vehicle saved = Vehicle.copy(typed, typed.nickname.trim(), null, null, null, null, StringsKt.toIntOrNull((String) year.getValue()), null,
+                        null, null, null, null, null, null, null, null, Money.parseCents((String) price.getValue()), null, null, null, null, null,
+                        null, null, null, null, 0x0FFFFFFF & ~(2 | 64 | 65536));
+                MediaRepository repository = container.mediaRepository;
+                BuildersKt.launch(container.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) (jobScope, continuation) -> repository.saveRecord(repository.getConfig().getVehicles(), saved, (kotlin.coroutines.Continuation) continuation));
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, (Function3) (row, c2, f2) -> {
+                VehicleComponents.Label("Save", (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, inner, 0, 510);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static void field(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer) {
+        composer.startMovableGroup(-1, label);
+        androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onChange, null, true, false, null, (Function2) (c, f) -> {
+            VehicleComponents.Label(label, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        composer.endMovableGroup();
     }
 
     /** One label and value line of the vehicle page (a blank value reads "Not set"). */

@@ -65,7 +65,10 @@ public final class RouteScreens {
         ConfigurationHelper.ConfigurationDetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 vehicleEditScreen = null;
+    public static final w0.c_2 vehicleEditScreen = new w0.c_2(1906622735, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
+        ConfigurationHelper.showConfigurationEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
     public static final w0.c_2 planEditScreen = null;
     public static final w0.c_2 serviceEditScreen = null;
     public static final w0.c_2 washEditScreen = null;

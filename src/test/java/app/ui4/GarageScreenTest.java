@@ -93,4 +93,71 @@ public class GarageScreenTest {
         assertEquals(0, left.getInt(0));
         left.close();
     }
+
+    private static void views(android.view.View view, java.util.List<android.view.View> out) {
+        out.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Types into the first text field after the label. */
+    private static void type(ComponentActivity activity, String label, String text) {
+        java.util.ArrayList<android.view.View> all = new java.util.ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        boolean seen = false;
+        for (android.view.View view : all) {
+            if (seen && view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText(text);
+                return;
+            }
+            seen |= view instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) view).getText());
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    @Test
+    public void anAddedVehicleJoinsTheGarageAndItsEditsShowOnItsPage() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
+        ComponentActivity activity = show(container, pending);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        pending.setValue(new ReminderLink(null, "garage"));
+        waitFor(activity, "My Garage");
+
+        tap(activity, "Add vehicle");
+        waitFor(activity, "Nickname");
+        type(activity, "Nickname", "Weekend");
+        type(activity, "Year", "19945");
+        type(activity, "Plate number", "abc 123");
+        waitFor(activity, "ABC 123");
+        tap(activity, "Save");
+        String garage = waitFor(activity, "Weekend");
+        assertTrue(garage, garage.contains("My Garage"));
+
+        java.util.ArrayList<android.view.View> all = new java.util.ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        int weekend = -1;
+        for (int i = 0; i < all.size() && weekend < 0; i++) {
+            if (all.get(i) instanceof android.widget.TextView && ((android.widget.TextView) all.get(i)).getText().toString().startsWith("Weekend")) {
+                weekend = i;
+            }
+        }
+        for (int i = weekend; i < all.size(); i++) {
+            if (all.get(i) instanceof android.widget.TextView && "Open".contentEquals(((android.widget.TextView) all.get(i)).getText())) {
+                android.view.View target = all.get(i);
+                while (!target.isClickable()) {
+                    target = (android.view.View) target.getParent();
+                }
+                target.performClick();
+                break;
+            }
+        }
+        String page = waitFor(activity, "Delete vehicle");
+        assertTrue(page, page.contains("Year: 1994") && page.contains("Plate number: ABC 123"));
+    }
 }

@@ -53,7 +53,10 @@ public final class RouteScreens {
     public static final w0.c_2 fuelScreen = null;
     public static final w0.c_2 issuesScreen = null;
     public static final w0.c_2 odometerScreen = null;
-    public static final w0.c_2 documentsScreen = null;
+    public static final w0.c_2 documentsScreen = screen(-1758390093, (scope, entry, composer, changed) -> {
+        ScreenHelpers.StatisticsScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 partsScreen = null;
     public static final w0.c_2 notesScreen = null;
     public static final w0.c_2 timelineScreen = null;
@@ -82,7 +85,10 @@ public final class RouteScreens {
                 ComposeUtils.getStringArgument((NavBackStackEntry) entry, "date"), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final w0.c_2 documentEditScreen = null;
+    public static final w0.c_2 documentEditScreen = new w0.c_2(1071620561, (Function3) (entry, composer, changed) -> {
+        ScreenHelpers.DocumentEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
     public static final w0.c_2 partEditScreen = null;
     public static final w0.c_2 noteEditScreen = null;
 }

@@ -11,6 +11,20 @@ import kotlin.text.StringsKt;
  * The calendar, document, part and note screens' helpers.
  */
 public abstract class ScreenHelpers {
+    /** The documents list (route documents). */
+    public static void StatisticsScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-1302760471);
+        DocumentScreensKt.DocumentsScreen();
+        composer.endRestartGroup();
+    }
+
+    /** The document form (route document-edit?id=). */
+    public static void DocumentEditor(String id, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1946102318);
+        DocumentScreensKt.DocumentEditorScreen(id);
+        composer.endRestartGroup();
+    }
+
     /** The event form (route event-edit?id=&date=): a stored event by id, or a new one on date. */
     public static void EventEditor(String id, String date, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1489236370);

@@ -19,6 +19,12 @@ public abstract class ColorPalette {
     public static final long shadeM;
     public static final long shadeN;
     public static final long shadeO;
+    /** The severity tones: a muted grey, green, blue, amber and red of the shades above. */
+    public static final long neutral;
+    public static final long good;
+    public static final long info;
+    public static final long warn;
+    public static final long danger;
 
     static {
         $stable = 0;
@@ -38,6 +44,11 @@ public abstract class ColorPalette {
         shadeM = ColorValues.fromArgb(4294101836L);
         shadeN = ColorValues.fromArgb(4288515323L);
         shadeO = ColorValues.fromArgb(4282173632L);
+        neutral = shadeF;
+        good = shadeG;
+        info = shadeK;
+        warn = shadeI;
+        danger = shadeJ;
     }
 
     public static long colorForName(String key) {

@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -123,5 +127,155 @@ public class VehicleComponents {
             }, (Composer) c, 0, 510);
             return Unit.INSTANCE;
         };
+    }
+
+    private static Modifier optional(Modifier modifier, int defaults, int bit) {
+        return (defaults & bit) != 0 ? null : modifier;
+    }
+
+    private static Function3 text(String text) {
+        return (Function3) (scope, c, f) -> {
+            Label(text, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void textButton(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, text(label), composer, 0, 506);
+    }
+
+    /** A short status line with its severity's tone and icon. */
+    public static void StatusMessage(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        RowKt.Row(optional(modifier, defaults, 8), null, null, (Function3) (row, c, f) -> {
+            if ((defaults & 4) == 0 && icon != null) {
+                IconKt.Icon(icon, null, null, severity.color, (Composer) c, 0, 4);
+            }
+            Label(text, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A banner of longer text in its severity's tone. */
+    public static void StatusCard(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
+    /** LabeledValue under the name most screens call it by. */
+    public static void LabelValueRow(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, color, composer, changed, defaults);
+    }
+
+    /** An empty state: icon, title, explanation and an optional action. */
+    public static void SectionHeader(Object icon, String title, String text, Modifier modifier, String actionText, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        ColumnKt.Column(optional(modifier, defaults, 8), null, null, (Function3) (column, c, f) -> {
+            Composer inner = (Composer) c;
+            IconKt.Icon(icon, null, null, 0L, inner, 0, 12);
+            Label(title, inner, 0);
+            Label(text, inner, 0);
+            inner.startReplaceGroup(-1180533413);
+            if ((defaults & 16) == 0 && actionText != null && onAction != null) {
+                textButton(actionText, onAction, true, inner);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A section's title, with an action (such as "See all") at its end. */
+    public static void LabeledRow(String title, Modifier modifier, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
+        RowKt.Row(optional(modifier, defaults, 2), null, null, (Function3) (row, c, f) -> {
+            Composer inner = (Composer) c;
+            Label(title, inner, 0);
+            inner.startReplaceGroup(-1180533414);
+            if ((defaults & 4) == 0 && actionText != null && onAction != null) {
+                textButton(actionText, onAction, true, inner);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A card around its content, tappable when onClick is given. */
+    public static void Chip(Modifier modifier, Function0 onClick, long color, float padding, Object content, Composer composer, int changed, int defaults) {
+        Modifier shown = optional(modifier, defaults, 1);
+        Function0 click = (defaults & 2) != 0 ? null : onClick;
+        if (click != null) {
+            SurfaceKt.Card(click, shown, true, content, composer);
+        } else {
+            SurfaceKt.ColumnOf(shown, content, composer);
+        }
+    }
+
+    /** The options as a row of chips; the selected one is marked and a tap selects another. */
+    public static void SelectionList(java.util.List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        RowKt.Row(modifier, null, null, (Function3) (row, c, f) -> {
+            Composer inner = (Composer) c;
+            for (Object option : options) {
+                inner.startMovableGroup(-1, option);
+                chip(String.valueOf(option), option.equals(selected), () -> onSelect.invoke(option), inner);
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A list row: icon in its tint, title, subtitle and detail lines, a value with its caption, a
+     * vehicle badge and trailing content; tappable when onClick is given.
+     */
+    public static void ListItem(Object icon, long tint, String title, Modifier modifier, String subtitle, String detail, String value,
+            String valueCaption, String badge, Object trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        Function3 content = (Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            IconKt.Icon(icon, null, null, tint, inner, 0, 4);
+            Label(title, inner, 0);
+            for (String line : new String[] {subtitle, detail, value, valueCaption}) {
+                inner.startReplaceGroup(-1180533415);
+                if (line != null) {
+                    Label(line, inner, 0);
+                }
+                inner.endReplaceGroup();
+            }
+            inner.startReplaceGroup(-1180533416);
+            if (badge != null) {
+                VehicleTitle(badge, null, inner, 0);
+            }
+            inner.endReplaceGroup();
+            androidx.compose.material3.Slots.slot(trailing, inner);
+            return Unit.INSTANCE;
+        };
+        Chip(optional(modifier, defaults, 8), onClick, 0L, 0f, content, composer, 0, onClick == null ? 2 : 0);
+    }
+
+    /** An icon in a small tinted badge. */
+    public static void IconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
+        IconKt.Icon(icon, null, null, tint, composer, 0, 4);
+    }
+
+    /** The name of the vehicle with this id, as a small label (nothing for an unknown id). */
+    public static void VehicleTitle(String vehicleId, Modifier modifier, Composer composer, int changed) {
+        GarageState garage = (GarageState) composer.consume(LocalGarageState);
+        Vehicle vehicle = garage.findVehicleById(vehicleId);
+        composer.startReplaceGroup(-1180533417);
+        if (vehicle != null) {
+            TextKt.Text(vehicle.nickname, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A button with an optional icon before its label. */
+    public static void ActionButton(String label, Function0 onClick, boolean enabled, Object icon, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        ButtonKt.Button(onClick, null, on, null, null, null, null, null, (Function3) (row, c, f) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(-1180533418);
+            if ((defaults & 8) == 0 && icon != null) {
+                IconKt.Icon(icon, null, null, 0L, inner, 0, 12);
+            }
+            inner.endReplaceGroup();
+            Label(label, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 506);
     }
 }

@@ -162,7 +162,7 @@ public class HomeScreenTest {
                 .putExtra("vehicle_id", car.id).putExtra("destination", "garage");
         com.calbelor.app.MainActivity activity = (com.calbelor.app.MainActivity) start(intent);
 
-        String opened = waitFor(activity, "Archived");
+        String opened = waitFor(activity, "Honda CR-V \u00b7 Active");
         assertFalse(opened, opened.contains("Get Started"));
         assertEquals(car.id, settings(container).activeVehicleId);
         assertEquals(null, activity.pendingNavigation.getValue());

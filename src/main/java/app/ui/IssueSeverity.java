@@ -1,11 +1,11 @@
 /*
  * Five severity levels, each carrying a packed color value taken from ColorPalette.
  */
-package app.garage;
+package app.ui;
 
 import app.theme.ColorPalette;
 
-public enum Severity {
+public enum IssueSeverity {
     Neutral(ColorPalette.neutral),
     Good(ColorPalette.good),
     Info(ColorPalette.info),
@@ -14,7 +14,7 @@ public enum Severity {
 
     public final long color;
 
-    Severity(long color) {
+    IssueSeverity(long color) {
         this.color = color;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.material3 dialogs, menus and sheets: while composed (open), their content shows in place as a plain column.
+// Stand-in: androidx.compose.material3 dialogs, menus and sheets: while composed (open), their content shows in place as a plain column and system back dismisses them.
 package androidx.compose.material3;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,6 +15,7 @@ public final class AlertDialogKt {
     /** onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text: icon, title, text, then the buttons in a row. */
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Composer composer) {
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         Slots.layout(composer, MeasurePolicy.COLUMN, modifier, null, true, () -> {
             Slots.slot(icon, composer);
             Slots.slot(title, composer);
@@ -27,6 +29,7 @@ public final class AlertDialogKt {
 
     /** A dialog's own content (a slot). */
     public static void Dialog(Function0 onDismissRequest, Object content, Composer composer) {
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         Slots.layout(composer, MeasurePolicy.COLUMN, null, null, true, () -> Slots.slot(content, composer));
     }
 
@@ -34,6 +37,7 @@ public final class AlertDialogKt {
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object content, Composer composer) {
         composer.startReplaceGroup(-1);
         if (expanded) {
+            BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
             Slots.column(composer, modifier, null, true, content);
         }
         composer.endReplaceGroup();
@@ -51,6 +55,7 @@ public final class AlertDialogKt {
 
     /** A bottom sheet: its ColumnScope content. */
     public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object content, Composer composer) {
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         Slots.column(composer, modifier, null, true, content);
     }
 }

@@ -2,13 +2,10 @@
 package androidx.navigation.compose;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.Slots;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,44 +39,6 @@ public final class NavHostKt {
         builder.addDestination(route, arguments, content);
     }
 
-    /** Routes system back to the controller while it has somewhere to go back to. */
-    static final class BackHandler extends OnBackPressedCallback implements RememberObserver {
-        NavHostController controller;
-        private final ComponentActivity activity;
-
-        BackHandler(ComponentActivity activity) {
-            super(false);
-            this.activity = activity;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            controller.popBackStack();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(activity, this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-    }
-
-    private static ComponentActivity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ComponentActivity) {
-                return (ComponentActivity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
-    }
-
     /** navController, startDestination, modifier, builder (declares the destinations with composable). */
     public static void NavHost(NavHostController navController, String startDestination, Modifier modifier, Function1 builder, Composer composer) {
         NavGraphBuilder graph = new app.navigation.NavGraphBuilder();
@@ -88,14 +47,7 @@ public final class NavHostKt {
         if (navController.backStack.isEmpty()) {
             navController.navigate(startDestination);
         }
-        Object held = composer.rememberedValue();
-        if (held == Composer.Empty) {
-            held = new BackHandler(activityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())));
-            composer.updateRememberedValue(held);
-        }
-        BackHandler back = (BackHandler) held;
-        back.controller = navController;
-        back.setEnabled(navController.backStack.size() > 1);
+        BackHandlerKt.BackHandler(navController.backStack.size() > 1, () -> navController.popBackStack(), composer, 0, 0);
         NavBackStackEntry entry = (NavBackStackEntry) navController.current.getValue();
         Slots.layout(composer, MeasurePolicy.BOX, modifier, null, true, () -> {
             // A route whose screen is not bound yet (RouteScreens null) shows nothing.

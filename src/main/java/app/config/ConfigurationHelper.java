@@ -272,4 +272,11 @@ public final class ConfigurationHelper {
             return Unit.INSTANCE;
         }, composer, 0, 510);
     }
+
+    /** The upgrade form (route upgrade-edit?id=). */
+    public static void showConfigurationDetails(String id, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-672941826);
+        app.ui3.UpgradeScreensKt.UpgradeEditorScreen(id);
+        composer.endRestartGroup();
+    }
 }

@@ -48,7 +48,10 @@ public final class RouteScreens {
     });
     public static final w0.c_2 maintenanceScreen = null;
     public static final w0.c_2 washScreen = null;
-    public static final w0.c_2 upgradesScreen = null;
+    public static final w0.c_2 upgradesScreen = screen(-1010911702, (scope, entry, composer, changed) -> {
+        app.icons.Icons.IconPickerScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 expensesScreen = null;
     public static final w0.c_2 fuelScreen = null;
     public static final w0.c_2 issuesScreen = null;
@@ -76,7 +79,10 @@ public final class RouteScreens {
     public static final w0.c_2 serviceEditScreen = null;
     public static final w0.c_2 washEditScreen = null;
     public static final w0.c_2 washPlanEditScreen = null;
-    public static final w0.c_2 upgradeEditScreen = null;
+    public static final w0.c_2 upgradeEditScreen = new w0.c_2(-226453290, (Function3) (entry, composer, changed) -> {
+        ConfigurationHelper.showConfigurationDetails(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
     public static final w0.c_2 expenseEditScreen = null;
     public static final w0.c_2 fuelEditScreen = null;
     public static final w0.c_2 issueEditScreen = null;

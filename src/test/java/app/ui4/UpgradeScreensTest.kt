@@ -1,0 +1,85 @@
+package app.ui4
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.data.MaintenanceCatalog
+import app.data.UpgradeProject
+import app.data.Vehicle
+import app.ui3.fitmentBlocked
+import app.wiring.ReminderLink
+import com.calbelor.app.CalbeLorApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UpgradeScreensTest {
+    private val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+
+    @After
+    fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
+
+    private fun field(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun type(root: View, label: String, text: String) {
+        var view = HomeScreenTest.find(root, label)
+        while (field(view) == null) view = view.parent as View
+        field(view)!!.setText(text)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun project(status: String, verifiedAt: String?) = UpgradeProject("u", "v1", "Lights", "lighting", "", status, "", "", "", "",
+        null, null, "{}", verifiedAt, "", "", "", null, null, "", 0, "", "", null)
+
+    /** From Approved on an upgrade needs its fitment signed off; before Approved it does not. */
+    @Test
+    fun approvedNeedsFitmentSignedOff() {
+        assertFalse(fitmentBlocked(project("budgeted", null)))
+        assertTrue(fitmentBlocked(project("approved", null)))
+        assertTrue(fitmentBlocked(project("installed", null)))
+        assertFalse(fitmentBlocked(project("approved", "2026-03-01T10:00:00Z")))
+    }
+
+    /** An approved upgrade saves only once every fitment check is ticked and signed off. */
+    @Test
+    fun approveAnUpgradeThroughTheChecklist() {
+        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
+        val pending = SnapshotMutableStateImpl(null)
+        val activity = HomeScreenTest.show(container, pending)
+        HomeScreenTest.waitFor(activity, "Get Started")
+        pending.value = ReminderLink("v1", "upgrade-edit")
+        HomeScreenTest.waitFor(activity, "Add Upgrade")
+        val root = activity.window.decorView
+        type(root, "Name", "LED headlights")
+        type(root, "Price", "85")
+        HomeScreenTest.tap(activity, "Approved")
+        HomeScreenTest.waitFor(activity, "needs fitment signed off first")
+        for (check in MaintenanceCatalog.FITMENT_CHECKS) {
+            HomeScreenTest.tap(activity, "\u2610 " + check.e)
+            HomeScreenTest.waitFor(activity, "\u2611 " + check.e)
+        }
+        HomeScreenTest.tap(activity, "Sign off fitment")
+        HomeScreenTest.waitFor(activity, "Fitment signed off")
+        HomeScreenTest.tap(activity, "Save")
+        HomeScreenTest.waitFor(activity, "Get Started")
+        val saved = runBlocking { container.mediaRepository.config.upgrades.getAll() }.single()
+        assertEquals(listOf("LED headlights", "approved", "v1"), listOf(saved.title, saved.status, saved.vehicleId))
+        assertEquals(8500L, saved.price)
+        assertNotNull(saved.fitmentVerifiedAt)
+        pending.value = ReminderLink("v1", "upgrades")
+        assertTrue(HomeScreenTest.waitFor(activity, "Approved (1)").contains("LED headlights"))
+    }
+}

@@ -55,4 +55,11 @@ public final class h0_2 {
     public static String l(String prefix, String value) {
         return prefix + value;
     }
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.compose.runtime top-level functions under readable names (set is Updater.set, updateChangedFlags, mutableStateOf, disposableEffect is DisposableEffect with one key).
+// Alias: androidx.compose.runtime top-level functions under readable names (set and update are Updater's, updateChangedFlags and changedBits updateChangedFlags, mutableStateOf, disposableEffect is DisposableEffect with one key, createCoroutineScope).
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
@@ -16,6 +16,19 @@ public final class ComposerUpdater {
 
     public static void set(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
         Updater.set(composer, value, setter);
+    }
+
+    /** Updater.update: applied only on later passes, when the value changed. */
+    public static void update(Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        Updater.update(composer, value, setter);
+    }
+
+    public static int changedBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static m7.w_2 createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return (m7.w_2) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     public static int updateChangedFlags(int flags) {

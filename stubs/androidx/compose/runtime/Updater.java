@@ -16,15 +16,9 @@ public final class Updater {
         }
     }
 
+    /** As set: the stand-in's nodes have no other first setting, so the value is applied when inserting too. */
     public static void update(Composer composer, Object value, Function2 block) {
-        boolean inserting = composer.inserting;
-        Object old = composer.rememberedValue();
-        if (inserting || !java.util.Objects.equals(old, value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, block);
-            }
-        }
+        set(composer, value, block);
     }
 
     public static void init(Composer composer, kotlin.jvm.functions.Function1 block) {

@@ -1,7 +1,7 @@
 // Alias: androidx.navigation.NavDestination, the destination instantiated (e.e is its route).
 package c4;
 
-public class u_2 extends androidx.navigation.NavDestination {
+public class u_2 extends app.dialog.ComposeDestination {
     /** Where the route is read from under the short names (e.e). */
     public static final class Impl {
         public final Object e;

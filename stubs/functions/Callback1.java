@@ -1,13 +1,13 @@
 // Alias: kotlin.jvm.functions.Function1 (execute is invoke; an implementation overrides one of the two).
 package functions;
 
-public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    default R execute(P1 value) {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object execute(Object value) {
         return invoke(value);
     }
 
     @Override
-    default R invoke(P1 value) {
+    default Object invoke(Object value) {
         return execute(value);
     }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner (d get and g set the lifecycle owner, e gets the view-model store owner).
+// Alias: androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner (d get and g set the lifecycle owner, e gets the view-model store owner) and SavedStateHandleSupport (b is createSavedStateHandle).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -17,5 +17,9 @@ public final class m0_2 {
 
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

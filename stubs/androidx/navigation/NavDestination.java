@@ -12,11 +12,32 @@ public class NavDestination {
     /** Composable content: (AnimatedContentScope, NavBackStackEntry, Composer, flags). */
     public final Object content;
     public final List arguments;
+    /** Its id (the route's hash, as the real one makes it). */
+    public final NavDestinationImpl impl;
+    /** The graph it is declared in; the NavHost's flat list of destinations has none. */
+    private NavGraph parent;
 
     public NavDestination(String route, List arguments, Object content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;
+        this.impl = new NavDestinationImpl(route == null ? 0 : route.hashCode());
+    }
+
+    public static final class NavDestinationImpl {
+        public final int id;
+
+        NavDestinationImpl(int id) {
+            this.id = id;
+        }
+    }
+
+    public NavGraph getParent() {
+        return parent;
+    }
+
+    public final void setParent(NavGraph parent) {
+        this.parent = parent;
     }
 
     public final String getRoute() {

@@ -17,4 +17,8 @@ public class PreferencesEditor {
     public void remove(BindKey key) {
         real.remove(key.real);
     }
+
+    public void set(BindKey key, Object value) {
+        real.set(key.real, value);
+    }
 }

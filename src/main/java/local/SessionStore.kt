@@ -10,6 +10,7 @@ import app.data.AppSettings
 import app.data.DatabaseOps
 import app.data.OutboxStatement
 import app.data.PreferenceKeys
+import app.data.QueryDispatcher
 import app.data.VehicleRecordQuery
 import app.prefs.BindKey
 import s3.b_2
@@ -65,10 +66,7 @@ class SessionStore(context: Context) {
 
     /** Forgets the signed-in user; the server URL and device id stay. */
     suspend fun clearAccount() {
-        store.edit {
-            it.remove(USER_NAME); it.remove(USER_EMAIL); it.remove(SYNC_CURSOR)
-            it.remove(LAST_SYNCED_AT); it.remove(LAST_SYNC_ERROR)
-        }
+        store.edit { QueryDispatcher(0).invoke(b_2(it)) }
     }
 
     /** A random id made on first use and kept. */

@@ -31,6 +31,14 @@ public abstract class PreferenceKeys {
 
     public static final s3.c_2 lastAccountKey = new s3.c_2("last_account_key");
 
+    // The keys a sign-out clears (QueryDispatcher 0) and the one the welcome sets (QueryDispatcher 1).
+    public static final s3.c_2 firstResetKey = userName;
+    public static final s3.c_2 secondResetKey = userEmail;
+    public static final s3.c_2 thirdResetKey = syncCursor;
+    public static final s3.c_2 fourthResetKey = lastSyncedAt;
+    public static final s3.c_2 fifthResetKey = lastSyncError;
+    public static final s3.c_2 completedKey = onboarded;
+
     // Returns the label paired with key in options, else the key with underscores shown as spaces.
     public static final java.lang.String displayNameFor(java.lang.String key, java.util.List options) {
         // The first pair whose key matches wins, and later duplicates are ignored. Every element

@@ -1,0 +1,6 @@
+package app.data;
+
+/** A change waiting on the server, listed by its id. */
+public interface PendingOperation {
+    Object getId();
+}

@@ -1,0 +1,13 @@
+// Alias: androidx.navigation.NavDestination (the line NavDestination, app.dialog.ComposeDestination, c4.u_2 the one instantiated).
+package app.navigation;
+
+public class NavDestination extends androidx.navigation.NavDestination {
+    public NavDestination(String route, java.util.List arguments, Object content) {
+        super(route, arguments, content);
+    }
+
+    @Override
+    public NavGraphDestination getParent() {
+        return (NavGraphDestination) super.getParent();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the compiler-outlined string concatenation that strings.PrefixUtils names (withPrefix puts the prefix first).
+package strings;
+
+public final class PrefixUtils {
+    private PrefixUtils() {
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -65,7 +65,10 @@ public final class RouteScreens {
     public static final w0.c_2 timelineScreen = null;
     public static final w0.c_2 photosScreen = null;
     public static final w0.c_2 reportsScreen = null;
-    public static final w0.c_2 remindersScreen = null;
+    public static final w0.c_2 remindersScreen = screen(-2082405170, (scope, entry, composer, changed) -> {
+        app.units.TimeUnits.UnitSettingsScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 helpScreen = null;
     public static final w0.c_2 vehicleDetailScreen = screen(-1136547045, (scope, entry, composer, changed) -> {
         ConfigurationHelper.ConfigurationDetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);

@@ -1,0 +1,62 @@
+package app.ui4
+
+import android.Manifest
+import android.provider.Settings
+import android.widget.CompoundButton
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.wiring.ReminderLink
+import com.calbelor.app.CalbeLorApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RemindersScreenTest {
+    private val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+
+    @After
+    fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
+
+    private fun switch(view: android.view.View): CompoundButton? = when (view) {
+        is CompoundButton -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switch(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun settle(check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never settled")
+    }
+
+    /** Allow notifications asks for the permission once, then opens the app's notification settings; the switch turns reminders off. */
+    @Test
+    fun allowNotificationsThenTurnThemOff() {
+        val pending = SnapshotMutableStateImpl(null)
+        val activity = HomeScreenTest.show(container, pending)
+        HomeScreenTest.waitFor(activity, "Get Started")
+        pending.value = ReminderLink(null, "reminders")
+        HomeScreenTest.waitFor(activity, "Allow notifications")
+        HomeScreenTest.tap(activity, "Allow notifications")
+        assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        settle { runBlocking { container.sessionStore.state.first().notificationsAsked } }
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        HomeScreenTest.tap(activity, "Allow notifications")
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        switch(activity.window.decorView)!!.performClick()
+        settle { runBlocking { !container.sessionStore.state.first().notificationsEnabled } }
+        assertFalse(HomeScreenTest.waitFor(activity, "Nothing needs attention").contains("Allow notifications"))
+    }
+}

@@ -278,4 +278,32 @@ public class VehicleComponents {
             return Unit.INSTANCE;
         }, composer, 0, 506);
     }
+
+    /**
+     * A screen: a top bar with the title (a back button when onBack is given) and the actions, the
+     * content (given the padding values) and the bottom bar.
+     */
+    public static void SectionScaffold(String title, Function0 onBack, Object actions, Object bottomBar, Object content, Composer composer,
+            int changed, int defaults) {
+        Function0 back = (defaults & 2) != 0 ? null : onBack;
+        SurfaceKt.Scaffold(null, (Function2) (c, f) -> {
+            SurfaceKt.TopAppBar((Function2) (c2, f2) -> {
+                Label(title, (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, null, back == null ? null : (Function2) (c2, f2) -> {
+                SurfaceKt.ClickableBox(back, null, true, (Function3) (box, c3, f3) -> {
+                    IconKt.Icon(androidx.compose.material3.Icons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (Composer) c3, 0, 12);
+                    return Unit.INSTANCE;
+                }, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (defaults & 4) != 0 ? null : actions, (Composer) c);
+            return Unit.INSTANCE;
+        }, (defaults & 8) != 0 ? null : bottomBar, null, null, 0L, content, composer);
+    }
+
+    /** SectionScaffold under the name some screens call it by. */
+    public static void Screen(String title, Function0 onBack, Object actions, Object bottomBar, Object content, Composer composer, int changed,
+            int defaults) {
+        SectionScaffold(title, onBack, actions, bottomBar, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.compose.material3.Typography (headingStyle is titleLarge, titleStyle titleMedium, bodyStyle bodyMedium, captionStyle bodySmall, labelStyle labelLarge, colors the style for coloured labels, labelSmall).
+// Alias: androidx.compose.material3.Typography (headingStyle is titleLarge, titleStyle titleMedium, bodyStyle bodyMedium, captionStyle bodySmall, labelStyle labelLarge, colors labelMedium; bodyText and hintText bodyMedium, mutedText bodySmall).
 package material;
 
 import androidx.compose.ui.text.TextStyle;
@@ -10,6 +10,9 @@ public class Typography extends l0.la {
     public final TextStyle captionStyle;
     public final TextStyle labelStyle;
     public final TextStyle colors;
+    public final TextStyle bodyText;
+    public final TextStyle hintText;
+    public final TextStyle mutedText;
 
     public Typography(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
@@ -19,5 +22,8 @@ public class Typography extends l0.la {
         captionStyle = this.bodySmall;
         labelStyle = this.labelLarge;
         colors = this.labelMedium;
+        bodyText = this.bodyMedium;
+        hintText = this.bodyMedium;
+        mutedText = this.bodySmall;
     }
 }

@@ -1,8 +1,19 @@
-// Alias: androidx.room.util.SQLiteStatementUtil (n is getColumnIndexOrThrow).
+// Alias: androidx.room.util.SQLiteStatementUtil (n is getColumnIndexOrThrow); for Compose callers, androidx.compose.foundation.ScrollKt (t verticalScroll, r rememberScrollState).
 package n4;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** Compose: verticalScroll(modifier, state, enabled). */
+    public static androidx.compose.ui.ModifierAliases t(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+            boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Compose: rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static int n(androidx.sqlite.SQLiteStatement statement, String name) {

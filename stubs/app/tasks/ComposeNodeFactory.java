@@ -9,6 +9,10 @@ public final class ComposeNodeFactory {
     private ComposeNodeFactory() {
     }
 
+    public static ModifierAliases defaultModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (ModifierAliases) modifier;
+    }
+
     public static ModifierAliases materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return (ModifierAliases) modifier;
     }

@@ -40,6 +40,14 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class Composer {
     public static final Object Empty = ComposerEmpty.INSTANCE;
+    public static final Companion Companion = new Companion();
+
+    /** Composer.Companion: getEmpty is Empty. */
+    public static final class Companion {
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
     public boolean inserting;

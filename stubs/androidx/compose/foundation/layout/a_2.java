@@ -1,4 +1,4 @@
-// Alias: androidx.compose.foundation.layout.PaddingKt (j padding on all sides; its other short names k, l, m are in PaddingKt).
+// Alias: androidx.compose.foundation.layout.PaddingKt (j padding on all sides, i padding by values, a PaddingValues(horizontal); k, l, m are in PaddingKt).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,14 @@ public class a_2 extends PaddingKt {
 
     public static ModifierAliases j(Modifier modifier, float all) {
         return padding(modifier, all);
+    }
+
+    public static ModifierAliases i(Modifier modifier, PaddingValues values) {
+        return padding(modifier, values);
+    }
+
+    /** PaddingValues(horizontal, vertical) with default bits 1 and 2. */
+    public static PaddingValues a(float horizontal, int defaults) {
+        return PaddingValues((defaults & 1) != 0 ? 0f : horizontal, 0f);
     }
 }

@@ -59,7 +59,17 @@ public class LayoutNode {
         if (viewFactory != null) {
             return 3;
         }
-        return measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).viewKind() : MeasurePolicy.COLUMN;
+        int kind = measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).viewKind() : MeasurePolicy.COLUMN;
+        return kind == MeasurePolicy.COLUMN && scrolls(modifier) ? MeasurePolicy.SCROLL : kind;
+    }
+
+    /** Whether the modifier holds a vertical scroll. */
+    private static boolean scrolls(Modifier modifier) {
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            androidx.compose.ui.CombinedModifier both = (androidx.compose.ui.CombinedModifier) modifier;
+            return scrolls(both.getOuter()) || scrolls(both.getInner());
+        }
+        return modifier instanceof androidx.compose.foundation.ScrollElement && ((androidx.compose.foundation.ScrollElement) modifier).vertical;
     }
 
     /** Makes or refreshes the view at the end of the node's group, with the child nodes of this pass. */

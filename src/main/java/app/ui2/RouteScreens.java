@@ -35,7 +35,10 @@ public final class RouteScreens {
         GarageUtils.CalbeLorScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 calendarScreen = null;
+    public static final w0.c_2 calendarScreen = screen(1386917212, (scope, entry, composer, changed) -> {
+        ScreenHelpers.OverviewScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 garageScreen = screen(-1580113451, (scope, entry, composer, changed) -> {
         GarageUtils.GarageScreen(0, (Composer) composer);
         return Unit.INSTANCE;

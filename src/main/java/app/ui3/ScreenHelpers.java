@@ -11,6 +11,13 @@ import kotlin.text.StringsKt;
  * The calendar, document, part and note screens' helpers.
  */
 public abstract class ScreenHelpers {
+    /** The calendar (route calendar). */
+    public static void OverviewScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-1633086327);
+        CalendarScreenKt.CalendarScreen();
+        composer.endRestartGroup();
+    }
+
     /** The documents list (route documents). */
     public static void StatisticsScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1302760471);

@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (G is listOf(element)).
+// Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w is the Filled.Build icon getter read under this name.
 package a5;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class a0_2 {
 
     public static List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The Filled.Build icon getter read under this name. */
+    public static n1.f_2 w() {
+        return androidx.compose.material3.Icons.get("Filled.Build");
     }
 }

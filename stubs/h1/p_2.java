@@ -1,4 +1,4 @@
-// Alias: androidx.compose.ui.graphics.Color.Companion's colours under their short names (b Black, c White, f Transparent, g Unspecified, h Red, i Gray).
+// Alias: androidx.compose.ui.graphics.Color.Companion's colours under their short names (b Black, c White, f Transparent, g Unspecified, h Red, i Gray); c(a, b) is Color.equals and i(color) Color.toString.
 package h1;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -14,5 +14,15 @@ public final class p_2 {
     public static final long i = ColorKt.Color(0xFF888888L);
 
     private p_2() {
+    }
+
+    /** Color.equals of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString of a packed colour. */
+    public static String i(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
     }
 }

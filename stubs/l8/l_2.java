@@ -1,4 +1,4 @@
-// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C is the Outlined.Notes icon getter read under this name.
+// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C and E are icon getters read under this name, e the cached Filled.Event icon.
 package l8;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,12 @@ public final class l_2 {
 
     public static n1.f_2 C() {
         return new n1.f_2("Outlined.Notes");
+    }
+
+    /** The cached Filled.Event icon (built by its first reader) and the Filled.ReportProblem getter read under this name. */
+    public static n1.f_2 e;
+
+    public static n1.f_2 E() {
+        return androidx.compose.material3.Icons.get("Filled.ReportProblem");
     }
 }

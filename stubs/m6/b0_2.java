@@ -1,4 +1,4 @@
-// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState).
+// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); K and O are icon getters read under this name.
 package m6;
 
 public final class b0_2 {
@@ -7,5 +7,15 @@ public final class b0_2 {
 
     public static void h(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The Filled.LocalGasStation icon getter read under this name. */
+    public static n1.f_2 K() {
+        return androidx.compose.material3.Icons.get("Filled.LocalGasStation");
+    }
+
+    /** The Filled.LocalCarWash icon getter read under this name. */
+    public static n1.f_2 O() {
+        return androidx.compose.material3.Icons.get("Filled.LocalCarWash");
     }
 }

@@ -7,7 +7,7 @@ import app.data.Vehicle;
 import app.config.ConfigurationHelper;
 import app.garage2.DateUtils;
 import app.garage2.Money;
-import theme.ComposeColors;
+import app.theme.ComposeColors;
 import app.ui.VehicleComponents;
 import b7.Intrinsics;
 import l0.i9;

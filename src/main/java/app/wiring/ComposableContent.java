@@ -14,7 +14,7 @@ import app.navigation.Callbacks;
 
 import runtime.Composer;
 
-import theme.ComposeColors;
+import app.theme.ComposeColors;
 
 import app.ui4.ComposeUtils;
 

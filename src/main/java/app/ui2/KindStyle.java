@@ -36,7 +36,7 @@ public final class KindStyle {
         // The icon hash is multiplied by 31 and added to Long.hashCode of the tint. icon must be
         // non-null, or hashCode throws.
         int hashCode = this.icon.hashCode() * 31;
-        int colorCode = h1.p_2.h;
+        long colorCode = h1.p_2.h;
         return Long.hashCode(this.tint) + hashCode;
     }
 

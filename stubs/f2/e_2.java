@@ -1,0 +1,5 @@
+// Alias: kotlin.NoWhenBranchMatchedException.
+package f2;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+}

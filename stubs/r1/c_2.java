@@ -1,0 +1,17 @@
+// Alias: material icon getters read under this name (w Filled.Handyman, z Filled.Description; placeholders).
+package r1;
+
+import androidx.compose.material3.Icons;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static n1.f_2 w() {
+        return Icons.get("Filled.Handyman");
+    }
+
+    public static n1.f_2 z() {
+        return Icons.get("Filled.Description");
+    }
+}

@@ -6,6 +6,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public class f_2 extends PathBuilder {
     public final java.util.ArrayList a = nodes;
 
+    public f_2() {
+    }
+
+    /** The constructor with the default-bits mask (the initial capacity is not kept). */
+    public f_2(int defaults) {
+    }
+
     public final void d() {
         step();
     }

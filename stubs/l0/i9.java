@@ -11,7 +11,7 @@ public final class i9 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyle style, o0.o_2 composer, int changed, int changed1, int defaults) {
+            TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

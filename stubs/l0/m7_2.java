@@ -18,21 +18,21 @@ public final class m7_2 {
     /** onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties. */
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
-            o0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer);
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Function3 content, o0.o_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Function3 content, o0.o_2 composer, int changed, int defaults) {
+            Object contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void d(Modifier modifier, float thickness, long color, o0.o_2 composer, int changed, int defaults) {
+    public static void d(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SurfaceKt.HorizontalDivider((defaults & 1) != 0 ? null : modifier, thickness, (defaults & 4) != 0 ? 0L : color, composer);
     }
 

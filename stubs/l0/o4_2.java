@@ -8,7 +8,7 @@ public final class o4_2 {
     private o4_2() {
     }
 
-    public static void b(n1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, o0.o_2 composer, int changed, int defaults) {
+    public static void b(n1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static c_2 d(int key, Object block, o0.o_2 composer) {
+    public static c_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (c_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -4,42 +4,42 @@ import android.content.Context;
 import android.os.Build;
 
 import app.data.Document;
-import app.data.DocumentDao;
+import app.data.DocumentStore;
 import app.data.EntityInsertBinder;
 import app.data.Expense;
-import app.data.ExpenseDao;
+import app.data.VehicleRepository;
 import app.data.FuelLog;
 import app.data.FuelLogDao;
 import app.data.IssueEvent;
-import app.data.IssueEventDao;
+import app.data.StoreHolder;
 import app.data.MaintenancePlan;
-import app.data.MaintenancePlanDao;
+import app.data.MaintenancePlanRepository;
 import app.data.MediaAsset;
-import app.data.MediaAssetDao;
+import app.data.MediaAssetRepository;
 import app.data.Note;
-import app.data.NoteDao;
+import app.data.RepositoryHolder;
 import app.data.OdometerReading;
-import app.data.OdometerReadingDao;
+import app.data.OdometerReadingRepository;
 import app.data.OutboxOp;
-import app.data.OutboxOpDao;
+import app.data.OutboxRepository;
 import app.data.Part;
-import app.data.PartDao;
+import app.data.StateRepository;
 import app.data.ReminderLog;
-import app.data.ReminderLogDao;
+import app.data.ResourceHolder;
 import app.data.ScheduleEvent;
-import app.data.ScheduleEventDao;
+import app.data.CachedDao;
 import app.data.ServiceRecord;
-import app.data.ServiceRecordDao;
+import app.data.ServiceRecordRepository;
 import app.data.UpgradeProject;
-import app.data.UpgradeProjectDao;
+import app.data.CachedSource;
 import app.data.Vehicle;
-import app.data.VehicleDao;
+import app.data.DataSourceHolder;
 import app.data.VehicleIssue;
 import app.data.VehicleIssueDao;
 import app.data.WashPlan;
 import app.data.WashPlanDao;
 import app.data.WashRecord;
-import app.data.WashRecordDao;
+import app.data.WashRecordRepository;
 
 import app.ui2.ComposableSingletons2;
 import app.ui2.ScreenLambdas;
@@ -66,7 +66,7 @@ import notifications.NotificationHelper;
 import sequences.SequenceUtils;
 import sqlite.Connection;
 import sqlite.Statement;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.PendingRunnable;
 import util.CommonUtils;
 
@@ -132,7 +132,7 @@ public final class SwitchLambda implements Callback1 {
                         // The current destination is reread on each pass. When it is null, each
                         // candidate is compared against null.
                         Destination current = controller.getCurrentDestination();
-                        if (Objects.equals(candidate, current != null ? current.parent : null)) {
+                        if (Objects.equals(candidate, current != null ? current.getParent() : null)) {
                             return unit;
                         }
                     }
@@ -157,75 +157,73 @@ public final class SwitchLambda implements Callback1 {
             // Cases 1 to 19, apart from 10, 11 and 13, run the DAO's insert adapter for arg2 on
             // the connection passed as obj.
             case 1: {
-                DocumentDao dao = (DocumentDao) first;
+                DocumentStore dao = (DocumentStore) first;
                 Document entity = (Document) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.pipeline.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 2: {
-                ExpenseDao dao = (ExpenseDao) first;
+                VehicleRepository dao = (VehicleRepository) first;
                 Expense entity = (Expense) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.cache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 3: {
                 FuelLogDao dao = (FuelLogDao) first;
                 FuelLog entity = (FuelLog) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao._inserter.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 4: {
                 VehicleIssueDao dao = (VehicleIssueDao) first;
                 VehicleIssue entity = (VehicleIssue) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao._inserter.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 5: {
-                IssueEventDao dao = (IssueEventDao) first;
+                StoreHolder dao = (StoreHolder) first;
                 IssueEvent entity = (IssueEvent) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.pipeline.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 6: {
-                MaintenancePlanDao dao = (MaintenancePlanDao) first;
+                MaintenancePlanRepository dao = (MaintenancePlanRepository) first;
                 MaintenancePlan entity = (MaintenancePlan) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.flowCache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 7: {
-                MediaAssetDao dao = (MediaAssetDao) first;
+                MediaAssetRepository dao = (MediaAssetRepository) first;
                 MediaAsset entity = (MediaAsset) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.cache.upsert(connection, entity);
                 return unit;
             }
             case 8: {
-                NoteDao dao = (NoteDao) first;
+                RepositoryHolder dao = (RepositoryHolder) first;
                 Note entity = (Note) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.cache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 9: {
-                OdometerReadingDao dao = (OdometerReadingDao) first;
+                OdometerReadingRepository dao = (OdometerReadingRepository) first;
                 OdometerReading entity = (OdometerReading) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.cache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 10: {
-                OutboxOpDao dao = (OutboxOpDao) first;
+                OutboxRepository dao = (OutboxRepository) first;
                 OutboxOp entity = (OutboxOp) second;
                 Connection connection = (Connection) obj;
-                // Outbox ops go through upsert, so an op whose key already exists updates that row
-                // instead of failing on the conflict.
-                dao.insertAdapter.upsert(connection, entity);
+                dao.writeQueue.insert(connection, entity);
                 return unit;
             }
             case 11: {
@@ -255,17 +253,17 @@ public final class SwitchLambda implements Callback1 {
                 return unit;
             }
             case 12: {
-                PartDao dao = (PartDao) first;
+                StateRepository dao = (StateRepository) first;
                 Part entity = (Part) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.flowCache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 13: {
-                ReminderLogDao dao = (ReminderLogDao) first;
+                ResourceHolder dao = (ResourceHolder) first;
                 ReminderLog reminderLog = (ReminderLog) second;
                 Connection connection = (Connection) obj;
-                EntityInsertBinder binder = dao.insertAdapter;
+                EntityInsertBinder binder = dao.cache;
                 // With OR IGNORE, a row that breaks a constraint is skipped instead of raising an
                 // error.
                 Statement statement = connection.prepare("INSERT OR IGNORE INTO `reminder_log` (`key`,`itemKey`,`notificationId`,`firedAt`) VALUES (?,?,?,?)");
@@ -304,45 +302,45 @@ public final class SwitchLambda implements Callback1 {
                 return rowId;
             }
             case 14: {
-                ScheduleEventDao dao = (ScheduleEventDao) first;
+                CachedDao dao = (CachedDao) first;
                 ScheduleEvent entity = (ScheduleEvent) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao._inserter.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 15: {
-                ServiceRecordDao dao = (ServiceRecordDao) first;
+                ServiceRecordRepository dao = (ServiceRecordRepository) first;
                 ServiceRecord entity = (ServiceRecord) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.flowCache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 16: {
-                UpgradeProjectDao dao = (UpgradeProjectDao) first;
+                CachedSource dao = (CachedSource) first;
                 UpgradeProject entity = (UpgradeProject) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.cache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 17: {
-                VehicleDao dao = (VehicleDao) first;
+                DataSourceHolder dao = (DataSourceHolder) first;
                 Vehicle entity = (Vehicle) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.cache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 18: {
                 WashPlanDao dao = (WashPlanDao) first;
                 WashPlan entity = (WashPlan) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao._inserter.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 19: {
-                WashRecordDao dao = (WashRecordDao) first;
+                WashRecordRepository dao = (WashRecordRepository) first;
                 WashRecord entity = (WashRecord) second;
                 Connection connection = (Connection) obj;
-                dao.insertAdapter.insert(connection, entity);
+                dao.recordCache.insertAdapter.insert(connection, entity);
                 return unit;
             }
             case 20: {

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.ui3.ConfigDialogs;
+import queries.ConfigDialogs;
 
 import coroutines.CoroutineBuilders;
 

@@ -12,6 +12,7 @@ import app.data.OutboxOp
 import app.data.OutboxRepository
 import app.data.OutboxResetUpdate
 import app.data.OutboxStatement
+import app.data.QueryDispatcher
 import app.data.SyncEntity
 import app.data.SyncTable
 import app.data.SyncTask
@@ -103,9 +104,7 @@ suspend fun MediaAssetRepository.setLocalPath(id: String, path: String?) {
 }
 
 /** Live vehicles. */
-suspend fun DataSourceHolder.count(): Int = remote.run(true) { connection ->
-    connection.prepare("SELECT COUNT(*) FROM vehicles WHERE deletedAt IS NULL").use { if (it.step()) it.getLong(0).toInt() else 0 }
-}
+suspend fun DataSourceHolder.count(): Int = remote.run(true) { QueryDispatcher(8).invoke(it) as Int }
 
 /** Makes every local row new to the server: SyncTask kind 1 (re-upload). */
 suspend fun MediaRepository.queueAllForUpload() {

@@ -2,21 +2,17 @@
 
 package app.ui4
 
+import app.data.QueryDispatcher
 import app.data.Vehicle
 import app.data.all
 import com.calbelor.app.data.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/**
- * The live vehicles in garage order, read again whenever the table changes: what QueryProvider (1)
- * gives HomeScreen, until its reader (QueryDispatcher 7) is in the build.
- */
+/** The live vehicles in garage order, read again whenever the table changes (QueryDispatcher 7, as QueryProvider 1 reads them). */
+@Suppress("UNCHECKED_CAST")
 fun vehiclesFlow(db: AppDatabase): Flow<List<Vehicle>> =
-    db.invalidationTracker.createFlow("vehicles").map {
-        db.vehicleDao().all().filter { it.deletedAt == null }
-            .sortedWith(compareBy<Vehicle>({ it.sortOrder }, { it.createdAt }, { it.nickname }))
-    }
+    queries.ConfigDialogs.createFlow(db, arrayOf("vehicles"), QueryDispatcher(7)) as Flow<List<Vehicle>>
 
 /** The due list the home screen shows (ReminderPlanner over the garage), planned again whenever a table it reads changes. */
 fun dueItemsFlow(db: AppDatabase): Flow<List<app.garage2.DueItem>> =

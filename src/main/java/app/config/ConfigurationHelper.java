@@ -162,7 +162,9 @@ public final class ConfigurationHelper {
      * and VIN (upper-cased), acquisition and odometer unit, notes; each field through the program's
      * FieldUpdateLambda. Save needs a name; it stores the vehicle and goes back.
      */
-    public static void showConfigurationEditor(String id, Composer composer, int changed) {
+    public static void showConfigurationEditor(String editId, Composer composer, int changed) {
+        // A route's empty argument (vehicle-edit?id=) means a new vehicle.
+        String id = editId == null || editId.isEmpty() ? null : editId;
         composer = composer.startRestartGroup(-1880416412);
         AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
         Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);

@@ -6,6 +6,7 @@ import app.ui3.ScreenHelpers;
 
 import app.config.ConfigurationHelper;
 import app.garage.GarageUtils;
+import app.units.TimeUnits;
 import app.ui4.ComposeUtils;
 
 import kotlin.Unit;
@@ -50,11 +51,15 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     });
     public static final w0.c_2 maintenanceScreen = null;
-    public static final w0.c_2 washScreen = null;
+    public static final w0.c_2 washScreen = screen(-1723315049, (scope, entry, composer, changed) -> {
+        TimeUnits.UnitsScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 upgradesScreen = screen(-1010911702, (scope, entry, composer, changed) -> {
         app.icons.Icons.IconPickerScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
+
     public static final w0.c_2 expensesScreen = null;
     public static final w0.c_2 fuelScreen = null;
     public static final w0.c_2 issuesScreen = null;
@@ -83,12 +88,20 @@ public final class RouteScreens {
     }, false);
     public static final w0.c_2 planEditScreen = null;
     public static final w0.c_2 serviceEditScreen = null;
-    public static final w0.c_2 washEditScreen = null;
-    public static final w0.c_2 washPlanEditScreen = null;
+    public static final w0.c_2 washEditScreen = new w0.c_2(-446170371, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
+        GarageUtils.WashRecordEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"),
+                ComposeUtils.getStringArgument((NavBackStackEntry) entry, "planId"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
+    public static final w0.c_2 washPlanEditScreen = new w0.c_2(1312604127, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
+        TimeUnits.showTimeUnitEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
     public static final w0.c_2 upgradeEditScreen = new w0.c_2(-226453290, (Function3) (entry, composer, changed) -> {
         ConfigurationHelper.showConfigurationDetails(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
+
     public static final w0.c_2 expenseEditScreen = null;
     public static final w0.c_2 fuelEditScreen = null;
     public static final w0.c_2 issueEditScreen = null;

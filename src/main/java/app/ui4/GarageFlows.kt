@@ -40,3 +40,13 @@ fun latestOdometersFlow(db: AppDatabase): Flow<Map<*, *>> =
 /** The live fill-ups, read again whenever the table changes. */
 fun fuelLogsFlow(db: AppDatabase): Flow<List<app.data.FuelLog>> =
     db.invalidationTracker.createFlow("fuel_logs").map { db.odometerDao().all().filter { it.deletedAt == null } }
+
+/** The live wash schedules, read again whenever the table changes. */
+fun washPlansFlow(db: AppDatabase): Flow<List<app.data.WashPlan>> =
+    db.invalidationTracker.createFlow("wash_plans").map { db.upgradeDao().all().filter { it.deletedAt == null } }
+
+/** The live wash records, newest first, read again whenever the table changes. */
+fun washRecordsFlow(db: AppDatabase): Flow<List<app.data.WashRecord>> =
+    db.invalidationTracker.createFlow("wash_records").map {
+        db.reminderDao().all().filter { it.deletedAt == null }.sortedByDescending { it.performedAt }
+    }

@@ -94,7 +94,7 @@ public class GarageScreenTest {
         left.close();
     }
 
-    private static void views(android.view.View view, java.util.List<android.view.View> out) {
+    static void views(android.view.View view, java.util.List<android.view.View> out) {
         out.add(view);
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
@@ -104,7 +104,7 @@ public class GarageScreenTest {
     }
 
     /** Types into the first text field after the label. */
-    private static void type(ComponentActivity activity, String label, String text) {
+    static void type(ComponentActivity activity, String label, String text) {
         java.util.ArrayList<android.view.View> all = new java.util.ArrayList<>();
         views(activity.getWindow().getDecorView(), all);
         boolean seen = false;

@@ -68,11 +68,4 @@ public class f_2 extends PathBuilder {
     public final void p(float v) {
         step(v);
     }
-
-    /** The capacity the compiler sizes the node list with (the stand-in's list grows as it needs). */
-    public f_2(int capacity) {
-    }
-
-    public f_2() {
-    }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.navigation.NavBackStackEntry, the entry instantiated (the end of its line of names: ItemScope, BackStackEntry, c4.i_2; e is its destination).
+// Alias: androidx.navigation.NavBackStackEntry, the entry instantiated (the end of its line of names: ItemScope, app.navigation.BackStackEntry, destinations.BackStackEntry, c4.i_2; e is its destination).
 package c4;
 
 public class i_2 extends destinations.BackStackEntry {

@@ -1,9 +1,9 @@
-// Alias: androidx.navigation.NavHostController, the controller instantiated (the end of its line of names: NavHostController, c4.z_2, Callbacks).
+// Alias: androidx.navigation.NavHostController, the controller instantiated (the end of its line of names: NavHostController, c4.z_2, IssueEvent, Callbacks).
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class Callbacks extends c4.z_2 {
+public class Callbacks extends IssueEvent {
     public Callbacks(android.content.Context context) {
         super(context);
     }

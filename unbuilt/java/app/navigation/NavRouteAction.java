@@ -88,7 +88,7 @@ public final class NavRouteAction implements Function0 {
                     return new GraphInflater();
                 }
             case 2:
-                IssueEvent.navigateTo(controller, Routes.entryRoute(7, null, null, null));
+                IssueEvent.navigateTo(controller, Routes.expenseEditRoute(7, null, null, null));
                 return unit;
             case 3:
                 {
@@ -150,7 +150,7 @@ public final class NavRouteAction implements Function0 {
                     return unit;
                 }
             case 17:
-                IssueEvent.navigateTo(controller, Routes.serviceRoute(3, null, null));
+                IssueEvent.navigateTo(controller, Routes.serviceEditRoute(3, null, null));
                 return unit;
             case 18:
                 {
@@ -171,10 +171,10 @@ public final class NavRouteAction implements Function0 {
             case 21:
                 // From here on, routes go through the shared navigation actions instead of this
                 // controller's navigateTo.
-                NavigationActions.open(controller, Routes.serviceRoute(3, null, null));
+                NavigationActions.open(controller, Routes.serviceEditRoute(3, null, null));
                 return unit;
             case 22:
-                NavigationActions.open(controller, Routes.recordRoute(null, 3));
+                NavigationActions.open(controller, Routes.washEditRoute(null, 3));
                 return unit;
             case 23:
                 {
@@ -183,7 +183,7 @@ public final class NavRouteAction implements Function0 {
                     return unit;
                 }
             case 24:
-                NavigationActions.open(controller, Routes.entryRoute(7, null, null, null));
+                NavigationActions.open(controller, Routes.expenseEditRoute(7, null, null, null));
                 return unit;
             case 25:
                 {
@@ -208,7 +208,7 @@ public final class NavRouteAction implements Function0 {
                 controller.navigate("odometer", new RouteLambda(14));
                 return unit;
             default:
-                NavigationActions.open(controller, Routes.formRoute(3, null, null));
+                NavigationActions.open(controller, Routes.eventEditRoute(3, null, null));
                 return unit;
         }
     }

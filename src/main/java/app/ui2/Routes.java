@@ -10,6 +10,9 @@ public final class Routes {
      */
     public static final List tabs = m6.m_2.M(new String[]{"home", "calendar", "garage", "more"});
 
+    /** Read by callers before they build a route (the object itself, in Kotlin); nothing uses the value. */
+    public static final List entries = tabs;
+
     /**
      * Each set mask bit drops one argument: 1 drops id and 2 drops date. Values go in as given,
      * and null becomes empty. For example, mask 2 with id "e1" gives "event-edit?id=e1&date=".

@@ -1,0 +1,7 @@
+// Stand-in: the back-press callback a navigation controller keeps (whether it is enabled, and what runs when that changes); system back here is NavHost's.
+package activity;
+
+public class BackPressCallback {
+    public boolean enabled;
+    public kotlin.jvm.functions.Function0 enabledChangedCallback;
+}

@@ -260,6 +260,10 @@ class MediaRepository(
         queueChange(table, deleted, "delete")
     }
 
+    /** A picked photo kept for a record (or the vehicle itself): its copy, checksum and row. */
+    suspend fun saveFile(file: PendingFile, vehicleId: String, ownerType: String, ownerId: String?): MediaAsset =
+        inTransaction { importMedia(this, file, vehicleId, ownerType, ownerId, "") }
+
     /** The screens' name for [softDelete], run inside their delete's transaction. */
     suspend fun <T : SyncEntity> removePending(table: SyncTable<T>, id: String) = softDelete(table, id)
 

@@ -12,7 +12,7 @@ suspend fun importMedia(
     file: PendingFile,
     vehicleId: String,
     ownerType: String,
-    ownerId: String,
+    ownerId: String?,
     source: String,
 ): MediaAsset {
     // The same id is passed for the pending copy and stored as localUri.

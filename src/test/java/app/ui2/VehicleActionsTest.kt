@@ -68,4 +68,18 @@ class VehicleActionsTest {
         assertEquals(LocalDate.of(2026, 3, 1), DateUtils.parseInstant(reading.observedAt))
         assertEquals(listOf(DateUtils.todayIso(), "", ""), listOf(date.value, note.value, value.value))
     }
+
+    @Test
+    fun aPickedPhotoBecomesTheVehiclesCoverAsset() = runBlocking {
+        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "pick.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val scope = object : m7.w_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+
+        PickedItemHandler(scope, container, "v1", 0).invoke(app.data.PendingFile(picked, "image/jpeg"))
+        coroutineContext[Job]!!.children.forEach { it.join() }
+
+        val asset = bindings.media.getAll().single()
+        assertEquals(listOf("v1", "vehicle_photo", "image/jpeg", 3), listOf(asset.vehicleId, asset.ownerType, asset.mime, asset.size))
+        assertEquals("039058c6f2c0cb492c533b0a4d14ef77cc0f78abccced5287d84a1a2011cfb81", asset.checksum)
+        assertEquals(listOf<Byte>(1, 2, 3), java.io.File(asset.localPath!!).readBytes().toList())
+    }
 }

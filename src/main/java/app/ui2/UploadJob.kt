@@ -2,7 +2,16 @@ package app.ui2
 
 import app.wiring.AppContainer
 import app.data.PendingFile
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
+/** The launched form of [UploadJob] that a picked photo starts. */
+class UploadJob(
+    private val repository: AppContainer, private val source: PendingFile, private val recordId: String, completion: Continuation<*>?,
+    private val target: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UploadJob(repository, source, recordId, target)(scope)
+}
 
 fun UploadJob(
     repository: AppContainer,
@@ -10,7 +19,7 @@ fun UploadJob(
     recordId: String,
     target: Int,
 ): suspend CoroutineScope.() -> Unit = {
-    val repo = repository.syncRepository
+    val repo = repository.mediaRepository
     when (target) {
         // Only target 0 is stored as "vehicle_photo"; every other value, negatives included, goes
         // to "journal".

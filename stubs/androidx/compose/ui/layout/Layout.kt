@@ -14,6 +14,8 @@ fun Layout(content: Function2<Any?, Any?, Any?>?, modifier: Modifier?, measurePo
     composer.startReusableNode()
     if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
     val node = composer.node
+    node.viewFactory = null
+    node.update = null
     node.measurePolicy = measurePolicy
     node.modifier = modifier ?: Modifier
     content?.invoke(composer, 0)
@@ -25,6 +27,7 @@ fun <V : View> ViewNode(composer: Composer, modifier: Modifier?, factory: (Conte
     composer.startReusableNode()
     if (composer.inserting) composer.createNode { LayoutNode(factory) } else composer.useNode()
     val node = composer.node
+    node.viewFactory = factory
     node.modifier = modifier ?: Modifier
     @Suppress("UNCHECKED_CAST")
     node.update = { view: Any? -> update(view as V) }
@@ -36,6 +39,8 @@ inline fun LayoutOf(composer: Composer, kind: Int, modifier: Modifier?, content:
     composer.startReusableNode()
     if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
     val node = composer.node
+    node.viewFactory = null
+    node.update = null
     node.measurePolicy = KindPolicy.of(kind)
     node.modifier = modifier ?: Modifier
     content()

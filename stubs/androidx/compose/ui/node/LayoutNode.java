@@ -42,6 +42,7 @@ public class LayoutNode {
 
     private View view;
     private int madeKind = -1;
+    private Function1 madeFactory;
     private final ArrayList<View> shown = new ArrayList<>();
 
     public LayoutNode() {
@@ -75,8 +76,9 @@ public class LayoutNode {
     /** Makes or refreshes the view at the end of the node's group, with the child nodes of this pass. */
     public void attach(Context context, List<LayoutNode> children) {
         int kind = kind();
-        if (view == null || kind != madeKind) {
+        if (view == null || kind != madeKind || viewFactory != madeFactory) {
             madeKind = kind;
+            madeFactory = viewFactory;
             shown.clear();
             if (kind == 3) {
                 view = (View) viewFactory.invoke(context);

@@ -1,10 +1,17 @@
 package app.icons;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 
+import app.ui.VehicleComponents;
 import app.ui3.UpgradeScreensKt;
 
-/** The menu's screens and pieces. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** The menu's screens and pieces: the More rows and add-picker tiles, and the icons they show (placeholders). */
 public final class Icons {
     private Icons() {
     }
@@ -14,5 +21,70 @@ public final class Icons {
         composer = composer.startRestartGroup(-1723398114);
         UpgradeScreensKt.UpgradesScreen();
         composer.endRestartGroup();
+    }
+
+    /** A tappable row: the icon in its tint, a title and what it holds. */
+    public static void menuCard(Object icon, long tint, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        SurfaceKt.Card(onClick, null, true, (Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            IconKt.Icon(icon, null, null, tint, inner, 0, 4);
+            VehicleComponents.Label(title, inner, 0);
+            VehicleComponents.Label(subtitle, inner, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A record type in the add picker (the same row as the More list's). */
+    public static void categoryTile(Object icon, long tint, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        menuCard(icon, tint, title, subtitle, onClick, composer, changed);
+    }
+
+    /** menuCard under the name its restart lambda calls it by. */
+    public static void ActionRow(Object icon, long tint, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        menuCard(icon, tint, title, subtitle, onClick, composer, changed);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static n1.f_2 addIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Add");
+    }
+
+    public static n1.f_2 emptyIcon() {
+        return androidx.compose.material3.Icons.get("Outlined.Inbox");
+    }
+
+    public static n1.f_2 vehicleIcon() {
+        return androidx.compose.material3.Icons.get("Filled.DirectionsCar");
+    }
+
+    public static n1.f_2 readingIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Speed");
+    }
+
+    public static n1.f_2 overdueIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Warning");
+    }
+
+    public static n1.f_2 getStatusIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Info");
+    }
+
+    public static n1.f_2 getPurchaseIcon() {
+        return androidx.compose.material3.Icons.get("Filled.ShoppingCart");
+    }
+
+    public static n1.f_2 getPhotoIcon() {
+        return androidx.compose.material3.Icons.get("Filled.PhotoCamera");
+    }
+
+    public static n1.f_2 getInspectFirstIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Build");
+    }
+
+    public static n1.f_2 getExpiredIcon() {
+        return androidx.compose.material3.Icons.get("Filled.EventBusy");
     }
 }

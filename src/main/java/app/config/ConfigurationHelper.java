@@ -281,4 +281,11 @@ public final class ConfigurationHelper {
         app.ui3.UpgradeScreensKt.UpgradeEditorScreen(id);
         composer.endRestartGroup();
     }
+
+    /** The issues board (route issues). */
+    public static void ConfigurationListScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(1558871466);
+        app.ui3.IssueScreensKt.IssuesScreen();
+        composer.endRestartGroup();
+    }
 }

@@ -62,7 +62,10 @@ public final class RouteScreens {
 
     public static final w0.c_2 expensesScreen = null;
     public static final w0.c_2 fuelScreen = null;
-    public static final w0.c_2 issuesScreen = null;
+    public static final w0.c_2 issuesScreen = screen(-365040122, (scope, entry, composer, changed) -> {
+        ConfigurationHelper.ConfigurationListScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 odometerScreen = null;
     public static final w0.c_2 documentsScreen = screen(-1758390093, (scope, entry, composer, changed) -> {
         ScreenHelpers.StatisticsScreen(0, (Composer) composer);
@@ -104,7 +107,10 @@ public final class RouteScreens {
 
     public static final w0.c_2 expenseEditScreen = null;
     public static final w0.c_2 fuelEditScreen = null;
-    public static final w0.c_2 issueEditScreen = null;
+    public static final w0.c_2 issueEditScreen = new w0.c_2(1880344337, (Function3) (entry, composer, changed) -> {
+        GarageUtils.DetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
     public static final w0.c_2 eventEditScreen = new w0.c_2(-1101452787, (Function3) (entry, composer, changed) -> {
         ScreenHelpers.EventEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"),
                 ComposeUtils.getStringArgument((NavBackStackEntry) entry, "date"), (Composer) composer, 0);

@@ -25,6 +25,7 @@ import app.ui.GarageState
 import app.ui.VehicleComponents
 import app.ui4.dueItemsFlow
 import app.wiring.AppContainer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -55,11 +56,13 @@ fun RemindersScreen() {
         if (settings.notificationsEnabled && !allowed) group(composer, 1) {
             Text("This phone does not let CalbeLor post notifications yet.")
             OutlinedButton(onClick = {
-                if (!settings.notificationsAsked && context is Activity) {
-                    ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
-                    scope.launch { container.sessionStore.update { it.e(PreferenceKeys.notificationsAsked, true) } }
-                } else {
-                    context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName))
+                scope.launch {
+                    if (!container.sessionStore.state.first().notificationsAsked && context is Activity) {
+                        ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
+                        container.sessionStore.update { it.e(PreferenceKeys.notificationsAsked, true) }
+                    } else {
+                        context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName))
+                    }
                 }
             }) { Text("Allow notifications") }
         }

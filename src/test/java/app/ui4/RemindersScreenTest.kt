@@ -49,11 +49,13 @@ class RemindersScreenTest {
         pending.value = ReminderLink(null, "reminders")
         HomeScreenTest.waitFor(activity, "Allow notifications")
         HomeScreenTest.tap(activity, "Allow notifications")
-        assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
         settle { runBlocking { container.sessionStore.state.first().notificationsAsked } }
+        assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
         while (shadowOf(activity).nextStartedActivity != null) continue
         HomeScreenTest.tap(activity, "Allow notifications")
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        var started: android.content.Intent? = null
+        settle { started = shadowOf(activity).nextStartedActivity; started != null }
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started!!.action)
 
         switch(activity.window.decorView)!!.performClick()
         settle { runBlocking { !container.sessionStore.state.first().notificationsEnabled } }

@@ -21,7 +21,7 @@ public final class SwitchKt {
     /** A compound button that never toggles itself: the state the composition gives is what shows. */
     public static void toggle(Composer composer, Modifier modifier, kotlin.jvm.functions.Function1<Context, CompoundButton> make, boolean checked,
             Function1 onCheckedChange, Function0 onClick, boolean enabled) {
-        LayoutKt.ViewNode(composer, modifier, make::invoke, (Function1<CompoundButton, Unit>) button -> {
+        LayoutKt.ViewNode(composer, modifier, make, (Function1<CompoundButton, Unit>) button -> {
             button.setOnCheckedChangeListener(null);
             button.setChecked(checked);
             button.setEnabled(enabled && (onCheckedChange != null || onClick != null));

@@ -23,6 +23,7 @@ import app.garage2.TextFormats;
 import app.navigation.Callbacks;
 import app.ui.GarageState;
 import app.ui2.FieldUpdateLambda;
+import app.ui2.FuelEconomyCard;
 import app.ui2.VehicleInfoContent;
 import kotlin.text.StringsKt;
 import app.ui4.GarageFlows;
@@ -127,8 +128,7 @@ public final class ConfigurationHelper {
             new VehicleInfoContent(vehicle, 4).invoke(column, inner, 0);
             textButton("Edit", () -> Callbacks.navigate(nav, "vehicle-edit?id=" + id), inner);
             VehicleComponents.LabeledValue("Running cost", Money.formatCurrency(SpendAnalyzer.summarize(own).actual, "PHP"), null, 0L, inner, 0, 12);
-            VehicleComponents.LabeledValue("Fuel economy", economy.kmPerLiter == null ? "Insufficient data"
-                    : TextFormats.formatDecimal(economy.kmPerLiter, 1) + " km/L", null, 0L, inner, 0, 12);
+            new FuelEconomyCard(false, vehicle, economy).invoke(column, inner, 0);
             LazyItemScope item = LazyDslKt.ITEM_SCOPE;
             new VehicleInfoContent(vehicle, 2).invoke(item, inner, 0);
             new VehicleInfoContent(vehicle, 3).invoke(item, inner, 0);

@@ -17,4 +17,5 @@ public final class ComposeColors {
     public static final long shieldTint = ColorPalette.shadeJ;
     public static final long carTint = ColorPalette.shadeO;
     public static final long textMuted = ColorPalette.shadeC;
+    public static final long disabledColor = ColorPalette.shadeC;
 }

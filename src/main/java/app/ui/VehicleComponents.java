@@ -97,6 +97,11 @@ public class VehicleComponents {
         Label(label + ": " + value, composer, 0);
     }
 
+    /** A figure with its label (LabeledValue under the name the stat cards use). */
+    public static void StatValue(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, color, composer, changed, defaults);
+    }
+
     /** The vehicle's picture: a placeholder icon named for its type. */
     public static void VehicleAvatar(Vehicle vehicle, float size, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(new n1.f_2(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),

@@ -76,7 +76,7 @@ public class GarageScreenTest {
 
         tap(activity, "Open");
         String page = waitFor(activity, "Delete vehicle");
-        assertTrue(page, page.contains("Honda CR-V") && page.contains("Running cost: ") && page.contains("Fuel economy: "));
+        assertTrue(page, page.contains("Honda CR-V") && page.contains("Running cost: ") && page.contains("Fuel economy\nInsufficient data\n"));
         assertTrue(page, page.contains("Plate number: ") && page.contains("Date acquired: "));
         tap(activity, "Delete vehicle");
         waitFor(activity, "Delete Honda CR-V?");
@@ -159,5 +159,35 @@ public class GarageScreenTest {
         }
         String page = waitFor(activity, "Delete vehicle");
         assertTrue(page, page.contains("Year: 1994") && page.contains("Plate number: ABC 123"));
+    }
+
+    /**
+     * The economy card over fill-ups: full tank to full tank, an out-of-order odometer skipped, an
+     * interval far from the rest left out, costs per km from the kept intervals.
+     */
+    @Test
+    public void theVehiclePagesEconomyLeavesOutOutliersAndOutOfOrderFillUps() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
+        ComponentActivity activity = show(container, pending);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        androidx.sqlite.db.SupportSQLiteDatabase db = container.database.getOpenHelper().getWritableDatabase();
+        android.database.Cursor car = db.query("SELECT id FROM vehicles WHERE nickname = 'Honda CR-V'");
+        car.moveToFirst();
+        String carId = car.getString(0);
+        car.close();
+        Object[][] fills = {{"2026-01-01", 10000}, {"2026-01-10", 10400}, {"2026-01-20", 10800}, {"2026-01-25", 10700}, {"2026-02-01", 11200}, {"2026-02-10", 13200}};
+        for (Object[] fill : fills) {
+            db.execSQL("INSERT INTO fuel_logs VALUES (?, ?, ?, ?, 40.0, 200000, 5000, '', 1, 0, '', 0, '', '', NULL)",
+                    new Object[]{"f" + fill[1], carId, fill[0], fill[1]});
+        }
+        pending.setValue(new ReminderLink(null, "vehicle/" + carId));
+        String page = waitFor(activity, "Full tank to full tank");
+        assertTrue(page, page.contains("km / L: 10\nL / 100 km: 10\nFuel cost / km: \u20b1 5\n"));
+        assertTrue(page, page.contains("Full tank to full tank \u00b7 3 intervals \u00b7 1,200 km\n"));
+        assertTrue(page, page.contains("1 unusual interval left out (far from the rest; check for a typo).\n"));
+        assertTrue(page, page.contains("1 fill-up skipped: odometer lower than the one before it.\n"));
     }
 }

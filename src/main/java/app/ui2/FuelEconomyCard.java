@@ -33,7 +33,7 @@ import node.ComposeNodeSetter;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
-import theme.ComposeColors;
+import app.theme.ComposeColors;
 
 /**
  * Card body for one vehicle's fuel economy. It shows three figures and notes when both consumption
@@ -112,7 +112,7 @@ public final class FuelEconomyCard implements Function3 {
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     Money money = Money.INSTANCE;
-                    formatCents = Money.formatCents(Icons.roundToLong(doubleValue), "PHP");
+                    formatCents = Money.formatCurrency(Icons.roundToLong(doubleValue), "PHP");
                     if (formatCents == null) {
                         formatCents = "No prices";
                     }

@@ -1,0 +1,11 @@
+// Alias: kotlin.jvm.internal.Intrinsics (final-constructor class; static members call the real ones).
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -15,7 +15,7 @@ import collections.MessageList;
 import common.TimeUnits;
 import functions.Function3;
 import helpers.ComposeHelper;
-import icons.Icons;
+import app.icons.Icons;
 import internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnArrangement;

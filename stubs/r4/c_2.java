@@ -39,4 +39,6 @@ public class c_2 implements SQLiteStatement {
     @Override public void reset() { real.reset(); }
     @Override public void clearBindings() { real.clearBindings(); }
     @Override public void close() { real.close(); }
+
+    public String getString(int index) { return real.getText(index); }
 }

@@ -5,9 +5,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 public class PreferencesEditor {
     public final MutablePreferences real;
+    /** The map the real one keeps its values in. */
+    public final java.util.Map values;
 
     public PreferencesEditor(MutablePreferences real) {
         this.real = real;
+        this.values = real.getPreferencesMap$datastore_preferences_core();
     }
 
     public void putString(BindKey key, String value) {
@@ -20,5 +23,17 @@ public class PreferencesEditor {
 
     public void set(BindKey key, Object value) {
         real.set(key.real, value);
+    }
+
+    public Object get(BindKey key) {
+        return real.get(key.real);
+    }
+
+    public void put(BindKey key, Object value) {
+        real.set(key.real, value);
+    }
+
+    public void clear() {
+        real.clear();
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.sync
 
 import androidx.room.RoomDatabase
@@ -16,7 +18,7 @@ import app.data.QueryDispatcher
 import app.data.SyncEntity
 import app.data.SyncTable
 import app.data.SyncTask
-import app.data.VehicleRecordQuery
+import app.db.queries.VehicleDataQueries
 import repository.MediaRepository
 
 /*
@@ -26,12 +28,6 @@ import repository.MediaRepository
 
 private suspend fun <T> RoomDatabase.run(readOnly: Boolean, block: (sql.SqlConnection) -> T): T =
     performSuspending(this, readOnly, !readOnly) { block(r4.a_2.wrap(it)) }
-
-private fun sql.SqlConnection.texts(query: String): List<String> = prepare(query).use { statement ->
-    val values = ArrayList<String>()
-    while (statement.step()) values.add(statement.getText(0))
-    values
-}
 
 suspend fun OutboxRepository.get(seq: Long): OutboxOp? = database.run(true) { OutboxStatement(1, seq).invoke(it) as OutboxOp? }
 
@@ -61,16 +57,7 @@ suspend fun OutboxRepository.setResolution(seq: Long, force: Boolean) {
  */
 suspend fun OutboxRepository.pendingWithBaseRevisions(bindings: EntityBindings): List<Pair<OutboxOp, Long>> =
     database.run(true) { connection ->
-        connection.texts(
-            """
-            SELECT seq FROM outbox WHERE state = 'pending' AND NOT EXISTS (
-                SELECT 1 FROM outbox blocked
-                WHERE blocked.entity = outbox.entity AND blocked.entityId = outbox.entityId
-                  AND blocked.state != 'pending' AND blocked.seq < outbox.seq
-            ) ORDER BY seq LIMIT 100
-            """
-        ).map { seq ->
-            val op = OutboxStatement(1, seq.toLong()).invoke(connection) as OutboxOp
+        (VehicleDataQueries(26).invoke(connection) as List<OutboxOp>).map { op ->
             val table = bindings.findByWire(op.entity)?.table
             val rev = table?.let {
                 connection.prepare("SELECT rev FROM $it WHERE id = ?").use { statement ->
@@ -83,16 +70,12 @@ suspend fun OutboxRepository.pendingWithBaseRevisions(bindings: EntityBindings):
     }
 
 /** Live assets flagged for upload that have a local file and a rev above 0. */
-suspend fun MediaAssetRepository.pendingUploads(): List<MediaAsset> = database.run(true) { connection ->
-    connection.texts("SELECT id FROM media_assets WHERE deletedAt IS NULL AND needsUpload = 1 AND rev > 0 AND localPath IS NOT NULL")
-        .mapNotNull { VehicleRecordQuery(it, 12).i(connection) as MediaAsset? }
-}
+suspend fun MediaAssetRepository.pendingUploads(): List<MediaAsset> =
+    database.run(true) { VehicleDataQueries(17).invoke(it) as List<MediaAsset> }
 
 /** Up to 25 live, uploaded assets without a local file. */
-suspend fun MediaAssetRepository.missingFiles(): List<MediaAsset> = database.run(true) { connection ->
-    connection.texts("SELECT id FROM media_assets WHERE deletedAt IS NULL AND uploadedAt IS NOT NULL AND localPath IS NULL LIMIT 25")
-        .mapNotNull { VehicleRecordQuery(it, 12).i(connection) as MediaAsset? }
-}
+suspend fun MediaAssetRepository.missingFiles(): List<MediaAsset> =
+    database.run(true) { VehicleDataQueries(18).invoke(it) as List<MediaAsset> }
 
 /** The server's key goes into uploadedAt. */
 suspend fun MediaAssetRepository.markUploaded(id: String, rev: Long, remoteKey: String) {

@@ -113,10 +113,6 @@ fun AccountScreen() {
 }
 
 /** The queued changes that are not simply waiting (the server refused them or found a conflict), oldest first. */
+@Suppress("UNCHECKED_CAST")
 fun problemsFlow(db: AppDatabase): Flow<List<OutboxOp>> =
-    db.invalidationTracker.createFlow("outbox").map {
-        val seqs = db.openHelper.readableDatabase.query("SELECT seq FROM outbox WHERE state != 'pending' ORDER BY seq").use { cursor ->
-            generateSequence { if (cursor.moveToNext()) cursor.getLong(0) else null }.toList()
-        }
-        seqs.mapNotNull { db.partDao().get(it) }
-    }
+    queries.ConfigDialogs.createFlow(db, arrayOf("outbox"), app.db.queries.VehicleDataQueries(24)) as Flow<List<OutboxOp>>

@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+
 // Several single-argument callbacks in one class; the selector picks which body runs.
 public final class VehicleDataQueries implements Callback1 {
     /**
@@ -113,7 +115,7 @@ public final class VehicleDataQueries implements Callback1 {
                     NavDestination destination = (NavDestination) value;
                     Intrinsics.checkNotNullParameter(destination, "it");
                     // Returns null when the destination has no parent.
-                    return destination.parent;
+                    return destination.getParent();
                 }
                 case 7: {
                     NavDestination destination = (NavDestination) value;
@@ -121,9 +123,9 @@ public final class VehicleDataQueries implements Callback1 {
                     // Stays null for any destination that is not a graph.
                     NavDestination startNode = null;
                     if (destination instanceof NavGraphDestination) {
-                        NavGraph navGraph = ((NavGraphDestination) destination).graph;
+                        NavGraph navGraph = ((NavGraphDestination) destination).graphImpl;
                         // Looks up the graph's start destination by its id.
-                        startNode = navGraph.findNode(navGraph.startDestination);
+                        startNode = navGraph.findNode(navGraph.startDestinationId);
                     }
                     return startNode;
                 }

@@ -1,4 +1,4 @@
-// Alias: androidx.room.util.SQLiteStatementUtil (n is getColumnIndexOrThrow); for Compose callers, androidx.compose.foundation.ScrollKt (t verticalScroll, r rememberScrollState).
+// Alias: androidx.room.util.SQLiteStatementUtil (n is getColumnIndexOrThrow); for Compose callers, androidx.compose.foundation.ScrollKt (t verticalScroll, r rememberScrollState) and rememberSaveable (q).
 package n4;
 
 public final class j_2 {
@@ -9,6 +9,12 @@ public final class j_2 {
     public static androidx.compose.ui.ModifierAliases t(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
             boolean enabled) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Compose: rememberSaveable(inputs, saver, init). */
+    public static Object q(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 
     /** Compose: rememberScrollState(). */

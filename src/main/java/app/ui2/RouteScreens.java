@@ -71,8 +71,14 @@ public final class RouteScreens {
         ScreenHelpers.StatisticsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 partsScreen = null;
-    public static final w0.c_2 notesScreen = null;
+    public static final w0.c_2 partsScreen = screen(1911047823, (scope, entry, composer, changed) -> {
+        ScreenHelpers.ListScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
+    public static final w0.c_2 notesScreen = screen(-1497361404, (scope, entry, composer, changed) -> {
+        ScreenHelpers.SettingsScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 timelineScreen = null;
     public static final w0.c_2 photosScreen = null;
     public static final w0.c_2 reportsScreen = null;
@@ -120,6 +126,12 @@ public final class RouteScreens {
         ScreenHelpers.DocumentEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final w0.c_2 partEditScreen = null;
-    public static final w0.c_2 noteEditScreen = null;
+    public static final w0.c_2 partEditScreen = new w0.c_2(582941108, (Function3) (entry, composer, changed) -> {
+        ScreenHelpers.PartEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
+    public static final w0.c_2 noteEditScreen = new w0.c_2(-905314125, (Function3) (entry, composer, changed) -> {
+        ScreenHelpers.NoteEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
 }

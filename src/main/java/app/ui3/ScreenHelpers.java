@@ -18,6 +18,34 @@ public abstract class ScreenHelpers {
         composer.endRestartGroup();
     }
 
+    /** The notes (route notes). */
+    public static void SettingsScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-1119806322);
+        NotePartScreensKt.NotesScreen();
+        composer.endRestartGroup();
+    }
+
+    /** The parts inventory (route parts). */
+    public static void ListScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(1287410655);
+        NotePartScreensKt.PartsScreen();
+        composer.endRestartGroup();
+    }
+
+    /** The note form (route note-edit?id=). */
+    public static void NoteEditor(String id, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-160283934);
+        NotePartScreensKt.NoteEditorScreen(id);
+        composer.endRestartGroup();
+    }
+
+    /** The part form (route part-edit?id=). */
+    public static void PartEditor(String id, Composer composer, int changed) {
+        composer = composer.startRestartGroup(663024733);
+        NotePartScreensKt.PartEditorScreen(id);
+        composer.endRestartGroup();
+    }
+
     /** The documents list (route documents). */
     public static void StatisticsScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1302760471);

@@ -264,6 +264,26 @@ class MediaRepository(
     suspend fun saveFile(file: PendingFile, vehicleId: String, ownerType: String, ownerId: String?): MediaAsset =
         inTransaction { importMedia(this, file, vehicleId, ownerType, ownerId, "") }
 
+    /** Snooze 7 days (until that day) or End snooze (null) on a plan, wash plan or event; nothing is marked done. */
+    suspend fun snooze(item: app.garage2.DueItem, until: String?) {
+        when (item.kind) {
+            app.garage2.ItemKind.MAINTENANCE -> tables.maintenancePlans.findById(item.id)?.let {
+                saveRecord(tables.maintenancePlans, MaintenancePlan.copy(it, null, null, null, null, null, null, null, null, null, null, null, null,
+                    false, 0, 0, until, null, null, null, 0x3FFFFF and 0x20000.inv()))
+            }
+            app.garage2.ItemKind.WASH -> tables.washPlans.findById(item.id)?.let {
+                saveRecord(tables.washPlans, WashPlan(it.id, it.vehicleId, it.name, it.washType, it.intervalDays, it.baselineDate, it.enabled,
+                    until, it.notes, it.rev, it.createdAt, it.updatedAt, it.deletedAt))
+            }
+            else -> tables.findByType(ScheduleEvent::class).let { events ->
+                events.findById(item.id)?.let {
+                    saveRecord(events, ScheduleEvent.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, until, null,
+                        null, null, null, null, 0x3FFFF and 0x800.inv()))
+                }
+            }
+        }
+    }
+
     /** The screens' name for [softDelete], run inside their delete's transaction. */
     suspend fun <T : SyncEntity> removePending(table: SyncTable<T>, id: String) = softDelete(table, id)
 

@@ -21,6 +21,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.data.AppSettings
 import app.data.PreferenceKeys
+import app.garage2.DateUtils
+import app.ui2.OutlinedButtonContent
 import app.ui.GarageState
 import app.ui.VehicleComponents
 import app.ui4.dueItemsFlow
@@ -32,7 +34,7 @@ import kotlinx.coroutines.launch
  * The reminders page (route reminders, TimeUnits.UnitSettingsScreen): the notifications switch
  * (notifications_enabled), Allow notifications while the phone does not let the app post them
  * (the permission the first time, the app's notification settings after that), then what needs
- * attention and what is snoozed for the active vehicle.
+ * attention and what is snoozed for the active vehicle, each with Snooze 7 days or End snooze.
  */
 fun RemindersScreen() {
     val composer = Composer.current()
@@ -72,6 +74,9 @@ fun RemindersScreen() {
         for (item in attention) {
             composer.startMovableGroup(-1, item.key())
             Text(item.title + " \u00b7 " + VehicleComponents.dueLabel(item.due))
+            OutlinedButton(onClick = { scope.launch { container.mediaRepository.snooze(item, DateUtils.today().plusDays(7).toString()) } }) {
+                OutlinedButtonContent(1, false).e(this, composer, 0)
+            }
             composer.endMovableGroup()
         }
         Text("Snoozed")
@@ -80,6 +85,9 @@ fun RemindersScreen() {
         for (item in snoozed) {
             composer.startMovableGroup(-1, item.key())
             Text(item.title)
+            OutlinedButton(onClick = { scope.launch { container.mediaRepository.snooze(item, null) } }) {
+                OutlinedButtonContent(1, true).e(this, composer, 0)
+            }
             composer.endMovableGroup()
         }
     }

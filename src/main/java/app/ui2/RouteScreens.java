@@ -80,7 +80,10 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     });
     public static final w0.c_2 timelineScreen = null;
-    public static final w0.c_2 photosScreen = null;
+    public static final w0.c_2 photosScreen = screen(-848213766, (scope, entry, composer, changed) -> {
+        ScreenHelpers.DetailScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 reportsScreen = null;
     public static final w0.c_2 remindersScreen = screen(-2082405170, (scope, entry, composer, changed) -> {
         app.units.TimeUnits.UnitSettingsScreen(0, (Composer) composer);

@@ -46,6 +46,13 @@ public abstract class ScreenHelpers {
         composer.endRestartGroup();
     }
 
+    /** The photo journal (route photos). */
+    public static void DetailScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-1546712940);
+        PhotoJournalKt.PhotoJournalScreen();
+        composer.endRestartGroup();
+    }
+
     /** The documents list (route documents). */
     public static void StatisticsScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1302760471);

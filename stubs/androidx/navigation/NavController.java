@@ -56,6 +56,9 @@ public class NavController {
                 if (options.popUpToRoute != null) {
                     popTo(options.popUpToRoute, options.popUpToInclusive);
                 }
+                if (options.popUpToId != -1) {
+                    popToId(options.popUpToId, options.inclusive);
+                }
                 NavBackStackEntry top = getCurrentBackStackEntry();
                 if (options.isLaunchSingleTop() && top != null && top.destination == d) {
                     backStack.remove(backStack.size() - 1);
@@ -80,6 +83,17 @@ public class NavController {
             }
         }
         return false;
+    }
+
+    private void popToId(int id, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.impl.id == id) {
+                while (backStack.size() > (inclusive ? i : i + 1)) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
     }
 
     public boolean popBackStack() {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavOptionsBuilder (popUpTo a route, single top).
+// Stand-in: androidx.navigation.NavOptionsBuilder (popUpTo a route or a destination id, single top, animations).
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,11 @@ public class NavOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean launchSingleTop;
     public boolean restoreState;
+    /** popUpTo by destination id (-1: none), whether that pop is inclusive and saves state. */
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean saveState;
+    public final app.navigation.AnimBuilder anim = new app.navigation.AnimBuilder();
 
     public final void popUpTo(String route, Function1 popUpToBuilder) {
         PopUpToBuilder b = new app.navigation.NavFlags();

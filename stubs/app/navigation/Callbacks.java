@@ -4,6 +4,9 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 
 public class Callbacks extends IssueEvent {
+    /** The controller's internals (lifecycle owner and observer, current destination). */
+    public final navcore.ControllerImpl controller = new navcore.ControllerImpl(this);
+
     public Callbacks(android.content.Context context) {
         super(context);
     }

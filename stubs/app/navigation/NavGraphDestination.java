@@ -1,7 +1,7 @@
 // Alias: androidx.navigation.NavGraph.
 package app.navigation;
 
-public class NavGraphDestination extends androidx.navigation.NavGraph {
+public class NavGraphDestination extends DestinationGraph {
     public NavGraphDestination(String route) {
         super(route);
     }

@@ -56,7 +56,7 @@ import dbutil.DbUtils;
 import dispatch.HandlerDispatcher;
 import effects.DisposeLambda;
 import functions.Callback1;
-import lambdas.IndexedLambda;
+import app.db.queries.VehicleDataQueries;
 import lazy.ListScope;
 import navcore.ControllerImpl;
 import navcore.ControllerLifecycleObserver;
@@ -139,7 +139,7 @@ public final class SwitchLambda implements Callback1 {
                     int graphCompanion = DestinationGraph.companionMarker;
                     // Keeps the last element of the sequence that starts at the controller's
                     // graph. An empty sequence throws before any pop option is set.
-                    Iterator startIterator = SequenceUtils.generateSequence(controller.getGraph(), new IndexedLambda(7)).iterator();
+                    Iterator startIterator = SequenceUtils.generateSequence(controller.getGraph(), new VehicleDataQueries(7)).iterator();
                     if (!startIterator.hasNext()) throw new NoSuchElementException("Sequence is empty.");
                     Object last = startIterator.next();
                     while (startIterator.hasNext()) {

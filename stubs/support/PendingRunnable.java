@@ -1,0 +1,5 @@
+// Alias: java.lang.Runnable (a block posted to a handler).
+package support;
+
+public interface PendingRunnable extends Runnable {
+}

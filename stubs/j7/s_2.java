@@ -9,4 +9,9 @@ public final class s_2 {
     public static String l0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** toIntOrNull. */
+    public static Integer o0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); K and O are icon getters read under this name.
+// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); H, K and O are icon getters read under this name.
 package m6;
 
 public final class b0_2 {
@@ -17,5 +17,10 @@ public final class b0_2 {
     /** The Filled.LocalCarWash icon getter read under this name. */
     public static n1.f_2 O() {
         return androidx.compose.material3.Icons.get("Filled.LocalCarWash");
+    }
+
+    /** The Filled.CheckCircle icon getter read under this name. */
+    public static n1.f_2 H() {
+        return androidx.compose.material3.Icons.get("Filled.CheckCircle");
     }
 }

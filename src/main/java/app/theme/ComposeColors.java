@@ -17,5 +17,7 @@ public final class ComposeColors {
     public static final long shieldTint = ColorPalette.shadeJ;
     public static final long carTint = ColorPalette.shadeO;
     public static final long textMuted = ColorPalette.shadeC;
+    /** The primary colour, for an accented label. */
+    public static final long highlight = ColorPalette.shadeG;
     public static final long disabledColor = ColorPalette.shadeC;
 }

@@ -19,7 +19,7 @@ public final class IssueEditNavigation implements a7.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = l6.z_2.a;
         String empty = "";
         VehicleIssue issue = this.issue;
         Callbacks navigator = this.navigator;

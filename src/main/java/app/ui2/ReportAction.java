@@ -25,7 +25,7 @@ public final class ReportAction implements a7.a_2 {
 
     @Override
     public final Object a() {
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = l6.z_2.a;
         Callbacks callbacks = this.callbacks;
         o0.k2_2 state = this.state;
         switch (this.variant) {

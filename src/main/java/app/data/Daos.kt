@@ -2,6 +2,7 @@ package app.data
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import app.db.queries.VehicleDataQueries
 
 /*
  * The DAO members the entity bindings and the local repository call: each DAO's upsert adapter,
@@ -91,13 +92,10 @@ suspend fun MediaAssetRepository.all() = database.allOf("media_assets") { c, id 
 suspend fun OutboxRepository.insert(op: OutboxOp) = database.write { writeQueue.insert(it, op) }
 
 /** The last queued entry (highest seq), or null when the outbox is empty. */
-suspend fun OutboxRepository.latest(): OutboxOp? = database.read { connection ->
-    val seq = connection.prepare("SELECT seq FROM outbox ORDER BY seq DESC LIMIT 1").use { if (it.step()) it.getLong(0) else null }
-    seq?.let { OutboxStatement(1, it).invoke(connection) as OutboxOp? }
-}
+suspend fun OutboxRepository.latest(): OutboxOp? = database.read { VehicleDataQueries(25).invoke(it) as OutboxOp? }
 
 /** Empties the outbox, so the device holds no queued change for any server. */
-suspend fun OutboxRepository.resetClientSyncState() = database.write { c -> c.prepare("DELETE FROM outbox").use { it.step() } }
+suspend fun OutboxRepository.resetClientSyncState() = database.write { VehicleDataQueries(23).invoke(r4.a_2.wrap(it)) }
 
 suspend fun OutboxRepository.updatePayload(seq: Long, payload: String) =
     database.write { OutboxPayloadUpdate(seq, payload).invoke(r4.a_2.wrap(it)) }

@@ -137,6 +137,11 @@ public final class ComposeUtils {
         NavHostKt.composable(builder, route.toString(), arguments, new EntryContent((functions.ComposableFunction3) content));
     }
 
+    /** The value of a state holding a Boolean (a by-delegated flag's getter). */
+    public static boolean getBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** A string argument of the entry's route, or null. */
     public static String getStringArgument(NavBackStackEntry entry, String name) {
         Bundle arguments = entry.getArguments();

@@ -21,7 +21,7 @@ public final class ScreenCallback implements a7.a_2 {
     // Every case opens the expense editor for this expense.
     @Override
     public final Object a() {
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = l6.z_2.a;
         Expense expense = this.$expense;
         c4.z_2 nav = this.$nav;
         // Any caseId other than 0 or 1 takes the default branch, so no value is rejected.

@@ -31,7 +31,7 @@ public final class ToggleSelectionAction implements a7.a_2 {
         // Elements are joined with commas, for example "2,5". An empty selection is stored as "0",
         // not as an empty string.
         String joined = m6.l_2.h0(m6.l_2.q0(updated, o6.a_2.c), ",", null, null, null, 62);
-        formState.setValue(ScheduleEvent.copy(current, null, null, null, null, null, null, null, null, null, null, null,
+        formState.setValue(ScheduleEvent.copy$default(current, null, null, null, null, null, null, null, null, null, null, null,
                 null, joined.length() == 0 ? "0" : joined, null, null, null, null, 258047));
         return l6.z_2.a;
     }

@@ -27,8 +27,8 @@ public final class ItemComparator implements Comparator {
                 // Active plans come first.
                 PlanStatus firstPlan = (PlanStatus) obj;
                 PlanStatus secondPlan = (PlanStatus) obj2;
-                boolean firstActive = firstPlan.plan.active;
-                boolean secondActive = secondPlan.plan.active;
+                boolean firstActive = firstPlan.plan.enabled;
+                boolean secondActive = secondPlan.plan.enabled;
                 // true ^ active inverts each flag, so an active plan is compared as false. Two
                 // plans with the same flag compare equal.
                 return n4.i_2.k(true ^ firstActive, true ^ secondActive);

@@ -1,4 +1,4 @@
-// Alias: merged helpers: material icon getters (s, t, x, A, B, C, placeholders from androidx.compose.material3.Icons), kotlin.math roundToLong (J) and roundToInt (H), kotlin.text checkRadix (j).
+// Alias: merged helpers: material icon getters (s, t, x, A, B, C, placeholders from androidx.compose.material3.Icons), kotlin.math roundToLong (J) and roundToInt (H), kotlin.text checkRadix (j); d the cached back arrow.
 package d7;
 
 import androidx.compose.material3.Icons;
@@ -42,4 +42,7 @@ public final class a_2 {
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The cached AutoMirrored.Filled.ArrowBack icon (built by its first reader). */
+    public static n1.f_2 d;
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C and E are icon getters read under this name, e the cached Filled.Event icon.
+// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C, D and E are icon getters read under this name, e the cached Filled.Event icon.
 package l8;
 
 import kotlin.jvm.functions.Function1;
@@ -21,5 +21,9 @@ public final class l_2 {
 
     public static n1.f_2 E() {
         return androidx.compose.material3.Icons.get("Filled.ReportProblem");
+    }
+
+    public static n1.f_2 D() {
+        return androidx.compose.material3.Icons.get("Filled.Delete");
     }
 }

@@ -1,4 +1,4 @@
-// Alias: material icon getters read under this name (w Filled.Handyman, z Filled.Description; placeholders).
+// Alias: material icon getters read under this name (w Filled.Handyman, x Filled.Close, z Filled.Description; placeholders).
 package r1;
 
 import androidx.compose.material3.Icons;
@@ -13,5 +13,9 @@ public final class c_2 {
 
     public static n1.f_2 z() {
         return Icons.get("Filled.Description");
+    }
+
+    public static n1.f_2 x() {
+        return Icons.get("Filled.Close");
     }
 }

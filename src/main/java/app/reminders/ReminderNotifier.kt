@@ -58,7 +58,6 @@ import app.garage2.TextFormats
 import app.data.ScheduleEvent
 import app.data.Vehicle
 import app.data.VehicleRecordQuery
-import app.navigation.SwitchLambda
 import app.garage2.DueState
 import app.garage2.GarageData as GarageSnapshot
 import app.reminders.b_2
@@ -345,7 +344,7 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
             val logId = pendingReminder.item.key().hashCode()
             val entry = SentReminder(logId, logKey, itemKey, Dates.nowIso())
             // -1 means this stage was already logged, so it is not shown again
-            val rowId = p1_2.c(logDao.source, SwitchLambda(13, logDao, entry), false, true) as Number
+            val rowId = p1_2.c(logDao.source, { c: androidx.sqlite.SQLiteConnection -> logDao.cache.insertAndReturnId(c, entry) }, false, true) as Number
             // A row id of -1 skips this reminder and moves on to the next one.
             if (rowId.toLong() == -1L) continue
 

@@ -260,7 +260,7 @@ class SyncRepository(
     }
 
     @Throws(ApiException::class)
-    private suspend fun uploadMedia() {
+    suspend fun uploadMedia() {
         for (asset in database.washDao().pendingUploads()) {
             // Assets without a readable local file are skipped and stay pending.
             val file = asset.localPath?.let { File(it) }?.takeIf { it.exists() } ?: continue

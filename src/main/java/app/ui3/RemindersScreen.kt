@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import app.data.AppSettings
 import app.data.PreferenceKeys
 import app.garage2.DateUtils
+import app.ui2.LaunchAction2
 import app.ui2.OutlinedButtonContent
 import app.ui.GarageState
 import app.ui.VehicleComponents
@@ -33,7 +34,8 @@ import kotlinx.coroutines.launch
 /**
  * The reminders page (route reminders, TimeUnits.UnitSettingsScreen): the notifications switch
  * (notifications_enabled), Allow notifications while the phone does not let the app post them
- * (the permission the first time, the app's notification settings after that), then what needs
+ * (the permission the first time, the app's notification settings after that), Check reminders
+ * now (LaunchAction2: the reminder check at once), then what needs
  * attention and what is snoozed for the active vehicle, each with Snooze 7 days or End snooze.
  */
 fun RemindersScreen() {
@@ -68,6 +70,7 @@ fun RemindersScreen() {
                 }
             }) { Text("Allow notifications") }
         }
+        OutlinedButton(onClick = LaunchAction2(scope as m7.w_2, container, 1)::a) { Text("Check reminders now") }
         Text("Needs attention")
         val attention = due.filter { !it.snoozed && it.due.needsAttention() }
         if (attention.isEmpty()) group(composer, 2) { Text("Nothing needs attention") }

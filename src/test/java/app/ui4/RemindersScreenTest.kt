@@ -1,11 +1,18 @@
 package app.ui4
 
 import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
 import android.provider.Settings
 import android.widget.CompoundButton
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.data.MaintenancePlan
+import app.data.Vehicle
+import app.data.upsert
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,5 +67,27 @@ class RemindersScreenTest {
         switch(activity.window.decorView)!!.performClick()
         settle { runBlocking { !container.sessionStore.state.first().notificationsEnabled } }
         assertFalse(HomeScreenTest.waitFor(activity, "Nothing needs attention").contains("Allow notifications"))
+    }
+
+    /** Check reminders now runs the reminder check at once: the due plan's notification is posted. */
+    @Test
+    fun checkRemindersNowPostsTheDueNotification() {
+        val app = RuntimeEnvironment.getApplication() as CalbeLorApp
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val today = LocalDate.now()
+        runBlocking(Dispatchers.IO) {
+            container.database.vehicleDao().upsert(Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            container.database.expenseDao().upsert(MaintenancePlan("p1", "v1", "Oil change", "engine", "normal", "", 6, null, "manual", "", null,
+                today.minusMonths(6).minusDays(3).toString(), null, null, true, 30, 500, null, 0L, "", "", null))
+        }
+        val pending = SnapshotMutableStateImpl(null)
+        val activity = HomeScreenTest.show(container, pending)
+        pending.value = ReminderLink(null, "reminders")
+        HomeScreenTest.waitFor(activity, "Oil change")
+        val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        assertEquals(0, manager.allNotifications.size)
+        HomeScreenTest.tap(activity, "Check reminders now")
+        settle { manager.allNotifications.size == 1 }
+        assertEquals("Daily \u2014 Oil change", manager.allNotifications[0].extras.getString(androidx.core.app.NotificationCompat.EXTRA_TITLE))
     }
 }

@@ -21,11 +21,11 @@ public final class LaunchAction2 implements a7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                SyncJob syncJob = new SyncJob(this.container, null, 1);
+                kotlin.jvm.functions.Function2 syncJob = SyncJobKt.SyncJob(this.container, 1);
                 m7.z_2.u(this.scope, null, null, syncJob, 3);
                 break;
             default:
-                SyncJob syncJob2 = new SyncJob(this.container, null, 2);
+                kotlin.jvm.functions.Function2 syncJob2 = SyncJobKt.SyncJob(this.container, 2);
                 m7.z_2.u(this.scope, null, null, syncJob2, 3);
                 break;
         }

@@ -1,4 +1,4 @@
-// Alias: androidx.compose.foundation.lazy.LazyListIntervalContent, the scope instantiated (b is its interval list, whose a is addInterval; n is item with default bits).
+// Alias: androidx.compose.foundation.lazy.LazyListIntervalContent (b is its interval list, whose a is addInterval; n is item with default bits); lazylist.LazyColumnScope, at the end of its line of aliases, is the one instantiated.
 package x;
 
 import androidx.compose.foundation.lazy.MutableIntervalList;

@@ -30,7 +30,7 @@ public final class LazyDslKt {
 
     /** Collects the items content declares and composes each in a group keyed by its key (or index). */
     public static void items(Function1 content, Composer composer) {
-        x.h_2 scope = new x.h_2();
+        x.h_2 scope = new lazylist.LazyColumnScope();
         content.invoke(scope);
         MutableIntervalList list = scope.intervals;
         for (int run = 0; run < list.sizes.size(); run++) {

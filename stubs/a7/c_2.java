@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function1 (i is invoke).
+// Alias: kotlin.jvm.functions.Function1 (i is invoke; under a7.Function1, so a c_2 passes as both).
 package a7;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
     R i(P1 value);
 
     @Override

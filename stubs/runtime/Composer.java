@@ -1,4 +1,4 @@
-// Alias: androidx.compose.runtime.Composer (isSkipping and skipping are getSkipping; changedBoolean/changedInt are changed; currentLocalMap and currentState are the current locals).
+// Alias: androidx.compose.runtime.Composer (isSkipping and skipping are getSkipping; changedBoolean/changedInt are changed; currentLocalMap and currentState are the current locals; endRestartGroup gives a RecomposeScope).
 package runtime;
 
 public abstract class Composer extends o0.o_2 {
@@ -42,5 +42,11 @@ public abstract class Composer extends o0.o_2 {
 
     public ComposerState currentState() {
         return (ComposerState) getCurrentCompositionLocalMap();
+    }
+
+    /** endRestartGroup gives the scope under this package's name. */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
     }
 }

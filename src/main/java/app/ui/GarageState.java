@@ -53,6 +53,11 @@ public final class GarageState {
       return this.activeVehicle() == null;
    }
 
+   /** Vehicle labels show on rows while no single vehicle is active: hasNoActiveVehicle. */
+   public final boolean showVehicleLabels() {
+      return this.hasNoActiveVehicle();
+   }
+
    /**
     * Linear search in which the first match wins when ids repeat.
     */
@@ -87,6 +92,11 @@ public final class GarageState {
       }
 
       return "km";
+   }
+
+   /** odometerUnit is distanceUnitFor. */
+   public final String odometerUnit(String id) {
+      return this.distanceUnitFor(id);
    }
 
    @Override

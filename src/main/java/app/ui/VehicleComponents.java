@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.data.Vehicle;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared UI pieces of the screens. The composition locals are what HomeScreen provides: the
@@ -212,6 +214,11 @@ public class VehicleComponents {
         }
     }
 
+    /** Panel is Chip. */
+    public static void Panel(Modifier modifier, Function0 onClick, long color, float padding, Object content, Composer composer, int changed, int defaults) {
+        Chip(modifier, onClick, color, padding, content, composer, changed, defaults);
+    }
+
     /** The options as a row of chips; the selected one is marked and a tap selects another. */
     public static void SelectionList(java.util.List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         RowKt.Row(modifier, null, null, (Function3) (row, c, f) -> {
@@ -251,6 +258,32 @@ public class VehicleComponents {
             return Unit.INSTANCE;
         };
         Chip(optional(modifier, defaults, 8), onClick, 0L, 0f, content, composer, 0, onClick == null ? 2 : 0);
+    }
+
+    /** recordRow is ListItem. */
+    public static void recordRow(Object icon, long tint, String title, Modifier modifier, String subtitle, String detail, String value,
+            String valueCaption, String badge, Object trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ListItem(icon, tint, title, modifier, subtitle, detail, value, valueCaption, badge, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The flow the loader makes (made again when a key changes), collected while composed: its
+     * latest value, null until it first emits.
+     */
+    public static Object collectAsState(Object[] keys, Function0 loader, Composer composer) {
+        composer.startReplaceGroup(-169820225);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object flow = composer.rememberedValue();
+        if (changed || flow == Composer.Empty) {
+            flow = loader.invoke();
+            composer.updateRememberedValue(flow);
+        }
+        Object value = SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 0, 2).getValue();
+        composer.endReplaceGroup();
+        return value;
     }
 
     /** An icon in a small tinted badge. */

@@ -8,10 +8,10 @@ import app.garage2.DueCalculator;
 import app.garage2.DueSelection;
 import app.garage2.HigherThanLater;
 import app.garage2.LowerThanEarlier;
-import app.garage2.SortKey;
+import app.garage2.StateComparator;
 import app.garage2.TextFormats;
-import app.ui.CardContentLambda2;
-import app.ui.ContentBlock;
+import app.ui.ScreenLambda;
+import app.ui.TaskAction;
 import app.ui.GarageState;
 import app.ui.StateSetAction;
 import app.ui.VehicleComponents;
@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import a7.Function1;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.AlertDialogKt;
@@ -176,7 +176,7 @@ public abstract class OdometerScreen {
                 }
             }
             // In sorted order, a reading below the highest value seen before it is flagged as inconsistent.
-            SortKey sortKey = new SortKey(1);
+            StateComparator sortKey = new StateComparator(1);
             // Starting at Integer.MIN_VALUE means the first reading is never flagged, and an equal
             // value is not flagged because the test is strict. Example: 100, 250, 200, 300 flags
             // only 200.
@@ -231,7 +231,7 @@ public abstract class OdometerScreen {
                     AlertDialogKt.AlertDialog(dismiss,
                             ComposableLambdas.rememberComposableLambda(-701013055, new ActionsSection(container, active, selection, scope, valueState, dateState, noteState, pendingSelection),
                             composer), null, ComposableLambdas.rememberComposableLambda(-33631165, new SecondaryActionSection(active, valueState, scope, container, dateState, noteState, pendingSelection), composer),
-                            DialogSingletons.titleSlot, ComposableLambdas.rememberComposableLambda(-1180041978, new ContentBlock(unit, selection, valueState), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                            DialogSingletons.titleSlot, ComposableLambdas.rememberComposableLambda(-1180041978, new ScreenLambda(unit, selection, (o0.w0_2) valueState), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                             null, composer, 102435894, 16020);
                     composer.end(false);
                 } else {
@@ -257,7 +257,7 @@ public abstract class OdometerScreen {
                     boolean saveInvalid = composer.changed(active) | composer.changed(valueState) | composer.changedInstance(scope) | composer.changedInstance(container) | composer.changed(dateState) | composer.changed(noteState);
                     Object rememberedSave = composer.rememberedValue();
                     if (saveInvalid || rememberedSave == empty) {
-                        SaveAnywayAction saveAnyway = new SaveAnywayAction(pendingSelection, active, scope, valueState, container, dateState, noteState, 0);
+                        SaveAction saveAnyway = new SaveAction(pendingSelection, active, scope, valueState, container, dateState, noteState, 0);
                         composer.updateRememberedValue(saveAnyway);
                         rememberedSave = saveAnyway;
                     }
@@ -288,7 +288,7 @@ public abstract class OdometerScreen {
                 boolean deleteInvalid = composer.changedInstance(scope) | composer.changedInstance(container) | composer.changed(toDelete);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (deleteInvalid || rememberedConfirm == empty) {
-                    CardContentLambda2 deleteAction = new CardContentLambda2(scope, pendingDelete, container, toDelete, 6);
+                    TaskAction deleteAction = new TaskAction(scope, pendingDelete, container, toDelete, 6);
                     composer.updateRememberedValue(deleteAction);
                     rememberedConfirm = deleteAction;
                 }

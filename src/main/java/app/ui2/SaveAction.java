@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.data.Vehicle;
 import app.wiring.AppContainer;
@@ -45,7 +45,7 @@ public final class SaveAction implements Function0 {
                 OdometerScreen.saveReading(this.item, this.scope, this.dirtyState, this.draft, this.statusState, this.errorState, null);
                 return unit;
             default:
-                Object state = OdometerScreen.STATE;
+                Object state = OdometerScreen.SOURCE_LABELS;
                 mutableState.setValue(null);
                 OdometerScreen.saveReading(this.item, this.scope, this.dirtyState, this.draft, this.statusState, this.errorState, null);
                 return unit;

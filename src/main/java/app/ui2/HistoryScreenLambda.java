@@ -51,7 +51,7 @@ public final class HistoryScreenLambda implements a7.c_2 {
         if (current == null) {
             VehicleUiHelpers.item(scope, null, HistorySlots.noVehicleItem);
         } else {
-            app.ui.LabelledButtonContent labelledButtonContent = new app.ui.LabelledButtonContent(9, current, this.vehicle, this.query);
+            app.ui.ScreenLambda labelledButtonContent = new app.ui.ScreenLambda(9, current, this.vehicle, this.query);
             VehicleUiHelpers.item(scope, "current", new w0.c_2(-1154473428, labelledButtonContent, true));
             AddEntryContent addEntryContent = new AddEntryContent(this.filterState, this.sortState, this.entries, this.dateState, current, this.clock, this.historySession, this.query, this.mergeState);
             VehicleUiHelpers.item(scope, "add", new w0.c_2(-653821803, addEntryContent, true));
@@ -61,7 +61,7 @@ public final class HistoryScreenLambda implements a7.c_2 {
             if (this.entries.isEmpty()) {
                 VehicleUiHelpers.item(scope, null, HistorySlots.noHistoryItem);
             }
-            ContentTypeLambda contentTypeLambda = new ContentTypeLambda(23);
+            RouteLambda contentTypeLambda = new RouteLambda(23);
             // The entry rows share seen, selectionState and ordered with one another. Changes to
             // these sets and states affect all rows.
             app.ui.ScreenLambda2 screenLambda2 = new app.ui.ScreenLambda2(this.seen, this.selectionState, this.query, this.ordered);

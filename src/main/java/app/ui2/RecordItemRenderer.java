@@ -98,7 +98,7 @@ public final class RecordItemRenderer implements a7.f_2 {
                 return l6.z_2.a;
 
             default:
-                Summary summary = (Summary) p1;
+                TimelineEntry summary = (TimelineEntry) p1;
                 o0.o_2 comp10 = (o0.o_2) p2;
                 int flags10 = ((Number) p3).intValue();
                 

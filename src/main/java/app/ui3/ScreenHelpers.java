@@ -3,7 +3,19 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import app.data.Document;
+import app.data.MaintenanceCatalog;
+import app.data.PreferenceKeys;
 import app.data.ScheduleEvent;
+import app.garage2.DateUtils;
+import app.navigation.Callbacks;
+import app.ui.VehicleComponents;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
@@ -72,6 +84,35 @@ public abstract class ScreenHelpers {
         composer = composer.startRestartGroup(-1489236370);
         EventEditorKt.EventEditorScreen(id, date);
         composer.endRestartGroup();
+    }
+
+    /**
+     * One document as a list row (as the documents list shows it): title, type and reference, its
+     * status, the vehicle's tag while showVehicle; a tap opens its form.
+     */
+    public static void documentRow(Document document, boolean showVehicle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1726233183);
+        Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        String type = PreferenceKeys.displayNameFor(document.docType, MaintenanceCatalog.DOCUMENT_TYPES);
+        VehicleComponents.ListItem(null, 0L, document.title, null, document.referenceNo.isEmpty() ? type : type + " \u00b7 " + document.referenceNo,
+                DocumentScreensKt.documentStatus(document, DateUtils.today()), null, null, showVehicle ? document.vehicleId : null, null, (Function0) () -> {
+                    Callbacks.navigate(nav, "document-edit?id=" + document.documentId);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One day of a month grid (its restart is ListContentLambda kind 0): the day number, ticked
+     * when selected (isStart) and bracketed when today (isEnd), one dot per tone; a tap runs onClick.
+     */
+    public static void StatsRow(int day, boolean isStart, boolean isEnd, List tones, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1569593693);
+        VehicleComponents.Chip(null, onClick, 0L, 0.0F, (Function3) (scope, c, f) -> {
+            VehicleComponents.Label((isStart ? "\u2713 " : "") + (isEnd ? "[" + day + "]" : String.valueOf(day)) + " \u2022".repeat(tones.size()), (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 1);
+        composer.endReplaceGroup();
     }
 
     /**

@@ -160,6 +160,11 @@ public class VehicleComponents {
         }, composer, 0, 0);
     }
 
+    /** A status chip: StatusMessage's tone, icon and text under the name the cards call. */
+    public static void StatusChip(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
     /** A banner of longer text in its severity's tone. */
     public static void StatusCard(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);

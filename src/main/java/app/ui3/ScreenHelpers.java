@@ -92,4 +92,9 @@ public abstract class ScreenHelpers {
         String unit = StringsKt.toIntOrNull((String) value.getValue()) == null ? "none" : event.recurrenceUnit;
         return ScheduleEvent.copy$default(event, null, null, title, null, null, event.dueDate != null ? event.dueTime : null, odometer, unit, every, null, null, null, null, null, null, null, null, 261659);
     }
+
+    /** The warning icon of status chips (a placeholder). */
+    public static n1.f_2 alertIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Warning");
+    }
 }

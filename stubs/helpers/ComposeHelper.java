@@ -1,4 +1,4 @@
-// Alias: androidx.compose.runtime.Updater's set of the compound key hash, as the compiler outlines it (updateCompositeKeyHash).
+// Alias: androidx.compose.runtime.Updater's set of the compound key hash, as the compiler outlines it (updateCompositeKeyHash, updateNode); startPath is PathBuilder().moveTo(x, y) outlined.
 package helpers;
 
 public final class ComposeHelper {
@@ -7,5 +7,15 @@ public final class ComposeHelper {
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         a2.h0_2.v(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a2.h0_2.v(hash, composer, value, setter);
+    }
+
+    public static app.db.queries.PathBuilder startPath(float x, float y) {
+        app.db.queries.PathBuilder path = new app.db.queries.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

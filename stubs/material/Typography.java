@@ -6,9 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 public class Typography extends l0.la {
     public final TextStyle headingStyle;
     public final TextStyle titleStyle;
-    public final TextStyle bodyStyle;
+    public final typography.Colors bodyStyle;
     public final TextStyle captionStyle;
-    public final TextStyle labelStyle;
+    public final typography.Colors labelStyle;
     public final TextStyle colors;
     public final TextStyle bodyText;
     public final TextStyle hintText;
@@ -18,9 +18,9 @@ public class Typography extends l0.la {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         headingStyle = this.titleLarge;
         titleStyle = this.titleMedium;
-        bodyStyle = this.bodyMedium;
+        bodyStyle = (typography.Colors) this.bodyMedium;
         captionStyle = this.bodySmall;
-        labelStyle = this.labelLarge;
+        labelStyle = (typography.Colors) this.labelLarge;
         colors = this.labelMedium;
         bodyText = this.bodyMedium;
         hintText = this.bodyMedium;

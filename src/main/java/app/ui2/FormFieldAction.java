@@ -7,20 +7,20 @@
  * Most cases reject a null string through checkNotNullParameter; the cases that accept or skip
  * null are marked below.
  */
-package app.garage.ui;
+package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.fuel.DateUtils;
-import app.maintenance.Document;
-import app.maintenance.MaintenancePlan;
-import app.maintenance.Note;
-import app.maintenance.ServiceRecord;
+import app.data.Document;
+import app.data.MaintenancePlan;
+import app.data.Note;
+import app.data.ServiceRecord;
+import app.garage2.DateUtils;
 import app.vehicle.queries.StringSearch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldUpdater2 implements Function1 {
+public final class FormFieldAction implements Function1 {
     // Selects which field of the held state invoke() updates.
     public final int $r8$classId;
     public final MutableState state;
@@ -30,7 +30,7 @@ public final class FieldUpdater2 implements Function1 {
      * made through different instances on the same state build on each other instead of
      * overwriting each other.
      */
-    public FieldUpdater2(MutableState mutableState, int i) {
+    public FormFieldAction(MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.state = mutableState;
     }
@@ -42,17 +42,17 @@ public final class FieldUpdater2 implements Function1 {
         MutableState mutableState = this.state;
         switch (i) {
             case 0:
-                // Case 0: true stores today's date string from DateUtils.todayString(), and false
+                // Case 0: true stores today's date string from DateUtils.todayIso(), and false
                 // clears that plan field to null. A null Boolean throws on unboxing.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                mutableState.setValue(MaintenancePlan.copy$default((MaintenancePlan) mutableState.getValue(), null, null, null, null, null, null, null, null,
-                        booleanValue ? DateUtils.todayString() : null, null, null, null, false, 0, 0, null, null, null, null,
+                mutableState.setValue(MaintenancePlan.copy((MaintenancePlan) mutableState.getValue(), null, null, null, null, null, null, null, null,
+                        booleanValue ? DateUtils.todayIso() : null, null, null, null, false, 0, 0, null, null, null, null,
                         4193279));
                 return unit;
             case 1:
                 // Case 1 has no null check, so a null string is copied into the plan as it is.
                 String str = (String) obj;
-                mutableState.setValue(MaintenancePlan.copy$default((MaintenancePlan) mutableState.getValue(), null, null, null, null, null, null, null, null, null,
+                mutableState.setValue(MaintenancePlan.copy((MaintenancePlan) mutableState.getValue(), null, null, null, null, null, null, null, null, null,
                         str, null, null, false, 0, 0, null, null, null, null, 4192255));
                 return unit;
             case 2:
@@ -76,7 +76,7 @@ public final class FieldUpdater2 implements Function1 {
                 // Case 5 copies the boolean straight into the plan; unlike case 0, it stores no
                 // date.
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                mutableState.setValue(MaintenancePlan.copy$default((MaintenancePlan) mutableState.getValue(), null, null, null, null, null, null, null, null, null,
+                mutableState.setValue(MaintenancePlan.copy((MaintenancePlan) mutableState.getValue(), null, null, null, null, null, null, null, null, null,
                         null, null, null, booleanValue2, 0, 0, null, null, null, null, 4177919));
                 return unit;
             case 6:
@@ -172,42 +172,42 @@ public final class FieldUpdater2 implements Function1 {
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
                 // Cases 22 to 28 do the same for Document, each using one argument position.
-                mutableState.setValue(Document.copy$default((Document) mutableState.getValue(), str13, null, null, null, null, null, null, null, null, null,
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), str13, null, null, null, null, null, null, null, null, null,
                         4093));
                 return unit;
             case 23:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                mutableState.setValue(Document.copy$default((Document) mutableState.getValue(), null, str14, null, null, null, null, null, null, null, null,
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, str14, null, null, null, null, null, null, null, null,
                         4091));
                 return unit;
             case 24:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                mutableState.setValue(Document.copy$default((Document) mutableState.getValue(), null, null, str15, null, null, null, null, null, null, null,
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, str15, null, null, null, null, null, null, null,
                         4087));
                 return unit;
             case 25:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                mutableState.setValue(Document.copy$default((Document) mutableState.getValue(), null, null, null, str16, null, null, null, null, null, null,
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, str16, null, null, null, null, null, null,
                         4079));
                 return unit;
             case 26:
                 String str17 = (String) obj;
                 // Cases 26 and 27 skip the null check, so a null can clear these Document fields.
-                mutableState.setValue(Document.copy$default((Document) mutableState.getValue(), null, null, null, null, str17, null, null, null, null, null,
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, null, str17, null, null, null, null, null,
                         4063));
                 return unit;
             case 27:
                 String str18 = (String) obj;
-                mutableState.setValue(Document.copy$default((Document) mutableState.getValue(), null, null, null, null, null, str18, null, null, null, null,
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, null, null, str18, null, null, null, null,
                         4031));
                 return unit;
             case 28:
                 String str19 = (String) obj;
                 Intrinsics.checkNotNullParameter(str19, "it");
-                mutableState.setValue(Document.copy$default((Document) mutableState.getValue(), null, null, null, null, null, null, str19, null, null, null,
+                mutableState.setValue(Document.copy((Document) mutableState.getValue(), null, null, null, null, null, null, str19, null, null, null,
                         3967));
                 return unit;
             default:

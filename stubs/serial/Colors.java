@@ -1,0 +1,5 @@
+// Alias: kotlinx.serialization.KSerializer (the list serializer z7.c_2 passes as it).
+package serial;
+
+public interface Colors<T> extends kotlinx.serialization.KSerializer<T> {
+}

@@ -3,5 +3,5 @@ package activity;
 
 public class BackPressCallback {
     public boolean enabled;
-    public kotlin.jvm.functions.Function0 enabledChangedCallback;
+    public b7.i_2 enabledChangedCallback;
 }

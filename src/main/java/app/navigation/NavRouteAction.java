@@ -138,7 +138,7 @@ public final class NavRouteAction implements Function0 {
                 return unit;
             case 14:
                 // Unlike its neighbours, this one opens the calendar through the vehicle helper.
-                VehicleUiHelpers.openScreen(controller, "calendar");
+                VehicleUiHelpers.navigateTo(controller, "calendar");
                 return unit;
             case 15:
                 IssueEvent.navigateTo(controller, "maintenance");

@@ -393,15 +393,15 @@ public final class SwitchLambda implements Callback1 {
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(-1269466989, new HomeSectionLambda(15, callbacks), true));
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(-1484296142, new HomeSectionLambda(16, callbacks), true));
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(-1699125295, new HomeSectionLambda(17, callbacks), true));
-                VehicleUiHelpers.item(scope, null, ComposableSingletons2.firstDivider);
+                VehicleUiHelpers.item(scope, null, ComposableSingletons2.recordsHeading);
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(-2128783601, new HomeSectionLambda(18, callbacks), true));
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(1951354542, new HomeSectionLambda(19, callbacks), true));
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(1736525389, new HomeSectionLambda(20, callbacks), true));
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(-590061683, new HomeSectionLambda(8, callbacks), true));
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(-804890836, new HomeSectionLambda(9, callbacks), true));
                 VehicleUiHelpers.item(scope, null, new ComposableLambda(-1019719989, new HomeSectionLambda(10, callbacks), true));
-                VehicleUiHelpers.item(scope, null, ComposableSingletons2.secondDivider);
-                List items = state.items;
+                VehicleUiHelpers.item(scope, null, ComposableSingletons2.vehicleHeading);
+                List items = state.vehicles;
                 RouteLambda keyLambda = new RouteLambda(13);
                 ScreenLambdas itemContent = new ScreenLambdas(3, callbacks);
                 VehicleUiHelpers.items(scope, items, keyLambda, new ComposableLambda(-604836536, itemContent, true));

@@ -12,10 +12,10 @@ public abstract class ButtonStyles {
    public static final w0.c_2 warningStyle = new w0.c_2(-1475918236, ScreenComposables.MoreMenuIcon, false);
    public static final w0.c_2 successStyle = new w0.c_2(986975418, ScreenComposables.DeleteVehicleLabel, false);
    public static final w0.c_2 infoStyle = new w0.c_2(490220477, ScreenComposables.DeleteVehicleAction, false);
-   public static final w0.c_2 dangerStyle = new w0.c_2(605245809, ContentSlots.makeActiveRowButton, false);
+   public static final w0.c_2 dangerStyle = new w0.c_2(605245809, ContentSlots.makeActiveButtonAlt, false);
    public static final w0.c_2 ghostStyle = new w0.c_2(-155435031, ScreenComposables.SpacerBlock, false);
-   public static final w0.c_2 outlineStyle = new w0.c_2(-1177377048, ContentSlots.addPhotoButton, false);
-   public static final w0.c_2 linkStyle = new w0.c_2(792572645, ContentSlots.noPhotosSection, false);
+   public static final w0.c_2 outlineStyle = new w0.c_2(-1177377048, ContentSlots.addJournalPhotoButton, false);
+   public static final w0.c_2 linkStyle = new w0.c_2(792572645, ContentSlots.noPhotosItem, false);
    public static final w0.c_2 iconStyle = new w0.c_2(-1721103289, ContentSlots.addDocumentButton, false);
-   public static final w0.c_2 disabledStyle = new w0.c_2(-544432444, ContentSlots.noDocumentsSection, false);
+   public static final w0.c_2 disabledStyle = new w0.c_2(-544432444, ContentSlots.noDocumentsItem, false);
 }

@@ -12,7 +12,7 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda closeButton = new ComposableLambda(237268962, ScreenComposables.CloseButton, false);
     public static final ComposableLambda allowNotificationsButton = new ComposableLambda(1165613007, ContentSlots.allowNotificationsButton, false);
     public static final ComposableLambda remindersNotice = new ComposableLambda(1045228339, ScreenComposables.RemindersNotice, false);
-    public static final ComposableLambda nothingDueNowSection = new ComposableLambda(591898968, ContentSlots.nothingDueNowSection, false);
-    public static final ComposableLambda blankState = new ComposableLambda(61472462, JournalEmptyStates.blankState, false);
+    public static final ComposableLambda nothingDueNowSection = new ComposableLambda(591898968, ContentSlots.nothingDueCard, false);
+    public static final ComposableLambda blankState = new ComposableLambda(61472462, JournalEmptyStates.CHIP, false);
     public static final ComposableLambda checkRemindersButton = new ComposableLambda(214284547, ContentSlots.checkRemindersButton, false);
 }

@@ -11,11 +11,11 @@ public abstract class ComposableSingletons3 {
     public static final w0.c_2 emptyContentLambda;
 
     static {
-        JournalEmptyStates noEntries = JournalEmptyStates.NoEntries;
+        JournalEmptyStates noEntries = JournalEmptyStates.ADD_CIRCLE_ICON;
         noEntriesLambda = new w0.c_2(-1288816573, noEntries, false);
-        JournalEmptyStates noMatches = JournalEmptyStates.NoMatches;
+        JournalEmptyStates noMatches = JournalEmptyStates.ADD_LABEL;
         noMatchesLambda = new w0.c_2(-1685787808, noMatches, false);
-        ActionContent emptyContent = ActionContent.EmptyContent;
+        ActionContent emptyContent = ActionContent.EMPTY_CONTENT;
         emptyContentLambda = new w0.c_2(413908557, emptyContent, false);
     }
 }

@@ -70,7 +70,7 @@ public final class JournalEmptyStates implements Function2 {
                 // Skips only when the low two flag bits equal 2 and the composer reports skipping.
                 // Any other bit pattern emits the chip again. Every case below uses the same test.
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    VehicleComponents.Chip(null, null, 0L, 0.0f, ComposableSingletons2.chipContent, composer2, 24576, 15);
+                    VehicleComponents.Chip(null, null, 0L, 0.0f, ComposableSingletons2.nothingDueNowSection, composer2, 24576, 15);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class ScreenLambdas implements a7.f_2 {
                     }
                     navRouteAction = (a7.a_2) value3;
                     composer.p(false);
-                    l0.m7_2.e(navRouteAction, null, false, null, ComposableSingletons2.lambda3, composer, 196608, 30);
+                    l0.m7_2.e(navRouteAction, null, false, null, ComposableSingletons2.closeButton, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

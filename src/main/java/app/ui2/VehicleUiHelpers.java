@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import a7.Function0;
-import a7.Function1;
-import a7.Function2;
-import a7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.data.Expense;
 import app.garage2.SpendAnalyzer;
 import app.theme.ComposeColors;
@@ -121,7 +121,7 @@ public abstract class VehicleUiHelpers {
                 modifier = null;
             }
             if (($default & 0x4) != 0) {
-                subtitleActionEnd = ComposableSingletons3.previewLambda;
+                subtitleActionEnd = ComposableSingletons3.emptyContentLambda;
             }
             if (($default & 0x8) != 0) {
                 headerAction = null;
@@ -225,7 +225,7 @@ public abstract class VehicleUiHelpers {
         // the o0.k_2.a marker; otherwise the earlier one is returned. The two S calls are closed
         // by the two p(false) calls.
         if (z || value$iv == o0.k_2.a) {
-            value$iv = new RouteNavigator(17, callbacks);
+            value$iv = new RouteNavigator(17, (app.navigation.Callbacks) callbacks);
             $this$rememberNavigator.c0(value$iv);
         }
         Function0 navigator = (Function0) value$iv;
@@ -241,7 +241,7 @@ public abstract class VehicleUiHelpers {
         x.h_2.n($this$addSection, tab, new w0.c_2(1398641809, composableLambdaInstance, true), 2);
     }
 
-    public static final void addItems(x.h_2 $this$addItems, List items, Function1 key, w0.c_2 contentType) {
+    public static final void addItems(x.h_2 $this$addItems, List items, Function1 key, composable.ComposableLambda contentType) {
         Intrinsics.e($this$addItems, "<this>");
         Intrinsics.e(items, "items");
         // The count is taken once here, while the lambdas keep the list itself. Later size changes
@@ -252,5 +252,15 @@ public abstract class VehicleUiHelpers {
         b1.b_2 itemContent = new b1.b_2(2, items, contentType);
         w0.c_2 itemLambda = new w0.c_2(-632812321, itemContent, true);
         $this$addItems.b.a(size$iv, new x.g_2(switchingLambda2, indexedItemAction, itemLambda));
+    }
+
+    /** addSection under the name the More list calls it by. */
+    public static final void item(lazy.ListScope scope, String key, Function2 content) {
+        addSection(scope, key, content);
+    }
+
+    /** addItems under the name the More list calls it by. */
+    public static final void items(lazy.ListScope scope, List items, Function1 key, composable.ComposableLambda content) {
+        addItems(scope, items, key, content);
     }
 }

@@ -1,0 +1,28 @@
+package d4;
+
+import app.ui2.VehicleUiHelpers;
+
+/**
+ * Restart lambdas of composables that take only their flags and the composer, chosen by index: the
+ * composable runs again with the flags it was called with.
+ */
+public final class v_2 implements kotlin.jvm.functions.Function2 {
+    public final int changed;
+    public final int index;
+
+    public v_2(int changed, int index) {
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        int flags = o0.b_2.z(this.changed | 1);
+        switch (this.index) {
+            case 23:
+                VehicleUiHelpers.VehicleTopBar(flags, (o0.o_2) composer);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -30,7 +30,7 @@ import l0.i9;
 import l0.la;
 import l0.m7_2;
 import l0.ma;
-import l6.Unit;
+import kotlin.Unit;
 import app.ui.screens.ComposeHelpers;
 
 /**

@@ -6,10 +6,10 @@ import app.garage2.DueItem;
 import app.garage2.DueState;
 import app.garage2.SpendSummary;
 import app.navigation.Callbacks;
-import app.ui.ContentBlock;
+import app.ui.ScreenLambda;
 import app.ui.GarageState;
 import app.ui.ScreenContent;
-import app.ui.ScreenContent2;
+import app.ui.OdometerReading;
 import common.Outlines;
 import common.SortFunction;
 import java.time.LocalDate;
@@ -82,13 +82,13 @@ public final class ListScreenContent implements Function1 {
                 // A null receiver throws here before any section is added.
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
                 MutableState filterState = this.filterState;
-                ScreenContent2 views = new ScreenContent2(filterState, 6);
+                OdometerReading views = new OdometerReading((o0.w0_2) filterState, 6);
                 VehicleUiHelpers.addSection(scope, "views", new ComposableLambda(1555568524, views, true));
                 // Only the exact filter text "Month" switches to the calendar view.
                 boolean monthView = Intrinsics.areEqual((String) filterState.getValue(), "Month");
                 GarageState garageState = this.garageState;
                 if (monthView) {
-                    ContentBlock grid = new ContentBlock(grouped, visibleMonth, selectedDate, 4);
+                    ScreenLambda grid = new ScreenLambda(grouped, visibleMonth, selectedDate, 4);
                     VehicleUiHelpers.addSection(scope, "grid", new ComposableLambda(-1622389228, grid, true));
                     List dayList = (List) grouped.get((LocalDate) selectedDate.getValue());
                     // A day with no entry in grouped counts as empty, which adds the "day-empty"
@@ -148,7 +148,7 @@ public final class ListScreenContent implements Function1 {
                     // With nothing left after filtering, a keyless empty-message section is added
                     // before the (empty) item list.
                     if (shown.isEmpty()) {
-                        ScreenContent2 emptyMessage = new ScreenContent2(filterState, 7);
+                        OdometerReading emptyMessage = new OdometerReading((o0.w0_2) filterState, 7);
                         VehicleUiHelpers.addSection(scope, null, new ComposableLambda(-1688408336, emptyMessage, true));
                     }
                     QueryDispatcher queryDispatcher = new QueryDispatcher(27);
@@ -163,7 +163,7 @@ public final class ListScreenContent implements Function1 {
                 SpendSummary spendSummary = (SpendSummary) this.tertiary;
                 LazyListScope scope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
-                ScreenContent2 groups = new ScreenContent2(this.filterState, 8);
+                OdometerReading groups = new OdometerReading((o0.w0_2) this.filterState, 8);
                 VehicleUiHelpers.addSection(scope, "groups", new ComposableLambda(-250209876, groups, true));
                 ArrayList shownItems = this.items;
                 GarageState garageState = this.garageState;
@@ -185,7 +185,7 @@ public final class ListScreenContent implements Function1 {
                 Callbacks callbacks = (Callbacks) this.tertiary;
                 LazyListScope scope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
-                ScreenContent2 tabs = new ScreenContent2(this.filterState, 19);
+                OdometerReading tabs = new OdometerReading((o0.w0_2) this.filterState, 19);
                 VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambda(-1650430164, tabs, true));
                 ArrayList shownItems = this.items;
                 // Same rule as above: null records means not loaded, so the empty message waits

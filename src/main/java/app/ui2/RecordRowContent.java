@@ -54,7 +54,7 @@ public final class RecordRowContent implements a7.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int flag = this.caseId;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = l6.z_2.a;
         o0.s0_2 emptyKey = o0.k_2.a;
         final GarageState garageState = this.state;
         final LinkedHashMap amountsById = this.amountsById;

@@ -21,20 +21,20 @@ import app.garage2.DateUtils;
 import app.garage2.DueResult;
 import app.garage2.DueState;
 import app.garage2.TextFormats;
-import app.maintenance.DueCalculator;
+import app.garage2.DueCalculator;
 import app.navigation.Callbacks;
 import app.navigation.NavRouteAction;
 import app.theme.Palette;
 import app.ui.CommonUi;
-import app.ui.FieldsComposable;
+import app.ui.ActionLambda;
 import app.ui.FormHelper;
 import app.ui.GarageState;
 import app.ui.IssueSeverity;
-import app.ui.ItemComposable;
-import app.ui.ScreenContent2;
+import app.ui.ScreenContentLambda;
+import app.ui.TripScreenContent;
 import app.ui.ScreenLambda;
 import app.ui.ScreenLambda2;
-import app.ui.StateComposable;
+import app.ui.OdometerReading;
 import app.ui.StateSetAction;
 import app.wiring.AppContainer;
 
@@ -63,12 +63,12 @@ public abstract class MaintenanceScreens {
                 composer.c0(scopeSlot);
             }
             m7.w_2 scope = (m7.w_2) scopeSlot;
-            String vehicleId = garageState.selectedVehicleId;
+            String vehicleId = garageState.activeId;
             composer.S(-1633490746);
             boolean plansKeyChanged = composer.i(container) | composer.g(vehicleId);
             Object plansLoader = composer.H();
             if (plansKeyChanged || plansLoader == empty) {
-                plansLoader = new VehicleLambda(container, vehicleId, 12);
+                plansLoader = new DaoQuery(container, vehicleId, 12);
                 composer.c0(plansLoader);
             }
             composer.p(false);
@@ -77,7 +77,7 @@ public abstract class MaintenanceScreens {
             boolean recordsKeyChanged = composer.i(container) | composer.g(vehicleId);
             Object recordsLoader = composer.H();
             if (recordsKeyChanged || recordsLoader == empty) {
-                recordsLoader = new VehicleLambda(container, vehicleId, 13);
+                recordsLoader = new DaoQuery(container, vehicleId, 13);
                 composer.c0(recordsLoader);
             }
             composer.p(false);
@@ -92,7 +92,7 @@ public abstract class MaintenanceScreens {
             boolean lookupKeyChanged = composer.i(container) | composer.g(vehicleId);
             Object lookupLoader = composer.H();
             if (lookupKeyChanged || lookupLoader == empty) {
-                lookupLoader = new VehicleLambda(container, vehicleId, 14);
+                lookupLoader = new DaoQuery(container, vehicleId, 14);
                 composer.c0(lookupLoader);
             }
             composer.p(false);
@@ -128,7 +128,7 @@ public abstract class MaintenanceScreens {
             // built into items.
             ArrayList activeVehicles = new ArrayList<>();
             for (Object vehicle : vehicles) {
-                if (((Vehicle) vehicle).isActive()) {
+                if (((Vehicle) vehicle).archivedAt == null) {
                     activeVehicles.add(vehicle);
                 }
             }
@@ -154,7 +154,7 @@ public abstract class MaintenanceScreens {
                 // With no odometer reading for the vehicle, DueCalculator.evaluate gets null
                 // instead of a distance.
                 OdometerReading reading = (OdometerReading) garageState.odometers.get(plan.vehicleId);
-                DueResult due = DueCalculator.evaluate(plan, planRecords, reading != null ? Integer.valueOf(reading.odometer) : null, today);
+                DueResult due = DueCalculator.evaluate(plan, planRecords, reading != null ? Integer.valueOf(reading.value) : null, today);
                 ArrayList completed = new ArrayList<>();
                 int recordCount = planRecords.size();
                 for (int index = 0; index < recordCount; index++) {
@@ -171,10 +171,10 @@ public abstract class MaintenanceScreens {
                 } else {
                     latest = iterator.next();
                     if (iterator.hasNext()) {
-                        String latestDate = ((ServiceRecord) latest).date;
+                        String latestDate = ((ServiceRecord) latest).performedAt;
                         do {
                             Object candidate = iterator.next();
-                            String candidateDate = ((ServiceRecord) candidate).date;
+                            String candidateDate = ((ServiceRecord) candidate).performedAt;
                             // Only a strictly later date replaces the current pick, so a tie never
                             // moves latest off the earlier record in list order.
                             if (latestDate.compareTo(candidateDate) < 0) {
@@ -184,7 +184,7 @@ public abstract class MaintenanceScreens {
                         } while (iterator.hasNext());
                     }
                 }
-                items.add(new PlanItem(plan, due, (ServiceRecord) latest));
+                items.add(new PlanStatus(plan, due, (ServiceRecord) latest));
             }
             // Items are ordered by ItemComparator(1) first, with three further tie-break stages
             // after it. This order drives both the list and the selection lookup.
@@ -192,9 +192,9 @@ public abstract class MaintenanceScreens {
             a2.o0_2 thenFirst = new a2.o0_2(byDue, 8);
             a2.o0_2 thenSecond = new a2.o0_2(thenFirst, 9);
             List sortedItems = m6.l_2.q0(items, new a2.o0_2(thenSecond, 10));
-            LinkedHashMap lookup = VehicleUiHelpers.associateById(lookupItems);
-            a7.a_2 onBack = VehicleUiHelpers.rememberBackAction(composer);
-            w0.c_2 topBarActions = w0.i_2.d(-1303323881, new SwitchComposable(1, callbacks), composer);
+            LinkedHashMap lookup = VehicleUiHelpers.totalsByGroup(lookupItems);
+            a7.a_2 onBack = VehicleUiHelpers.rememberNavigator(composer);
+            w0.c_2 topBarActions = w0.i_2.d(-1303323881, new ScreenLambdas(1, callbacks), composer);
             composer.S(5004770);
             boolean callbacksChanged = composer.i(callbacks);
             Object addSlot = composer.H();
@@ -216,7 +216,7 @@ public abstract class MaintenanceScreens {
             }
             a7.c_2 content = (a7.c_2) contentSlot;
             composer.p(false);
-            VehicleUiHelpers.ListScreen("Maintenance", onBack, topBarActions, "Log service", onLogService, false, false, content, composer, 3462, 96);
+            VehicleUiHelpers.SectionCard("Maintenance", onBack, topBarActions, "Log service", onLogService, false, false, content, composer, 3462, 96);
             Object selectedMatch = null;
             // The selection is kept as a plan id and resolved against the current sortedItems,
             // first match winning. If that plan is no longer in the list, selected is null and no
@@ -224,12 +224,12 @@ public abstract class MaintenanceScreens {
             Iterator selectedIterator = sortedItems.iterator();
             while (selectedIterator.hasNext()) {
                 Object candidate = selectedIterator.next();
-                if (b7.k_2.a(((PlanItem) candidate).plan.id, (String) selectedPlanId.getValue())) {
+                if (b7.k_2.a(((PlanStatus) candidate).plan.id, (String) selectedPlanId.getValue())) {
                     selectedMatch = candidate;
                     break;
                 }
             }
-            PlanItem selected = (PlanItem) selectedMatch;
+            PlanStatus selected = (PlanStatus) selectedMatch;
             if (selected != null) {
                 composer.S(5004770);
                 Object dismissSlot = composer.H();
@@ -242,7 +242,7 @@ public abstract class MaintenanceScreens {
                 a7.a_2 onDismiss = (a7.a_2) dismissSlot;
                 composer.p(false);
                 e6_2.a(onDismiss, null, null, 0.0F, null, Palette.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        w0.i_2.d(550508745, new ScreenContent2(selected, callbacks, scope, container, today, selectedPlanId), composer), composer, 196614);
+                        w0.i_2.d(550508745, new TripScreenContent(selected, callbacks, scope, container, today, selectedPlanId), composer), composer, 196614);
             }
         } else {
             composer.N();
@@ -270,14 +270,14 @@ public abstract class MaintenanceScreens {
                 composer.c0(scopeSlot);
             }
             m7.w_2 scope = (m7.w_2) scopeSlot;
-            a7.a_2 onBack = VehicleUiHelpers.rememberBackAction(composer);
+            a7.a_2 onBack = VehicleUiHelpers.rememberNavigator(composer);
             composer.S(1849434622);
             Object planSlot = composer.H();
             if (planSlot == empty) {
-                String vehicleId = garageState.selectedVehicleId;
+                String vehicleId = garageState.activeId;
                 // The draft plan gets a fresh id at once, so an unsaved new plan already has a
                 // stable identity. A null selected vehicle becomes an empty vehicleId.
-                planSlot = o0.b_2.s(new MaintenancePlan(TextFormats.newId(), vehicleId == null ? "" : vehicleId, "", null, null, 4194296));
+                planSlot = o0.b_2.s(new MaintenancePlan(TextFormats.newUuid(), vehicleId == null ? "" : vehicleId, "", null, null, 4194296));
                 composer.c0(planSlot);
             }
             o0.w0_2 planState = (o0.w0_2) planSlot;
@@ -335,7 +335,7 @@ public abstract class MaintenanceScreens {
             boolean loadChanged = planIdDirty == 4 | composer.i(container);
             Object loadSlot = composer.H();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LaunchTask2(planId, container, planState, monthsText, distanceText, noteText, leadDaysText, leadDistanceText, loaded, null);
+                loadSlot = new RecordLoadTask(planId, container, planState, monthsText, distanceText, noteText, leadDaysText, leadDistanceText, loaded, null);
                 composer.c0(loadSlot);
             }
             a7.e_2 loadEffect = (a7.e_2) loadSlot;
@@ -351,10 +351,10 @@ public abstract class MaintenanceScreens {
                 }
                 return;
             }
-            Vehicle vehicle = garageState.findVehicle(((MaintenancePlan) planState.getValue()).vehicleId);
+            Vehicle vehicle = garageState.findVehicleById(((MaintenancePlan) planState.getValue()).vehicleId);
             String unit;
             // Distance falls back to km when the vehicle is missing or has no unit set.
-            if (vehicle == null || (unit = vehicle.distanceUnit) == null) {
+            if (vehicle == null || (unit = vehicle.odometerUnit) == null) {
                 unit = "km";
             }
             boolean hasInterval;
@@ -368,12 +368,12 @@ public abstract class MaintenanceScreens {
             String title = planId == null ? "Add Maintenance Plan" : "Edit Plan";
             // Saving needs the plan's vehicleId to resolve to a vehicle and a title that is not
             // blank. A new plan created with no selected vehicle gets an empty vehicleId.
-            boolean canSave = vehicle != null && !j7.l_2.A0(((MaintenancePlan) planState.getValue()).title);
+            boolean canSave = vehicle != null && !j7.l_2.A0(((MaintenancePlan) planState.getValue()).name);
             composer.S(-1224400529);
             boolean saveChanged = composer.i(scope) | composer.i(container) | composer.h(hasInterval) | composer.g(onBack);
             Object saveSlot = composer.H();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new FormContent2(scope, container, hasInterval, onBack, planState, monthsText, distanceText, noteText, leadDaysText, leadDistanceText);
+                saveSlot = new LaunchSyncAction(scope, container, hasInterval, onBack, planState, monthsText, distanceText, noteText, leadDaysText, leadDistanceText);
                 composer.c0(saveSlot);
             }
             a7.a_2 onSave = (a7.a_2) saveSlot;
@@ -396,7 +396,7 @@ public abstract class MaintenanceScreens {
             }
             composer.p(false);
             CommonUi.FormScreen(title, onBack, null, canSave, onSave, onDelete,
-                    w0.i_2.d(-1671546592, new ScreenContentLambda(planId, vehicle, planState, statusText, hasInterval, unit, monthsText, distanceText, noteText, leadDaysText, leadDistanceText), composer), composer,
+                    w0.i_2.d(-1671546592, new FormContent2(planId, vehicle, planState, statusText, hasInterval, unit, monthsText, distanceText, noteText, leadDaysText, leadDistanceText), composer), composer,
                     1572864, 4);
         }
         o0.n1_2 scopeUpdate = composer.r();
@@ -405,7 +405,7 @@ public abstract class MaintenanceScreens {
         }
     }
 
-    public static final void PlanRow(PlanItem item, boolean selected, boolean showVehicle, a7.a_2 onClick, o0.o_2 composer, int changed) {
+    public static final void PlanRow(PlanStatus item, boolean selected, boolean showVehicle, a7.a_2 onClick, o0.o_2 composer, int changed) {
         composer.T(213309029);
         int dirty;
         // A field already supplied by the caller in changed is kept as is. Only a field left at
@@ -433,9 +433,9 @@ public abstract class MaintenanceScreens {
             GarageState garageState = (GarageState) composer.k(CommonUi.LocalGarageState);
             MaintenancePlan plan = item.plan;
             DueResult due = item.due;
-            String unit = garageState.distanceUnit(plan.vehicleId);
-            DateTimeFormatter formatter = DateUtils.formatter;
-            LocalDate snoozedUntil = DateUtils.parseDate(plan.snoozedUntil);
+            String unit = garageState.distanceUnitFor(plan.vehicleId);
+            DateTimeFormatter formatter = DateUtils.DATE_FORMAT;
+            LocalDate snoozedUntil = DateUtils.parseLocalDate(plan.snoozedUntil);
             // A plan counts as snoozed through the whole of its snoozedUntil day: a date of today
             // is still snoozed, yesterday is not. A null snoozedUntil, or one parseDate returns
             // null for, means not snoozed.
@@ -449,7 +449,7 @@ public abstract class MaintenanceScreens {
         }
     }
 
-    public static final void PlanDetails(PlanItem item, a7.a_2 onPrimaryAction, a7.a_2 onSecondaryAction, a7.c_2 onSnoozeChange, o0.o_2 composer, int changed) {
+    public static final void PlanDetails(PlanStatus item, a7.a_2 onPrimaryAction, a7.a_2 onSecondaryAction, a7.c_2 onSnoozeChange, o0.o_2 composer, int changed) {
         composer.T(986167585);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onPrimaryAction) ? 32 : 16) | (composer.i(onSecondaryAction) ? 256 : 128) | (composer.i(onSnoozeChange) ? 2048 : 1024);
         // Same skip rule as PlanRow. Here all four argument fields are always computed, whatever
@@ -463,14 +463,14 @@ public abstract class MaintenanceScreens {
             DueResult due = item.due;
             DueState dueState = due.state;
             String intervalSource = plan.intervalSource;
-            String unit = garageState.distanceUnit(vehicleId);
+            String unit = garageState.distanceUnitFor(vehicleId);
             Number months = plan.intervalMonths;
             String monthsText = months != null ? a2.h0_2.j(months.intValue(), "every ", " months") : null;
-            Number distance = plan.intervalDistance;
+            Number distance = plan.intervalKm;
             ArrayList intervals = m6.k_2.n0(new String[]{monthsText,
-                    distance != null ? a2.h0_2.l("every ", TextFormats.formatDistance(unit, distance.intValue())) : null});
-            DateTimeFormatter formatter = DateUtils.formatter;
-            LocalDate snoozedUntil = DateUtils.parseDate(plan.snoozedUntil);
+                    distance != null ? a2.h0_2.l("every ", TextFormats.formatWithUnit(unit, distance.intValue())) : null});
+            DateTimeFormatter formatter = DateUtils.DATE_FORMAT;
+            LocalDate snoozedUntil = DateUtils.parseLocalDate(plan.snoozedUntil);
             // Same snooze rule as PlanRow: snoozed while snoozedUntil is today or later.
             boolean snoozed = snoozedUntil != null ? !snoozedUntil.isBefore(DateUtils.today()) : false;
             float horizontalPadding = 20;
@@ -501,7 +501,7 @@ public abstract class MaintenanceScreens {
             z1.g_2 setModifier = z1.i_2.d;
             o0.b_2.w(setModifier, columnMaterialized, composer);
             CommonUi.VehicleLabel(vehicleId, null, composer, 0);
-            String title = plan.title;
+            String title = plan.name;
             o0.l2_2 typographyLocal = ma.a;
             i9.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             v.f_2 badgeSpacing = new v.f_2(6);
@@ -538,7 +538,7 @@ public abstract class MaintenanceScreens {
             composer.p(true);
             CommonUi.Card(null, null, Palette.cardBackground, 0.0F, w0.i_2.d(757755637, new ScreenLambda2(intervals, plan, item, unit), composer), composer, 24960, 11);
             m7_2.b(onPrimaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50),
-                    false, ((a8_2) composer.k(b8_2.a)).c, null, null, null, null, ThemeKeys.primaryActionLabel, composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                    false, ((a8_2) composer.k(b8_2.a)).c, null, null, null, null, ThemeKeys.keyEpsilon, composer, dirty >> 3 & 0xe | 0x30000030, 500);
             v.c1_2 actionRowPolicy = v.b1_2.a(new v.f_2(10), centerVertically, composer, 6);
             int actionRowKey = composer.P;
             o0.h1_2 actionRowLocals = composer.m();
@@ -556,7 +556,7 @@ public abstract class MaintenanceScreens {
             }
             o0.b_2.w(setModifier, actionRowMaterialized, composer);
             v.e1_2 rowScope = v.e1_2.a;
-            m7_2.g(onSecondaryAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, w0.i_2.d(-996225730, new ItemComposable(10, item), composer),
+            m7_2.g(onSecondaryAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, w0.i_2.d(-996225730, new ScreenContentLambda(10, item), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000, 508);
             o0.s0_2 empty = o0.k_2.a;
             // Snoozed takes precedence over due, so a plan that is both due and snoozed shows the
@@ -569,25 +569,25 @@ public abstract class MaintenanceScreens {
                 int snoozeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object actionSlot = composer.H();
                 if (snoozeChanged != 0 || actionSlot == empty) {
-                    actionSlot = new ScreenLambda(onSnoozeChange, 2);
+                    actionSlot = new ActionLambda(onSnoozeChange, 2);
                     composer.c0(actionSlot);
                 }
                 a7.a_2 snoozeAction = (a7.a_2) actionSlot;
                 composer.p(false);
-                m7_2.g(snoozeAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, ThemeKeys.snoozedActionLabel, composer, 805306368, 508);
+                m7_2.g(snoozeAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, ThemeKeys.keyZeta, composer, 805306368, 508);
                 composer.p(false);
-            } else if (due.isDue()) {
+            } else if (due.needsAttention()) {
                 composer.S(-335896464);
                 composer.S(5004770);
                 int snoozeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object actionSlot = composer.H();
                 if (snoozeChanged != 0 || actionSlot == empty) {
-                    actionSlot = new ScreenLambda(onSnoozeChange, 3);
+                    actionSlot = new ActionLambda(onSnoozeChange, 3);
                     composer.c0(actionSlot);
                 }
                 a7.a_2 snoozeAction = (a7.a_2) actionSlot;
                 composer.p(false);
-                m7_2.g(snoozeAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, ThemeKeys.dueActionLabel, composer, 805306368, 508);
+                m7_2.g(snoozeAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, ThemeKeys.keyEta, composer, 805306368, 508);
                 composer.p(false);
             } else {
                 composer.S(-335587022);
@@ -620,15 +620,15 @@ public abstract class MaintenanceScreens {
                 composer.c0(scopeSlot);
             }
             m7.w_2 scope = (m7.w_2) scopeSlot;
-            a7.a_2 onBack = VehicleUiHelpers.rememberBackAction(composer);
+            a7.a_2 onBack = VehicleUiHelpers.rememberNavigator(composer);
             composer.S(1849434622);
             Object recordSlot = composer.H();
             if (recordSlot == empty) {
-                String vehicleId = garageState.selectedVehicleId;
+                String vehicleId = garageState.activeId;
                 // The draft record defaults to status complete, today's date and an empty parts
                 // list written as the text [], with a fresh id so lines can be keyed to it before
                 // saving.
-                recordSlot = o0.b_2.s(new ServiceRecord(TextFormats.newId(), vehicleId == null ? "" : vehicleId, null, "", "other", DateUtils.todayString(), null,
+                recordSlot = o0.b_2.s(new ServiceRecord(TextFormats.newUuid(), vehicleId == null ? "" : vehicleId, null, "", "other", DateUtils.todayIso(), null,
                         "", "complete", "[]", "", "", 0L, "", "", null));
                 composer.c0(recordSlot);
             }
@@ -646,7 +646,7 @@ public abstract class MaintenanceScreens {
             }
             o0.w0_2 costText = (o0.w0_2) costSlot;
             Object partsSlot = a2.h0_2.i(composer, false, 1849434622);
-            m6.t_2 emptyList = m6.t_2.d;
+            List emptyList = m6.t_2.d;
             if (partsSlot == empty) {
                 partsSlot = o0.b_2.s(emptyList);
                 composer.c0(partsSlot);
@@ -686,15 +686,15 @@ public abstract class MaintenanceScreens {
             if (!(Boolean) loaded.getValue()) {
                 o0.n1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new RecordFormRestart(changed, 2, recordId, planId);
+                    scopeUpdate.d = new SwitchComposable(changed, 2, recordId, planId);
                     return;
                 }
                 return;
             }
-            Vehicle vehicle = garageState.findVehicle(((ServiceRecord) recordState.getValue()).vehicleId);
+            Vehicle vehicle = garageState.findVehicleById(((ServiceRecord) recordState.getValue()).vehicleId);
             String unit;
             // Distance falls back to km when the vehicle is missing or has no unit.
-            if (vehicle == null || (unit = vehicle.distanceUnit) == null) {
+            if (vehicle == null || (unit = vehicle.odometerUnit) == null) {
                 unit = "km";
             }
             // Plans are reloaded whenever the record's vehicleId changes, so picking another
@@ -733,7 +733,7 @@ public abstract class MaintenanceScreens {
             boolean saveChanged = composer.i(scope) | composer.i(container) | composer.g(formHelper) | composer.g(onBack);
             Object saveSlot = composer.H();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new PlanOwner(scope, container, formHelper, onBack, recordState, odometerText, parts, costText, 1);
+                saveSlot = new LaunchTask2(scope, container, formHelper, onBack, recordState, odometerText, parts, costText, 1);
                 composer.c0(saveSlot);
             }
             a7.a_2 onSave = (a7.a_2) saveSlot;
@@ -756,7 +756,7 @@ public abstract class MaintenanceScreens {
             }
             composer.p(false);
             CommonUi.FormScreen(title, onBack, null, canSave, onSave, onDelete,
-                    w0.i_2.d(164892565, new ScreenContentLambda(recordId, plans, complete, lines, formHelper, recordState, unit, odometerText, parts, partDialogVisible, costText), composer),
+                    w0.i_2.d(164892565, new FormContent2(recordId, plans, complete, lines, formHelper, recordState, unit, odometerText, parts, partDialogVisible, costText), composer),
                     composer, 1572864, 4);
             if ((Boolean) partDialogVisible.getValue()) {
                 composer.S(1849434622);
@@ -792,14 +792,14 @@ public abstract class MaintenanceScreens {
                 a7.a_2 onDismiss = (a7.a_2) dismissSlot;
                 composer.p(false);
                 m7_2.a(onDismiss, w0.i_2.d(-526820116, new DialogComposeContent(partNameText, parts, partQuantityText, partPriceText, partDialogVisible, 3), composer), null,
-                        w0.i_2.d(420217770, new StateComposable(partDialogVisible, 15), composer), ThemeKeys.partDialogTitle,
-                        w0.i_2.d(1840774599, new FieldsComposable(partNameText, partQuantityText, partPriceText, 7), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        w0.i_2.d(420217770, new OdometerReading(partDialogVisible, 15), composer), ThemeKeys.keyMu,
+                        w0.i_2.d(1840774599, new ScreenLambda(partNameText, partQuantityText, partPriceText, 7), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             }
         }
         o0.n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecordFormRestart(changed, 3, recordId, planId);
+            scopeUpdate.d = new SwitchComposable(changed, 3, recordId, planId);
         }
     }
 }

@@ -9,7 +9,9 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.data.Vehicle;
@@ -21,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared UI pieces of the screens. The composition locals are what HomeScreen provides: the
@@ -310,5 +314,114 @@ public class VehicleComponents {
     public static void Screen(String title, Function0 onBack, Object actions, Object bottomBar, Object content, Composer composer, int changed,
             int defaults) {
         SectionScaffold(title, onBack, actions, bottomBar, content, composer, changed, defaults);
+    }
+
+    /**
+     * The latest value of the flow the loader makes (null until it emits); the loader runs again
+     * when a key changes.
+     */
+    public static Object rememberLoaded(Object[] keys, Function0 loader, Composer composer) {
+        composer.startReplaceGroup(-169820225);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object flow = composer.rememberedValue();
+        if (changed || flow == Composer.Empty) {
+            flow = loader.invoke();
+            composer.updateRememberedValue(flow);
+        }
+        Object value = SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 0, 0).getValue();
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /** VehicleTitle under the name some screens call it by. */
+    public static void VehicleLabel(String vehicleId, Modifier modifier, Composer composer, int changed) {
+        VehicleTitle(vehicleId, modifier, composer, changed);
+    }
+
+    /** StatusMessage under the name some screens call it by. */
+    public static void StatusBadge(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
+    /** The tone of a due state: overdue danger, due soon warn, missing baseline or interval info, else good. */
+    public static IssueSeverity dueSeverity(app.garage2.DueState state) {
+        switch (state) {
+            case OVERDUE:
+                return IssueSeverity.Danger;
+            case DUE_SOON:
+                return IssueSeverity.Warn;
+            case NEEDS_BASELINE:
+            case SET_INTERVAL:
+                return IssueSeverity.Info;
+            default:
+                return IssueSeverity.Good;
+        }
+    }
+
+    /** The icon of a due state, in step with dueSeverity. */
+    public static n1.f_2 dueIcon(app.garage2.DueState state) {
+        switch (state) {
+            case OVERDUE:
+                return new n1.f_2("Filled.Error");
+            case DUE_SOON:
+                return new n1.f_2("Filled.Schedule");
+            case NEEDS_BASELINE:
+            case SET_INTERVAL:
+                return new n1.f_2("Filled.Info");
+            default:
+                return new n1.f_2("Filled.CheckCircle");
+        }
+    }
+
+    /** Chip (a card around its content) under the name some screens call it by. */
+    public static void Card(Modifier modifier, Function0 onClick, long color, float padding, Object content, Composer composer, int changed, int defaults) {
+        Chip(modifier, onClick, color, padding, content, composer, changed, defaults);
+    }
+
+    /**
+     * An editing screen: the title bar with back and, when onDelete is given, Delete (asked to
+     * confirm first), the form's column, and the save button (enabled by canSave) below it.
+     */
+    public static void FormScreen(String title, Function0 onBack, String saveText, boolean canSave, Function0 onSave, Function0 onDelete, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(2061750738);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
+            composer.updateRememberedValue(held);
+        }
+        MutableState deleteAsked = (MutableState) held;
+        Function0 delete = (defaults & 32) != 0 ? null : onDelete;
+        String save = (defaults & 4) != 0 || saveText == null ? "Save" : saveText;
+        Object actions = delete == null ? null : (Function3) (row, c, f) -> {
+            textButton("Delete", () -> {
+                deleteAsked.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Object bottomBar = (Function2) (c, f) -> {
+            ActionButton(save, onSave, canSave, null, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        };
+        SectionScaffold(title, onBack, actions, bottomBar, (Function3) (padding, c, f) -> {
+            SurfaceKt.ColumnOf(null, content, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.startReplaceGroup(-1180533419);
+        if ((Boolean) deleteAsked.getValue() && delete != null) {
+            ConfirmDialog("Delete this?", "It will be removed from this phone and, after the next sync, from your account.", "Delete", () -> {
+                deleteAsked.setValue(Boolean.FALSE);
+                return delete.invoke();
+            }, () -> {
+                deleteAsked.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 64);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 }

@@ -16,7 +16,7 @@ import app.data.ServiceRecord;
 import app.data.Vehicle;
 import app.dialog.DialogComposeContent;
 import app.dialog.DialogRestart;
-import app.forms.FormHelpers;
+import app.ui.screens.ComposeHelpersKt;
 import app.garage2.DateUtils;
 import app.garage2.DueResult;
 import app.garage2.DueState;
@@ -27,14 +27,13 @@ import app.navigation.NavRouteAction;
 import app.theme.Palette;
 import app.ui.CommonUi;
 import app.ui.ActionLambda;
-import app.ui.FormHelper;
+import app.ui.ApiClient;
 import app.ui.GarageState;
 import app.ui.IssueSeverity;
 import app.ui.ScreenContentLambda;
 import app.ui.TripScreenContent;
 import app.ui.ScreenLambda;
 import app.ui.ScreenLambda2;
-import app.ui.OdometerReading;
 import app.ui.StateSetAction;
 import app.wiring.AppContainer;
 
@@ -445,7 +444,7 @@ public abstract class MaintenanceScreens {
         }
         o0.n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlanCardRestart(item, selected, showVehicle, onClick, changed);
+            scopeUpdate.d = new ListContentLambda(item, selected, showVehicle, onClick, changed);
         }
     }
 
@@ -667,7 +666,7 @@ public abstract class MaintenanceScreens {
             }
             o0.w0_2 loaded = (o0.w0_2) loadedSlot;
             composer.p(false);
-            FormHelper formHelper = FormHelpers.rememberFormHelper(composer);
+            ApiClient formHelper = ComposeHelpersKt.rememberPhotoDraft(composer);
             composer.S(-1224400529);
             int recordIdDirty = dirty & 0xe;
             // The load task is rebuilt when recordId changes (4 in the low field), when planId
@@ -704,7 +703,7 @@ public abstract class MaintenanceScreens {
             boolean plansLoaderChanged = composer.i(container);
             Object plansLoader = composer.H();
             if (plansLoaderChanged || plansLoader == empty) {
-                plansLoader = new RecordLoader(container, recordState, 4);
+                plansLoader = new RecordQueryProvider(container, recordState, 4);
                 composer.c0(plansLoader);
             }
             a7.a_2 loadPlans = (a7.a_2) plansLoader;
@@ -717,7 +716,7 @@ public abstract class MaintenanceScreens {
             boolean linesLoaderChanged = composer.i(container);
             Object linesLoader = composer.H();
             if (linesLoaderChanged || linesLoader == empty) {
-                linesLoader = new RecordLoader(container, recordState, 5);
+                linesLoader = new RecordQueryProvider(container, recordState, 5);
                 composer.c0(linesLoader);
             }
             a7.a_2 loadLines = (a7.a_2) linesLoader;
@@ -792,7 +791,7 @@ public abstract class MaintenanceScreens {
                 a7.a_2 onDismiss = (a7.a_2) dismissSlot;
                 composer.p(false);
                 m7_2.a(onDismiss, w0.i_2.d(-526820116, new DialogComposeContent(partNameText, parts, partQuantityText, partPriceText, partDialogVisible, 3), composer), null,
-                        w0.i_2.d(420217770, new OdometerReading(partDialogVisible, 15), composer), ThemeKeys.keyMu,
+                        w0.i_2.d(420217770, new app.ui.OdometerReading(partDialogVisible, 15), composer), ThemeKeys.keyMu,
                         w0.i_2.d(1840774599, new ScreenLambda(partNameText, partQuantityText, partPriceText, 7), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
             }
@@ -801,5 +800,30 @@ public abstract class MaintenanceScreens {
         if (scopeUpdate != null) {
             scopeUpdate.d = new SwitchComposable(changed, 3, recordId, planId);
         }
+    }
+
+    /** The maintenance list (route maintenance) under the name the routes call it by. */
+    public static final void showPlanScreen(int changed, androidx.compose.runtime.Composer composer) {
+        MaintenanceListScreen(changed, (o0.o_2) composer);
+    }
+
+    /** PlanFormScreen under the name the edit route calls it by. */
+    public static final void showPlanEditor(String planId, androidx.compose.runtime.Composer composer, int changed) {
+        PlanFormScreen(planId, (o0.o_2) composer, changed);
+    }
+
+    /** RecordFormScreen under the name the edit route and its restart call it by. */
+    public static final void showMaintenanceEditor(String recordId, String planId, androidx.compose.runtime.Composer composer, int changed) {
+        RecordFormScreen(recordId, planId, (o0.o_2) composer, changed);
+    }
+
+    /** PlanRow under the name the lists call it by. */
+    public static final void showPlanItem(PlanStatus item, boolean selected, boolean showVehicle, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlanRow(item, selected, showVehicle, onClick, (o0.o_2) composer, changed);
+    }
+
+    /** PlanDetails under the name the home sheet calls it by. */
+    public static final void PlanSheet(PlanStatus item, a7.a_2 onPrimaryAction, a7.a_2 onSecondaryAction, a7.c_2 onSnoozeChange, androidx.compose.runtime.Composer composer, int changed) {
+        PlanDetails(item, onPrimaryAction, onSecondaryAction, onSnoozeChange, (o0.o_2) composer, changed);
     }
 }

@@ -61,11 +61,11 @@ public final class PreviewContent implements a7.e_2 {
                 break;
             case 8:
                 int changed9 = o0.b_2.z(1);
-                MaintenanceScreens.Content(this.label, composer, changed9);
+                MaintenanceScreens.PlanFormScreen(this.label, composer, changed9);
                 break;
             case 9:
                 int changed10 = o0.b_2.z(1);
-                MaintenanceScreens.Content(this.label, composer, changed10);
+                MaintenanceScreens.PlanFormScreen(this.label, composer, changed10);
                 break;
             case 10:
                 int changed11 = o0.b_2.z(1);

@@ -9,4 +9,12 @@ public final class StringsKt {
     public static String Q0(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -1,0 +1,115 @@
+package app.ui
+
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.data.MaintenanceCatalog
+import app.data.MaintenancePlan
+import app.data.OdometerReading
+import app.garage2.DateUtils
+import app.garage2.Money
+import app.garage2.SpendSummary
+import app.garage2.TextFormats
+import app.ui2.OdometerScreen
+import app.ui2.PlanStatus
+
+/**
+ * Card and row contents of the program's screens as one composable lambda (scope or item, composer,
+ * changed); the constructor picks the content by its argument types: the spending chip's summary,
+ * a plan's interval and due details, and one odometer-history row.
+ */
+class ScreenLambda2 private constructor(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any> {
+
+    /** Total spent in the period named by [caption], the estimates left out, and each vehicle's share. */
+    constructor(caption: String, summary: SpendSummary, months: java.util.ArrayList<*>, garage: GarageState) :
+        this(summary, months, caption, garage, 1)
+
+    /** A plan's interval and its source, when it was last done and when it is due next. */
+    constructor(intervals: java.util.ArrayList<*>, plan: MaintenancePlan, item: Any?, unit: String) :
+        this(intervals, plan, unit, item, 7)
+
+    /** One reading of the odometer history: corrected ones muted; a hand-entered one opens for editing. */
+    constructor(corrected: Set<*>, editState: MutableState<*>, unit: String, lowerIds: java.util.LinkedHashSet<*>) :
+        this(corrected, lowerIds, unit, editState, 8)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        val composer = p2 as Composer
+        when (kind) {
+            1 -> {
+                val summary = first as SpendSummary
+                val garage = fourth as GarageState
+                Text("Total spent (" + (third as String) + ")")
+                Text(Money.formatCurrency(summary.actual, "PHP"))
+                val estimates = summary.totalProjected()
+                Text("Last 6 months \u00b7 paid, less refunds." +
+                    if (estimates > 0L) " " + Money.formatCurrency(estimates, "PHP") + " in estimates and quotes is not included." else " Estimates are not included.")
+                val byVehicle = summary.byVehicle as Map<String, Number>
+                composer.startReplaceGroup(1)
+                if (garage.vehicles.size > 1 && byVehicle.size > 1) {
+                    for ((id, amount) in byVehicle) {
+                        composer.startMovableGroup(-1, id)
+                        Row {
+                            Text(garage.findVehicleById(id)?.nickname ?: "Unknown vehicle")
+                            Text(Money.formatCurrency(amount.toLong(), "PHP"))
+                        }
+                        composer.endMovableGroup()
+                    }
+                }
+                composer.endReplaceGroup()
+            }
+            7 -> {
+                val intervals = first as List<*>
+                val plan = second as MaintenancePlan
+                val unit = third as String
+                val item = fourth as PlanStatus
+                Row {
+                    Text("Interval: " + if (intervals.isEmpty()) "Not set" else intervals.joinToString(" or ").replaceFirstChar { it.uppercase() })
+                    val source = MaintenanceCatalog.ADVICE_SOURCES.firstOrNull { it.d == plan.intervalSource }?.e as String? ?: plan.intervalSource ?: "Not set"
+                    Text("Source: $source")
+                }
+                val last = item.lastDone
+                val lastText = if (last != null) {
+                    listOfNotNull(DateUtils.formatDateString(last.performedAt), last.odometer?.let { TextFormats.formatWithUnit(unit, it) }).joinToString(" \u00b7 ")
+                } else if (plan.baselineDate == null && plan.baselineKm == null) {
+                    "No record"
+                } else {
+                    listOfNotNull(plan.baselineDate?.let { DateUtils.formatDateString(it) }, plan.baselineKm?.let { TextFormats.formatWithUnit(unit, it) }).joinToString(" \u00b7 ")
+                }
+                val due = item.due
+                val dueText = listOfNotNull(due.nextDueDate?.let { DateUtils.formatLocalDate(it) }, due.nextDueKm?.let { TextFormats.formatWithUnit(unit, it) }).joinToString(" or ")
+                Row {
+                    Text("Last done: $lastText")
+                    Text("Next due: " + dueText.ifEmpty { "Unknown" })
+                }
+            }
+            else -> {
+                val reading = p1 as OdometerReading
+                val corrected = (first as Set<*>).contains(reading.id)
+                val edit = if (reading.source == "manual") ({ (fourth as MutableState<Any?>).value = reading }) else null
+                val modifier = if (edit != null) ClickableKt.clickable(Modifier, true, edit) as Modifier else Modifier
+                Column(modifier) {
+                    Text(TextFormats.formatWithUnit(third as String, reading.value) + if (corrected) " (corrected later)" else "")
+                    val source = (OdometerScreen.SOURCE_LABELS as Map<*, *>)[reading.source] as String? ?: reading.source
+                    Text(DateUtils.formatInstant(reading.observedAt) + " \u00b7 " + source)
+                    if (!reading.note.isNullOrBlank()) group(composer, 1) { Text(reading.note) }
+                    if (reading.correctionOfId != null) group(composer, 2) { Text("Correction") }
+                    if ((second as Set<*>).contains(reading.id)) group(composer, 3) { Text("Lower than an earlier reading") }
+                }
+            }
+        }
+        return Unit
+    }
+
+    private inline fun group(composer: Composer, key: Int, content: () -> Unit) {
+        composer.startReplaceGroup(key)
+        content()
+        composer.endReplaceGroup()
+    }
+}

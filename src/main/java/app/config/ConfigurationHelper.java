@@ -288,4 +288,19 @@ public final class ConfigurationHelper {
         app.ui3.IssueScreensKt.IssuesScreen();
         composer.endRestartGroup();
     }
+
+    /** The Filled.Settings icon, built once by its first reader. */
+    public static vector.TextColor settingsIcon;
+
+    public static n1.f_2 reportsIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Assessment");
+    }
+
+    public static n1.f_2 remindersIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Notifications");
+    }
+
+    public static n1.f_2 getBuildIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Build");
+    }
 }

@@ -170,6 +170,12 @@ public class VehicleComponents {
         LabeledValue(label, value, modifier, color, composer, changed, defaults);
     }
 
+    /** SectionHeader under the name the journal's empty lists call it by. */
+    public static void EmptyState(Object icon, String title, String text, Modifier modifier, String actionText, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        SectionHeader(icon, title, text, modifier, actionText, onAction, composer, changed, defaults);
+    }
+
     /** An empty state: icon, title, explanation and an optional action. */
     public static void SectionHeader(Object icon, String title, String text, Modifier modifier, String actionText, Function0 onAction,
             Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import app.ui.VehicleComponents;
 import app.ui.screens.ComposeHelpers;
 import app.ui3.ScreenHelpers;
 import app.ui4.ComposeUtils;
-import app.util.TimeUnits;
+import app.units.TimeUnits;
 import l0.i9;
 import l0.la;
 import l0.ma;

@@ -92,4 +92,30 @@ public abstract class ScreenHelpers {
         String unit = StringsKt.toIntOrNull((String) value.getValue()) == null ? "none" : event.recurrenceUnit;
         return ScheduleEvent.copy$default(event, null, null, title, null, null, event.dueDate != null ? event.dueTime : null, odometer, unit, every, null, null, null, null, null, null, null, null, 261659);
     }
+
+    /** The Filled.Lock and Filled.ChevronLeft icons, each built once by its first reader. */
+    public static vector.ImageVector lockIcon;
+    public static vector.VectorImage chevronLeft;
+
+    public static n1.f_2 helpIcon() {
+        return androidx.compose.material3.Icons.get("Filled.HelpOutline");
+    }
+
+    /** The modifier filled with this colour (a card's surface). */
+    public static androidx.compose.ui.ModifierAliases applyGraphicsLayer(androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.ClickableKt.background(modifier, color, null);
+    }
+
+    /**
+     * One entry of a calendar day: its kind's icon in its tint, its title, its time when it has one
+     * and its vehicle; a tap opens the entry's route.
+     */
+    public static void DayEntryRow(app.ui2.DayEntry entry, Composer composer, int changed) {
+        app.navigation.Callbacks nav = (app.navigation.Callbacks) composer.consume(app.ui.VehicleComponents.LocalNavController);
+        app.ui.VehicleComponents.ListItem(entry.style.icon, entry.style.color, entry.title, null, entry.status, null, null,
+                entry.time != null ? app.garage2.DateUtils.formatTime(entry.time) : null, entry.vehicleId, null, (kotlin.jvm.functions.Function0) () -> {
+                    nav.navigate(entry.route);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 8);
+    }
 }

@@ -198,4 +198,32 @@ public final class ComposeUtils {
         context.startActivity(Intent.createChooser(send, "Save backup"));
         return Unit.INSTANCE;
     }
+
+    public static n1.f_2 activityIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Timeline");
+    }
+
+    public static n1.f_2 getPhotoLibraryIcon() {
+        return androidx.compose.material3.Icons.get("Filled.PhotoLibrary");
+    }
+
+    public static n1.f_2 getHistoryIcon() {
+        return androidx.compose.material3.Icons.get("Filled.History");
+    }
+
+    public static n1.f_2 getWaterDropIcon() {
+        return androidx.compose.material3.Icons.get("Filled.WaterDrop");
+    }
+
+    public static n1.f_2 getCheckIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Check");
+    }
+
+    public static n1.f_2 getLocalGasStationIcon() {
+        return androidx.compose.material3.Icons.get("Filled.LocalGasStation");
+    }
+
+    public static n1.f_2 getSectionCheckIcon() {
+        return androidx.compose.material3.Icons.get("Filled.CheckCircle");
+    }
 }

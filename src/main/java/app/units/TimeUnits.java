@@ -29,4 +29,23 @@ public final class TimeUnits {
         WashScreensKt.WashPlanEditor(id, composer);
         composer.endRestartGroup();
     }
+
+    /** The Filled.AddCircle icon, built once by its first reader. */
+    public static vector.ImageVector addCircleIcon;
+
+    public static n1.f_2 planIcon() {
+        return androidx.compose.material3.Icons.get("Filled.EventNote");
+    }
+
+    public static n1.f_2 getEditIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Edit");
+    }
+
+    public static n1.f_2 getHistoryIcon() {
+        return androidx.compose.material3.Icons.get("Filled.History");
+    }
+
+    public static n1.f_2 getSnoozeIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Snooze");
+    }
 }

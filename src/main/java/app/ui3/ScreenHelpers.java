@@ -118,4 +118,9 @@ public abstract class ScreenHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 8);
     }
+
+    /** The warning icon of status chips (a placeholder). */
+    public static n1.f_2 alertIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Warning");
+    }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -164,6 +165,11 @@ public class VehicleComponents {
         }, composer, 0, 0);
     }
 
+    /** A status chip: StatusMessage's tone, icon and text under the name the cards call. */
+    public static void StatusChip(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
     /** A banner of longer text in its severity's tone. */
     public static void StatusCard(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
@@ -172,6 +178,12 @@ public class VehicleComponents {
     /** LabeledValue under the name most screens call it by. */
     public static void LabelValueRow(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         LabeledValue(label, value, modifier, color, composer, changed, defaults);
+    }
+
+    /** SectionHeader under the name the journal's empty lists call it by. */
+    public static void EmptyState(Object icon, String title, String text, Modifier modifier, String actionText, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        SectionHeader(icon, title, text, modifier, actionText, onAction, composer, changed, defaults);
     }
 
     /** An empty state: icon, title, explanation and an optional action. */
@@ -216,6 +228,11 @@ public class VehicleComponents {
         }
     }
 
+    /** Panel is Chip. */
+    public static void Panel(Modifier modifier, Function0 onClick, long color, float padding, Object content, Composer composer, int changed, int defaults) {
+        Chip(modifier, onClick, color, padding, content, composer, changed, defaults);
+    }
+
     /** The options as a row of chips; the selected one is marked and a tap selects another. */
     public static void SelectionList(java.util.List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         RowKt.Row(modifier, null, null, (Function3) (row, c, f) -> {
@@ -255,6 +272,32 @@ public class VehicleComponents {
             return Unit.INSTANCE;
         };
         Chip(optional(modifier, defaults, 8), onClick, 0L, 0f, content, composer, 0, onClick == null ? 2 : 0);
+    }
+
+    /** recordRow is ListItem. */
+    public static void recordRow(Object icon, long tint, String title, Modifier modifier, String subtitle, String detail, String value,
+            String valueCaption, String badge, Object trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ListItem(icon, tint, title, modifier, subtitle, detail, value, valueCaption, badge, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The flow the loader makes (made again when a key changes), collected while composed: its
+     * latest value, null until it first emits.
+     */
+    public static Object collectAsState(Object[] keys, Function0 loader, Composer composer) {
+        composer.startReplaceGroup(-169820225);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object flow = composer.rememberedValue();
+        if (changed || flow == Composer.Empty) {
+            flow = loader.invoke();
+            composer.updateRememberedValue(flow);
+        }
+        Object value = SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 0, 2).getValue();
+        composer.endReplaceGroup();
+        return value;
     }
 
     /** An icon in a small tinted badge. */

@@ -307,4 +307,18 @@ public abstract class MaintenanceCatalog {
                 new j_2("plate", "Plate number"),
                 new j_2("vin", "VIN / frame number")});
     }
+
+    // The lowercase names the list rows and forms read: the same catalog lists. toggleOptions (the
+    // after-wash check) is read as kotlin Pairs, so it holds the real pairs of INSPECTION_CHECKS.
+    public static final Set installedStatuses = INSTALLED_PART_STATUSES;
+    public static final List upgradeCategories = ACCESSORY_CATEGORIES;
+    public static final List washOptions = SERVICE_PROVIDERS;
+    public static final List vehicleTypes = VEHICLE_TYPES;
+    public static final List toggleOptions = new ArrayList();
+
+    static {
+        for (j_2 option : INSPECTION_CHECKS) {
+            toggleOptions.add(option.pair());
+        }
+    }
 }

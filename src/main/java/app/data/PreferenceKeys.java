@@ -39,6 +39,11 @@ public abstract class PreferenceKeys {
     public static final s3.c_2 fifthResetKey = lastSyncError;
     public static final s3.c_2 completedKey = onboarded;
 
+    /** labelFor is displayNameFor. */
+    public static final java.lang.String labelFor(java.lang.String key, java.util.List options) {
+        return displayNameFor(key, options);
+    }
+
     // Returns the label paired with key in options, else the key with underscores shown as spaces.
     public static final java.lang.String displayNameFor(java.lang.String key, java.util.List options) {
         // The first pair whose key matches wins, and later duplicates are ignored. Every element

@@ -31,6 +31,8 @@ public abstract class DateUtils {
     public static final DateTimeFormatter MONTH_YEAR_FORMAT = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
     /** The month titles read it under this name. */
     public static final DateTimeFormatter DISPLAY_FORMAT = MONTH_YEAR_FORMAT;
+    /** formatter is DATE_FORMAT, the one formatDate uses. */
+    public static final DateTimeFormatter formatter = DATE_FORMAT;
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
     public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("MMM d, yyyy \u00b7 h:mm a", Locale.ENGLISH);
 
@@ -56,6 +58,11 @@ public abstract class DateUtils {
         }
         // Reached only for values below -1; for example -3 gives "3 days overdue".
         return Math.abs(i) + " days overdue";
+    }
+
+    /** formatDate is formatDateString. */
+    public static String formatDate(String str) {
+        return formatDateString(str);
     }
 
     /**

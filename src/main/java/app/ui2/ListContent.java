@@ -72,7 +72,7 @@ public final class ListContent implements Callback1 {
                 // keep only records whose category label matches the selected one
                 if (!Intrinsics.areEqual((String) categoryState.getValue(), "All")) {
                     List checkSystems = MaintenanceCatalog.CHECK_SYSTEMS;
-                    if (!PreferenceKeys.labelFor(record.system, checkSystems).equals((String) categoryState.getValue())) {
+                    if (!PreferenceKeys.labelFor(record.category, checkSystems).equals((String) categoryState.getValue())) {
                         continue;
                     }
                 }
@@ -98,7 +98,7 @@ public final class ListContent implements Callback1 {
                     Object item;
                     Object element = item = iterator.next();
                     PlanStatus planStatus = (PlanStatus) item;
-                    if (planStatus.status.isUpcoming() && planStatus.plan.enabled) {
+                    if (planStatus.due.needsAttention() && planStatus.plan.enabled) {
                         matches.add(element);
                     }
                 }

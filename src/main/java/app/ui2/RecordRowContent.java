@@ -87,7 +87,7 @@ public final class RecordRowContent implements a7.f_2 {
                     
                     RecordStyle style = RecordStyles.service;
                     n1.f_2 cardIconTint = style.icon;
-                    long iconRes = style.tint;
+                    long iconRes = style.color;
                     String title = r.title;
                     
                     DateTimeFormatter formatter = DateUtils.formatter;
@@ -128,7 +128,7 @@ public final class RecordRowContent implements a7.f_2 {
                     // no status.
                     if (!isComplete) {
                         statusFn = w0.i_2.d(-2088554221, new RecordCardContent(10, r), it);
-                    } else if (r.linkedId == null) {
+                    } else if (r.planId == null) {
                         statusFn = Part.unlinkedBadge;
                     }
                     
@@ -186,7 +186,7 @@ public final class RecordRowContent implements a7.f_2 {
                     
                     RecordStyle style_1 = RecordStyles.upgrade;
                     n1.f_2 icon_1 = style_1.icon;
-                    long res_1 = style_1.tint;
+                    long res_1 = style_1.color;
                     String title_1 = proj.title;
                     
                     List<String> cats = MaintenanceCatalog.upgradeCategories;
@@ -250,7 +250,7 @@ public final class RecordRowContent implements a7.f_2 {
                 } else {
                     RecordStyle style_2 = RecordStyles.wash;
                     n1.f_2 icon_2 = style_2.icon;
-                    long res_2 = style_2.tint;
+                    long res_2 = style_2.color;
                     String title_2 = wash.title;
                     
                     DateTimeFormatter fmt_1 = DateUtils.formatter;
@@ -259,7 +259,7 @@ public final class RecordRowContent implements a7.f_2 {
                     List<String> providers = MaintenanceCatalog.washOptions;
                     // The wash status is matched against washOptions to produce the provider label
                     // shown in the subtitle.
-                    String provider = PreferenceKeys.labelFor(wash.status, providers);
+                    String provider = PreferenceKeys.labelFor(wash.method, providers);
                     
                     String[] parts_1 = {dateStr_1, provider};
                     List<String> parts_2 = m6.m_2.M(parts_1);

@@ -167,7 +167,7 @@ public final class ListScreenContent implements Function1 {
                 VehicleUiHelpers.addSection(scope, "groups", new ComposableLambda(-250209876, groups, true));
                 ArrayList shownItems = this.items;
                 GarageState garageState = this.garageState;
-                TableSet tableSet = new TableSet(label, spendSummary, shownItems, garageState, 2);
+                app.ui2.ScreenContent tableSet = new app.ui2.ScreenContent(label, spendSummary, shownItems, garageState, 2);
                 VehicleUiHelpers.addSection(scope, "total", new ComposableLambda(250441749, tableSet, true));
                 // The empty form shows only once records have loaded and nothing is shown; while
                 // records is null, no empty content appears.
@@ -194,7 +194,7 @@ public final class ListScreenContent implements Function1 {
                     VehicleUiHelpers.addSection(scope, null, ComposableSingletons22.emptyMessage);
                 }
                 ValueMapper valueMapper = new ValueMapper(2);
-                GroupedItemContent itemContent = new GroupedItemContent(grouped, callbacks, this.garageState, 1);
+                RecordRowContent itemContent = new RecordRowContent(grouped, callbacks, this.garageState, 1);
                 VehicleUiHelpers.addItems(scope, shownItems, valueMapper, new ComposableLambda(-1821246321, itemContent, true));
                 break;
             }

@@ -11,7 +11,7 @@ import app.icons.InfoGlyphs;
 import app.text.TextJoin;
 import app.ui.ApiClient;
 import app.ui.IssueSeverity;
-import app.ui.RecordFieldUpdater;
+import app.ui.TextFieldUpdater;
 import app.ui.VehicleComponents;
 import app.ui.screens.ComposeHelpers;
 import app.ui3.ConfigDialogs;
@@ -76,7 +76,7 @@ public final class ExpenseFormScreen implements Function3 {
                 // RecordFieldUpdater tags 16 to 27 each appear once in this form, one per field.
                 // Tags 22, 26 and 18 wrap amountState, refundState and odometerState instead of
                 // recordState.
-                vehicleUpdater = new RecordFieldUpdater(recordState, 16);
+                vehicleUpdater = new TextFieldUpdater(recordState, 16);
                 composer.c0(vehicleUpdater);
             }
             Function1 onVehicleChange = (Function1) vehicleUpdater;
@@ -113,7 +113,7 @@ public final class ExpenseFormScreen implements Function3 {
                 composer.S(5004770);
                 Object titleUpdater = composer.H();
                 if (titleUpdater == o0.k_2.a) {
-                    titleUpdater = new RecordFieldUpdater(recordState, 21);
+                    titleUpdater = new TextFieldUpdater(recordState, 21);
                     composer.c0(titleUpdater);
                 }
                 Function1 onTitleChange = (Function1) titleUpdater;
@@ -126,7 +126,7 @@ public final class ExpenseFormScreen implements Function3 {
                 composer.S(5004770);
                 Object amountUpdater = composer.H();
                 if (amountUpdater == o0.k_2.a) {
-                    amountUpdater = new RecordFieldUpdater(amountState, 22);
+                    amountUpdater = new TextFieldUpdater(amountState, 22);
                     composer.c0(amountUpdater);
                 }
                 Function1 onAmountChange = (Function1) amountUpdater;
@@ -136,7 +136,7 @@ public final class ExpenseFormScreen implements Function3 {
                 composer.S(5004770);
                 Object dateUpdater = composer.H();
                 if (dateUpdater == o0.k_2.a) {
-                    dateUpdater = new RecordFieldUpdater(recordState, 23);
+                    dateUpdater = new TextFieldUpdater(recordState, 23);
                     composer.c0(dateUpdater);
                 }
                 Function1 onDateChange = (Function1) dateUpdater;
@@ -153,7 +153,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.S(5004770);
             Object categoryUpdater = composer.H();
             if (categoryUpdater == o0.k_2.a) {
-                categoryUpdater = new RecordFieldUpdater(recordState, 24);
+                categoryUpdater = new TextFieldUpdater(recordState, 24);
                 composer.c0(categoryUpdater);
             }
             Function1 onCategoryChange = (Function1) categoryUpdater;
@@ -164,7 +164,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.S(5004770);
             Object statusUpdater = composer.H();
             if (statusUpdater == o0.k_2.a) {
-                statusUpdater = new RecordFieldUpdater(recordState, 25);
+                statusUpdater = new TextFieldUpdater(recordState, 25);
                 composer.c0(statusUpdater);
             }
             Function1 onStatusChange = (Function1) statusUpdater;
@@ -182,7 +182,7 @@ public final class ExpenseFormScreen implements Function3 {
                 composer.S(5004770);
                 Object refundUpdater = composer.H();
                 if (refundUpdater == o0.k_2.a) {
-                    refundUpdater = new RecordFieldUpdater(refundState, 26);
+                    refundUpdater = new TextFieldUpdater(refundState, 26);
                     composer.c0(refundUpdater);
                 }
                 Function1 onRefundChange = (Function1) refundUpdater;
@@ -197,7 +197,7 @@ public final class ExpenseFormScreen implements Function3 {
                     composer.S(5004770);
                     Object refundNoteUpdater = composer.H();
                     if (refundNoteUpdater == o0.k_2.a) {
-                        refundNoteUpdater = new RecordFieldUpdater(recordState, 27);
+                        refundNoteUpdater = new TextFieldUpdater(recordState, 27);
                         composer.c0(refundNoteUpdater);
                     }
                     Function1 onRefundNoteChange = (Function1) refundNoteUpdater;
@@ -210,7 +210,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.S(5004770);
             Object vendorUpdater = composer.H();
             if (vendorUpdater == o0.k_2.a) {
-                vendorUpdater = new RecordFieldUpdater(recordState, 17);
+                vendorUpdater = new TextFieldUpdater(recordState, 17);
                 composer.c0(vendorUpdater);
             }
             Function1 onVendorChange = (Function1) vendorUpdater;
@@ -243,7 +243,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.S(5004770);
             Object odometerUpdater = composer.H();
             if (odometerUpdater == o0.k_2.a) {
-                odometerUpdater = new RecordFieldUpdater(odometerState, 18);
+                odometerUpdater = new TextFieldUpdater(odometerState, 18);
                 composer.c0(odometerUpdater);
             }
             Function1 onOdometerChange = (Function1) odometerUpdater;
@@ -270,7 +270,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.S(5004770);
             Object paymentUpdater = composer.H();
             if (paymentUpdater == o0.k_2.a) {
-                paymentUpdater = new RecordFieldUpdater(recordState, 19);
+                paymentUpdater = new TextFieldUpdater(recordState, 19);
                 composer.c0(paymentUpdater);
             }
             Function1 onPaymentChange = (Function1) paymentUpdater;
@@ -284,7 +284,7 @@ public final class ExpenseFormScreen implements Function3 {
             composer.S(5004770);
             Object notesUpdater = composer.H();
             if (notesUpdater == o0.k_2.a) {
-                notesUpdater = new RecordFieldUpdater(recordState, 20);
+                notesUpdater = new TextFieldUpdater(recordState, 20);
                 composer.c0(notesUpdater);
             }
             Function1 onNotesChange = (Function1) notesUpdater;

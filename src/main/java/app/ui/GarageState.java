@@ -16,6 +16,8 @@ public final class GarageState {
    public final String activeId;
    public final Map photos;
    public final Map odometers;
+   /** activeId under the name the screens read it by. */
+   public final String selectedVehicleId;
 
    public GarageState(List<Vehicle> vehicles, String activeId, Map photos, Map odometers) {
       Intrinsics.checkNotNullParameter(vehicles, "vehicles");
@@ -25,6 +27,15 @@ public final class GarageState {
       this.activeId = activeId;
       this.photos = photos;
       this.odometers = odometers;
+      this.selectedVehicleId = activeId;
+   }
+
+   public final Vehicle selectedVehicle() {
+      return activeVehicle();
+   }
+
+   public final Vehicle findVehicle(String id) {
+      return findVehicleById(id);
    }
 
    /**

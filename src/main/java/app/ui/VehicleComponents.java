@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.data.Vehicle;
@@ -43,6 +44,26 @@ public class VehicleComponents {
     public static final ProvidableCompositionLocal localController = LocalNavController;
 
     /** A line of plain text. */
+    /**
+     * The latest value of the flow loader makes, or null before its first value. The loader runs
+     * again only when a key changes; the same flow is kept otherwise.
+     */
+    public static Object collectQuery(Object[] keys, Function0 loader, Composer composer) {
+        composer.startReplaceGroup(-169820225);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object flow = composer.rememberedValue();
+        if (changed || flow == Composer.Empty) {
+            flow = loader.invoke();
+            composer.updateRememberedValue(flow);
+        }
+        Object value = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, null, composer, 0, 2).getValue();
+        composer.endReplaceGroup();
+        return value;
+    }
+
     public static void Label(String text, Composer composer, int changed) {
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
     }
@@ -310,5 +331,57 @@ public class VehicleComponents {
     public static void Screen(String title, Function0 onBack, Object actions, Object bottomBar, Object content, Composer composer, int changed,
             int defaults) {
         SectionScaffold(title, onBack, actions, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** ListItem under the name the expense rows call it by. */
+    public static void RecordCard(Object icon, long tint, String title, Modifier modifier, String subtitle, String detail, String value,
+            String valueCaption, String badge, Object trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ListItem(icon, tint, title, modifier, subtitle, detail, value, valueCaption, badge, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * An editing screen: the title with back, a delete action (when onDelete is given) that asks
+     * first, the form content in a column and a save button (saveText, else "Save") enabled by
+     * canSave.
+     */
+    public static void FormScreen(String title, Function0 onBack, String saveText, boolean canSave, Function0 onSave, Function0 onDelete,
+            Object content, Composer composer, int changed, int defaults) {
+        Function0 delete = (defaults & 0x20) != 0 ? null : onDelete;
+        composer.startReplaceGroup(2061750738);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState deleteRequested = (androidx.compose.runtime.MutableState) remembered;
+        SectionScaffold(title, onBack, delete == null ? null : (Function3) (row, c, f) -> {
+            ButtonKt.TextButton((Function0) () -> {
+                deleteRequested.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, (Function3) (r, c2, f2) -> {
+                Label("Delete", (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 510);
+            return Unit.INSTANCE;
+        }, (Function2) (c, f) -> {
+            ActionButton(saveText == null ? "Save" : saveText, onSave, canSave, null, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        }, (Function3) (padding, c, f) -> {
+            androidx.compose.material3.Slots.column((Composer) c, null, null, true, content);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.startReplaceGroup(-1633490746);
+        if ((Boolean) deleteRequested.getValue() && delete != null) {
+            ConfirmDialog("Delete this?", "It will be removed from this phone and, after the next sync, from your account.", "Delete", (Function0) () -> {
+                deleteRequested.setValue(Boolean.FALSE);
+                delete.invoke();
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                deleteRequested.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 }

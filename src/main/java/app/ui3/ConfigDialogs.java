@@ -20,12 +20,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.a0_2;
 
-import app.data.Repository;
+import app.wiring.AppContainer;
 import app.data.RepositoryQuery;
 import app.model.Categories;
-import app.model.Expense;
+import app.data.Expense;
 import app.model.Labels;
-import app.model.Vehicle;
+import app.data.Vehicle;
 import app.theme.Palette;
 import app.ui.AmountFieldUpdater;
 import app.ui.BottomSheetContent;
@@ -68,7 +68,7 @@ import app.util.Dates;
 import app.util.Ids;
 import app.garage2.Money;
 import app.util.Totals;
-import app.util.TotalsSummary;
+import app.garage2.SpendSummary;
 import app.util.VehicleEntry;
 
 import app.navigation.x_2;
@@ -883,7 +883,7 @@ public abstract class ConfigDialogs {
       if (changed == 0 && composer.x()) {
          composer.N();
       } else {
-         Repository repository = (Repository) composer.k(Components.LocalRepository);
+         AppContainer repository = (AppContainer) composer.k(Components.LocalRepository);
          Object[] keys = new Object[1];
          GarageState garage = (GarageState) composer.k(Components.LocalGarage);
          String vehicleId = garage.selectedVehicleId;
@@ -1042,11 +1042,11 @@ public abstract class ConfigDialogs {
          // dropped even under All time, because isDateInRange returns false for a null date.
          ArrayList inRange = new ArrayList<>();
          for (Object item : expenses) {
-            if (isDateInRange(periodStart, periodEnd, ((Expense) item).date)) {
+            if (isDateInRange(periodStart, periodEnd, ((Expense) item).spentAt)) {
                inRange.add(item);
             }
          }
-         TotalsSummary summary = Totals.summarize(inRange);
+         SpendSummary summary = Totals.summarize(inRange);
          List vehicles;
          // With no vehicle selected, every garage vehicle is listed; otherwise the list holds only
          // the selected vehicle.
@@ -1466,7 +1466,7 @@ public abstract class ConfigDialogs {
     * the callback is rebuilt when either of them changes.
     */
    public static final void ExpenseListItem(Expense expense, boolean showVehicle, o_2 composer, int changed) {
-      long refundAmount = expense.refundAmount;
+      long refundAmount = expense.refundedAmount;
       String currency = expense.currency;
       String category = expense.category;
       String status = expense.status;
@@ -1491,7 +1491,7 @@ public abstract class ConfigDialogs {
          n1.f_2 icon = style.icon;
          long tint = style.color;
          String title = expense.title;
-         String details = m6.l_2.h0(m6.m_2.M(new String[]{Dates.formatDate(expense.date),
+         String details = m6.l_2.h0(m6.m_2.M(new String[]{Dates.formatDate(expense.spentAt),
                Labels.lookup(category, Categories.labels)}), " \u00b7 ", null, null, null, 62);
          String notes = expense.notes;
          if (j7.l_2.A0(notes)) {
@@ -1544,7 +1544,7 @@ public abstract class ConfigDialogs {
       if ((dirty & 0x93) == 146 && composer.x()) {
          composer.N();
       } else {
-         Repository repository = (Repository) composer.k(Components.LocalRepository);
+         AppContainer repository = (AppContainer) composer.k(Components.LocalRepository);
          GarageState garage = (GarageState) composer.k(Components.LocalGarage);
          Object scopeHolder = composer.H();
          s0_2 empty = o0.k_2.a;
@@ -1643,7 +1643,7 @@ public abstract class ConfigDialogs {
          // linked is what Y reports for the draft's source against "service", "wash" and "fuel". A
          // linked expense is given no delete action.
          boolean linked = m6.l_2.Y((Iterable) m6.k_2.u0(new String[]{"service", "wash", "fuel"}),
-               ((Expense) draft.getValue()).source);
+               ((Expense) draft.getValue()).sourceType);
          boolean paid;
          if (!b7.k_2.a(((Expense) draft.getValue()).status, "paid")
                && !b7.k_2.a(((Expense) draft.getValue()).status, "refunded")) {
@@ -1716,7 +1716,7 @@ public abstract class ConfigDialogs {
    public static final void ExpenseListScreen(int changed, o_2 composer) {
       composer.T(750810380);
       if (changed != 0 || !composer.x()) {
-         Repository repository = (Repository) composer.k(Components.LocalRepository);
+         AppContainer repository = (AppContainer) composer.k(Components.LocalRepository);
          c4.z_2 navController = (c4.z_2) composer.k(Components.LocalNavController);
          Object[] keys = new Object[1];
          GarageState garage = (GarageState) composer.k(Components.LocalGarage);
@@ -1776,13 +1776,13 @@ public abstract class ConfigDialogs {
          while (index < size) {
             Object item = filtered.get(index);
             index++;
-            if (j7.s_2.n0(((Expense) item).date, year, false)) {
+            if (j7.s_2.n0(((Expense) item).spentAt, year, false)) {
                thisYear.add(item);
             }
          }
          // The summary covers only this year's filtered expenses. The list content receives both
          // the full list and the filtered list.
-         TotalsSummary summary = Totals.summarize(thisYear);
+         SpendSummary summary = Totals.summarize(thisYear);
          a7.a_2 onBack = VehicleUiHelpers.rememberBack(composer);
          composer.S(5004770);
          boolean navChanged = composer.i(navController);

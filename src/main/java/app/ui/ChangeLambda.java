@@ -1,30 +1,28 @@
 /*
  * Filters typed text before forwarding it to onChange. Variant 0 keeps only digits and passes them
- * through StringSearch.truncate with 7. Any other variant keeps digits and dots and passes the
- * result through truncate with 12. In that case it forwards the text only when the filter below
+ * through take with 7. Any other variant keeps digits and dots and passes the
+ * result through take with 12. In that case it forwards the text only when the filter below
  * allows it, so onChange can be skipped entirely for some input.
  */
-package app.garage;
+package app.ui;
 
-import app.vehicle.queries.StringSearch;
-
-public final class DigitFilter implements r9.c_2 {
+public final class ChangeLambda implements a7.c_2 {
    public final int variant;
-   public final r9.c_2 onChange;
+   public final a7.c_2 onChange;
 
-   public DigitFilter(r9.c_2 onChange, int variant) {
+   public ChangeLambda(a7.c_2 onChange, int variant) {
       this.variant = variant;
       this.onChange = onChange;
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object i(Object value) {
       int variant = this.variant;
       String text = (String)value;
 
       switch(variant) {
          case 0: {
-            s9.j_2.e(text, "text");
+            b7.k_2.e(text, "text");
             StringBuilder builder = new StringBuilder();
             int length = text.length();
 
@@ -37,12 +35,12 @@ public final class DigitFilter implements r9.c_2 {
                }
             }
 
-            String digits = StringSearch.truncate(7, builder.toString());
-            this.onChange.k(digits);
-            return c9.b0_2.a;
+            String digits = j7.l_2.Q0(builder.toString(), 7);
+            this.onChange.i(digits);
+            return l6.Unit.INSTANCE;
          }
          default: {
-            s9.j_2.e(text, "text");
+            b7.k_2.e(text, "text");
             StringBuilder builder = new StringBuilder();
             int length = text.length();
 
@@ -66,11 +64,11 @@ public final class DigitFilter implements r9.c_2 {
 
             // accept the input only while it holds at most one decimal point
             if (dots <= 1) {
-               String number = StringSearch.truncate(12, filtered);
-               this.onChange.k(number);
+               String number = j7.l_2.Q0(filtered, 12);
+               this.onChange.i(number);
             }
 
-            return c9.b0_2.a;
+            return l6.Unit.INSTANCE;
          }
       }
    }

@@ -3,25 +3,24 @@
  * callback, so true sends false and false sends true. Every variant takes this same path and
  * returns Unit.
  */
-package app.garage;
+package app.ui;
 
-import c9.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NegatedValueAction implements Function0 {
+public final class ToggleLambda implements a7.a_2 {
     public final int variant;
     public final Function1 callback;
     public final boolean value;
 
-    public NegatedValueAction(Function1 callback, boolean value, int variant) {
+    public ToggleLambda(Function1 callback, boolean value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int variant = this.variant;
         switch (variant) {
             case 0: {

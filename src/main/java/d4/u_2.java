@@ -1,0 +1,30 @@
+package d4;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui3.ConfigDialogs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ConfigDialogs.TimePickerField (variant 2): repeats the call with its time, onChange and modifier. */
+public final class u_2 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int variant;
+
+    public u_2(Object first, Object second, Object third, int changed, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ConfigDialogs.TimePickerField((String) this.first, (a7.c_2) this.second, (app.tasks.t_2) this.third, (o0.o_2) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

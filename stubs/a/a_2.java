@@ -1,11 +1,10 @@
-// Alias: material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield; placeholders).
+// Alias: androidx.activity.result.contract.ActivityResultContract (the contracts' base); also material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield; placeholders) and icon caches built by their first reader (i Filled.UnfoldMore).
 package a;
 
 import androidx.compose.material3.Icons;
 
-public final class a_2 {
-    private a_2() {
-    }
+public abstract class a_2<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
+    public static n1.f_2 i;
 
     public static n1.f_2 L() {
         return Icons.get("Filled.MoreHoriz");

@@ -45,4 +45,9 @@ public final class a_2 {
 
     /** The cached AutoMirrored.Filled.ArrowBack icon (built by its first reader). */
     public static n1.f_2 d;
+
+    /** roundToInt(Double). */
+    public static int H(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

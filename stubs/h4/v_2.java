@@ -28,6 +28,11 @@ public abstract class v_2 extends RoomDatabase {
     /** getRequiredTypeConverterClasses. */
     public abstract LinkedHashMap n();
 
+    /** getInvalidationTracker. */
+    public final g_2 j() {
+        return (g_2) getInvalidationTracker();
+    }
+
     public final void a() {
         assertNotMainThread();
     }

@@ -19,4 +19,9 @@ public final class l_2 {
     public static boolean A0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** indexOf(other, startIndex, ignoreCase) with its default-argument mask. */
+    public static int y0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -14,4 +14,9 @@ public final class s_2 {
     public static Integer o0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean n0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -8,4 +8,20 @@ public final class d0_2 {
     public static n1.f_2 E() {
         return androidx.compose.material3.Icons.get("Filled.Settings");
     }
+
+    /** Float.toStringAsFixed(1) of the graphics geometry (one decimal, rounded half up). */
+    public static String S(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        if (shifted - whole >= 0.5f) {
+            whole++;
+        }
+        return String.valueOf(whole / 10f);
+    }
 }

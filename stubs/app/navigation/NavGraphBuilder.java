@@ -1,4 +1,4 @@
-// Alias: androidx.navigation.NavGraphBuilder, the builder instantiated.
+// Alias: androidx.navigation.NavGraphBuilder (app.navigation.x_2 under it is the one instantiated).
 package app.navigation;
 
 public class NavGraphBuilder extends androidx.navigation.NavGraphBuilder {

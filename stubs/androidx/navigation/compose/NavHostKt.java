@@ -41,7 +41,7 @@ public final class NavHostKt {
 
     /** navController, startDestination, modifier, builder (declares the destinations with composable). */
     public static void NavHost(NavHostController navController, String startDestination, Modifier modifier, Function1 builder, Composer composer) {
-        NavGraphBuilder graph = new app.navigation.NavGraphBuilder();
+        NavGraphBuilder graph = new app.navigation.x_2();
         builder.invoke(graph);
         navController.setGraph(graph.destinations);
         if (navController.backStack.isEmpty()) {

@@ -630,7 +630,7 @@ public abstract class ConfigDialogs {
       int[] tableIds = (int[]) resolved.e;
       a1.x_2 producer = new a1.x_2(tracker, tableIds, resolvedTableNames, null, 9);
       p7.h_2 flow = p7.l0_2.e(new p1_2(producer), -1);
-      return new j4.h_2(flow, db, block);
+      return new j4.j_2(flow, db, block);
    }
 
    /**

@@ -53,6 +53,11 @@ public class SizeKt {
         return (ModifierAliases) modifier;
     }
 
+    /** fillMaxHeight under its short name. */
+    public static ModifierAliases c(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
     public static ModifierAliases d(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -1,4 +1,4 @@
-// Alias: androidx.room.util.TableInfo.Companion (o is read).
+// Alias: androidx.room.util.TableInfo.Companion (o is read); e is kotlin.coroutines.intrinsics createCoroutineUnintercepted, read under this name.
 package n4;
 
 public final class m_2 {
@@ -7,5 +7,10 @@ public final class m_2 {
 
     public static p_2 o(r4.a_2 connection, String tableName) {
         return new p_2(androidx.room.util.TableInfo.read(connection.real, tableName));
+    }
+
+    /** kotlin.coroutines.intrinsics createCoroutineUnintercepted(receiver, completion) of a suspend block. */
+    public static kotlin.coroutines.Continuation e(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

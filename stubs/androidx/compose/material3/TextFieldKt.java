@@ -87,6 +87,13 @@ public final class TextFieldKt {
                             field.valueObject = value instanceof TextFieldValue;
                             field.show(value instanceof TextFieldValue ? ((TextFieldValue) value).getText() : String.valueOf(value == null ? "" : value));
                             field.setEnabled(on && !locked);
+                            if (interactionSource instanceof t.j_2) {
+                                // A read-only field whose presses go to its interaction source (a picker field): tappable, not editable.
+                                t.j_2 source = (t.j_2) interactionSource;
+                                field.setEnabled(on);
+                                field.setFocusable(!locked);
+                                field.setOnClickListener(v -> source.press());
+                            }
                             int type = keyboard == 4 ? InputType.TYPE_CLASS_PHONE
                                     : keyboard == 3 ? InputType.TYPE_CLASS_NUMBER
                                     : keyboard >= 8 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL

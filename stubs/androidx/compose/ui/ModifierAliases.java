@@ -2,4 +2,9 @@
 package androidx.compose.ui;
 
 public interface ModifierAliases extends Modifier, a1.t_2, runtime.Modifier, app.tasks.Modifier, app.tasks.t_2 {
+    /** then under its short name (a1.t_2 and app.tasks.t_2 both have it). */
+    @Override
+    default ModifierAliases h(Modifier other) {
+        return (ModifierAliases) then(other);
+    }
 }

@@ -54,7 +54,7 @@ import app.ui2.CategoryIcons;
 import app.ui2.ComposeInvoker;
 import app.ui2.DaoQuery;
 import app.ui2.DeferredLaunch;
-import app.ui2.DeleteAction;
+import app.ui2.LaunchTask;
 import app.ui2.ExpenseFormScreen;
 import app.ui2.JobStateLoader;
 import app.ui2.KindStyle;
@@ -1484,12 +1484,12 @@ public abstract class ConfigDialogs {
          composer.N();
       } else {
          c4.z_2 navController = (c4.z_2) composer.k(Components.LocalNavController);
-         KindStyle style = CategoryIcons.styleFor(category);
+         KindStyle style = CategoryIcons.forCategory(category);
          boolean paid = b7.k_2.a(status, "paid");
          String refundLabel = "refunded";
          boolean settled = paid || b7.k_2.a(status, "refunded");
          n1.f_2 icon = style.icon;
-         long tint = style.color;
+         long tint = style.tint;
          String title = expense.title;
          String details = m6.l_2.h0(m6.m_2.M(new String[]{Dates.formatDate(expense.spentAt),
                Labels.lookup(category, Categories.labels)}), " \u00b7 ", null, null, null, 62);
@@ -1688,7 +1688,7 @@ public abstract class ConfigDialogs {
                   | composer.g(onBack);
             Object deleteHolder = composer.H();
             if (deleteInvalid || deleteHolder == empty) {
-               DeleteAction delete = new DeleteAction(coroutineScope, repository, expenseId, onBack, 1);
+               LaunchTask delete = new LaunchTask(coroutineScope, repository, expenseId, onBack, 1);
                composer.c0(delete);
                deleteHolder = delete;
             }
@@ -2829,7 +2829,7 @@ public abstract class ConfigDialogs {
          i9.b(caption, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                65530);
          String vehicleName;
-         if (vehicle == null || (vehicleName = vehicle.name) == null) {
+         if (vehicle == null || (vehicleName = vehicle.nickname) == null) {
             vehicleName = "Choose a vehicle";
          }
          k2.l0_2 nameStyle = ((la) composer.k(typography)).h;

@@ -22,4 +22,9 @@ public final class l_2 {
     public static boolean Y(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** toSet. */
+    public static java.util.Set x0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

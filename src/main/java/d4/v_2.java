@@ -1,38 +1,36 @@
 package d4;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.VehicleUiHelpers;
 import app.ui3.ConfigDialogs;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the screens that take only their changed flags; variant picks the screen:
- * 4 ConfigDialogs.ExpenseListScreen, 22 ConfigDialogs.ReportsScreen, 23 VehicleUiHelpers.VehicleTopBar.
+ * Restart lambdas of composables that take only their flags and the composer, chosen by index: the
+ * composable runs again with the flags it was called with (4 ConfigDialogs.ExpenseListScreen, 22
+ * ConfigDialogs.ReportsScreen, 23 VehicleUiHelpers.VehicleTopBar).
  */
-public final class v_2 implements Function2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final int variant;
+    public final int index;
 
-    public v_2(int changed, int variant) {
+    public v_2(int changed, int index) {
         this.changed = changed;
-        this.variant = variant;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        switch (this.variant) {
+    public final Object invoke(Object composer, Object force) {
+        int flags = o0.b_2.z(this.changed | 1);
+        switch (this.index) {
             case 4:
-                ConfigDialogs.ExpenseListScreen(changedFlags, (o0.o_2) composer);
+                ConfigDialogs.ExpenseListScreen(flags, (o0.o_2) composer);
                 break;
             case 22:
-                ConfigDialogs.ReportsScreen(changedFlags, (o0.o_2) composer);
+                ConfigDialogs.ReportsScreen(flags, (o0.o_2) composer);
                 break;
-            default:
-                VehicleUiHelpers.VehicleTopBar(changedFlags, (o0.o_2) composer);
+            case 23:
+                VehicleUiHelpers.VehicleTopBar(flags, (o0.o_2) composer);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

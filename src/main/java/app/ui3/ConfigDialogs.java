@@ -42,7 +42,7 @@ import app.ui.GarageState;
 import app.ui.MessageHost;
 import app.ui.RecordCardContent;
 import app.ui.ScreenContent;
-import app.ui.ScreenContent2;
+import app.ui.OdometerReading;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda;
 import app.ui.StateSetAction;
@@ -1334,7 +1334,7 @@ public abstract class ConfigDialogs {
             a7.a_2 onDismiss = (a7.a_2) closeHolder;
             composer.p(false);
             f2_2.a(onDismiss, w0.i_2.d(-123739998, new ScreenLambda(pickerState, onChange, showPicker, 1), composer),
-                  null, w0.i_2.d(-1046907424, new ScreenContent2(showPicker, 0), composer), null, 0.0F, null, null,
+                  null, w0.i_2.d(-1046907424, new OdometerReading(showPicker, 0), composer), null, 0.0F, null, null,
                   w0.i_2.d(151545195, new ScreenContentLambda(1, pickerState), composer), composer, 100666422);
          }
       }
@@ -2684,7 +2684,7 @@ public abstract class ConfigDialogs {
             a7.a_2 onDismiss = (a7.a_2) closeHolder;
             composer.p(false);
             m7_2.a(onDismiss, w0.i_2.d(817163676, new ScreenLambda(onChange, timeState, showPicker, 2), composer),
-                  null, w0.i_2.d(1492323802, new ScreenContent2(showPicker, 2), composer), null,
+                  null, w0.i_2.d(1492323802, new OdometerReading(showPicker, 2), composer), null,
                   w0.i_2.d(357580343, new RecordCardContent(0, timeState), composer), null, Palette.surfaceRaised,
                   0L, 0L, 0L, 0.0F, null, composer, 102239286, 16052);
          }

@@ -1,4 +1,4 @@
-// Alias: androidx.sqlite.SQLite (l is execSQL); k is kotlin.comparisons' compareValues, read under this name.
+// Alias: androidx.sqlite.SQLite (l is execSQL); k is kotlin.comparisons' compareValues, and v Compose's listSaver, read under this name.
 package n4;
 
 public final class i_2 {
@@ -11,5 +11,10 @@ public final class i_2 {
 
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Compose: listSaver(save, restore). */
+    public static i5.k_2 v(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new i5.k_2(save, restore);
     }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.room.util.TableInfo.Companion (o is read); e is kotlin.coroutines.intrinsics createCoroutineUnintercepted, read under this name.
+// Alias: androidx.room.util.TableInfo.Companion (o is read); e is kotlin.coroutines.intrinsics createCoroutineUnintercepted and c Compose's border, read under this name.
 package n4;
 
 public final class m_2 {
@@ -12,5 +12,10 @@ public final class m_2 {
     /** kotlin.coroutines.intrinsics createCoroutineUnintercepted(receiver, completion) of a suspend block. */
     public static kotlin.coroutines.Continuation e(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Compose's BorderKt.border(width, colour, shape): the stand-in draws no borders (see decor.Borders). */
+    public static androidx.compose.ui.ModifierAliases c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (androidx.compose.ui.ModifierAliases) modifier;
     }
 }

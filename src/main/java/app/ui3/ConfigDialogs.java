@@ -2888,4 +2888,209 @@ public abstract class ConfigDialogs {
          scope.d = new VehicleSelectorUpdater(vehicleId, onChange, readOnly, changed, 0);
       }
    }
+
+   // The members above under the names other screens call them by (one-line forwarders). Callbacks
+   // come under any of the Function1 aliases, composers and modifiers under any alias of theirs.
+
+   private static a7.c_2 callback(kotlin.jvm.functions.Function1 onChange) {
+      return onChange == null || onChange instanceof a7.c_2 ? (a7.c_2) onChange : onChange::invoke;
+   }
+
+   public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String placeholder, boolean multiline, int keyboardType, int capitalization,
+         String prefix, String suffix, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int changedMore, int defaults) {
+      FormTextField(label, value, callback(onChange), (t_2) modifier, placeholder, multiline, keyboardType, capitalization, prefix,
+            suffix, supportingText, (o_2) composer, changed, changedMore, defaults);
+   }
+
+   public static final void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String placeholder, boolean multiline, int keyboardType, int capitalization,
+         String prefix, String suffix, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int changedMore, int defaults) {
+      textField(label, value, onChange, modifier, placeholder, multiline, keyboardType, capitalization, prefix, suffix,
+            supportingText, composer, changed, changedMore, defaults);
+   }
+
+   public static final void TextField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String placeholder, boolean multiline, int keyboardType, int capitalization,
+         String prefix, String suffix, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int changedMore, int defaults) {
+      textField(label, value, onChange, modifier, placeholder, multiline, keyboardType, capitalization, prefix, suffix,
+            supportingText, composer, changed, changedMore, defaults);
+   }
+
+   public static final void TextInput(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String placeholder, boolean multiline, int keyboardType, int capitalization,
+         String prefix, String suffix, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int changedMore, int defaults) {
+      textField(label, value, onChange, modifier, placeholder, multiline, keyboardType, capitalization, prefix, suffix,
+            supportingText, composer, changed, changedMore, defaults);
+   }
+
+   public static final void TextInputField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String placeholder, boolean multiline, int keyboardType, int capitalization,
+         String prefix, String suffix, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int changedMore, int defaults) {
+      textField(label, value, onChange, modifier, placeholder, multiline, keyboardType, capitalization, prefix, suffix,
+            supportingText, composer, changed, changedMore, defaults);
+   }
+
+   public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String suffix, String supportingText, String placeholder,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      NumberField(label, value, callback(onChange), (t_2) modifier, suffix, supportingText, placeholder, (o_2) composer, changed,
+            defaults);
+   }
+
+   public static final void unitField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String suffix, String supportingText, String placeholder,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      textField(label, value, onChange, modifier, suffix, supportingText, placeholder, composer, changed, defaults);
+   }
+
+   public static final void UnitField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String suffix, String supportingText, String placeholder,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      textField(label, value, onChange, modifier, suffix, supportingText, placeholder, composer, changed, defaults);
+   }
+
+   public static final void NumberInputField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String suffix, String supportingText, String placeholder,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      textField(label, value, onChange, modifier, suffix, supportingText, placeholder, composer, changed, defaults);
+   }
+
+   public static final void MoneyField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String prefix, String suffix, String supportingText,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      LabeledTextField(label, value, callback(onChange), (t_2) modifier, prefix, suffix, supportingText, (o_2) composer, changed,
+            defaults);
+   }
+
+   public static final void amountField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      CurrencyAmountField(label, value, callback(onChange), (t_2) modifier, supportingText, (o_2) composer, changed, defaults);
+   }
+
+   public static final void AmountField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      amountField(label, value, onChange, modifier, supportingText, composer, changed, defaults);
+   }
+
+   public static final void MoneyField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      amountField(label, value, onChange, modifier, supportingText, composer, changed, defaults);
+   }
+
+   public static final void dateField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, boolean clearable, String supportingText, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      DatePickerField(label, value, callback(onChange), (t_2) modifier, clearable, supportingText, (o_2) composer, changed, defaults);
+   }
+
+   public static final void DateField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, boolean clearable, String supportingText, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      dateField(label, value, onChange, modifier, clearable, supportingText, composer, changed, defaults);
+   }
+
+   public static final void DateInputField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, boolean clearable, String supportingText, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      dateField(label, value, onChange, modifier, clearable, supportingText, composer, changed, defaults);
+   }
+
+   /** DatePickerField as its restart lambda (CardLauncher) calls it. */
+   public static final void showCard(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, boolean clearable, String supportingText, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      dateField(label, value, onChange, modifier, clearable, supportingText, composer, changed, defaults);
+   }
+
+   public static final void dropdown(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      DropdownField(label, options, value, callback(onChange), (t_2) modifier, supportingText, (o_2) composer, changed, defaults);
+   }
+
+   public static final void dropdownField(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      dropdown(label, options, value, onChange, modifier, supportingText, composer, changed, defaults);
+   }
+
+   public static final void ChoiceField(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      dropdown(label, options, value, onChange, modifier, supportingText, composer, changed, defaults);
+   }
+
+   public static final void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      LabeledSwitch(title, checked, callback(onChange), (t_2) modifier, description, (o_2) composer, changed, defaults);
+   }
+
+   /** CheckboxRow as its restart lambda (ConfigLauncher) calls it. */
+   public static final void show(String text, boolean checked, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+      CheckboxRow(text, checked, callback(onChange), (t_2) modifier, (o_2) composer, changed);
+   }
+
+   public static final void section(String title, w0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+      SectionHeader(title, content, (o_2) composer, changed);
+   }
+
+   public static final void VehiclePicker(String vehicleId, kotlin.jvm.functions.Function1 onChange, boolean readOnly,
+         androidx.compose.runtime.Composer composer, int changed) {
+      VehicleSelector(vehicleId, callback(onChange), readOnly, (o_2) composer, changed);
+   }
+
+   public static final void vehiclePicker(String vehicleId, kotlin.jvm.functions.Function1 onChange, boolean readOnly,
+         androidx.compose.runtime.Composer composer, int changed) {
+      VehiclePicker(vehicleId, onChange, readOnly, composer, changed);
+   }
+
+   public static final void expenseRow(Expense expense, boolean showVehicle, androidx.compose.runtime.Composer composer,
+         int changed) {
+      ExpenseListItem(expense, showVehicle, (o_2) composer, changed);
+   }
+
+   /** ExpenseListItem as its restart lambda (ComposeInvoker) calls it. */
+   public static final void ExpenseDialog(Expense expense, boolean showVehicle, androidx.compose.runtime.Composer composer,
+         int changed) {
+      expenseRow(expense, showVehicle, composer, changed);
+   }
+
+   /** ExpenseEditor as its restart lambda (ResultBlockContent) calls it. */
+   public static final void resultBlock(String expenseId, String sourceType, String sourceId,
+         androidx.compose.runtime.Composer composer, int changed) {
+      ExpenseEditor(expenseId, sourceType, sourceId, (o_2) composer, changed);
+   }
+
+   public static final void showSourceLinkEditor(String expenseId, String sourceType, String sourceId,
+         androidx.compose.runtime.Composer composer, int changed) {
+      resultBlock(expenseId, sourceType, sourceId, composer, changed);
+   }
+
+   public static final d9 textFieldColors(androidx.compose.runtime.Composer composer) {
+      return resolveTextFieldColors((o_2) composer);
+   }
+
+   public static final boolean inDateRange(LocalDate start, LocalDate end, String date) {
+      return isDateInRange(start, end, date);
+   }
+
+   public static final j4.h_2 createFlow(h4.v_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
+      return observeTables(db, tables, callback(block));
+   }
+
+   /** The issues' icon (ReportProblem). */
+   public static final n1.f_2 getIssuesIcon() {
+      return getReportProblemIcon();
+   }
 }

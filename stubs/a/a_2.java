@@ -1,4 +1,4 @@
-// Alias: material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield; placeholders).
+// Alias: material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield; placeholders); e is Filled.ExpandMore's cache.
 package a;
 
 import androidx.compose.material3.Icons;
@@ -14,4 +14,7 @@ public final class a_2 {
     public static n1.f_2 M() {
         return Icons.get("Filled.Shield");
     }
+
+    /** The Filled.ExpandMore icon once built (its getter's cache). */
+    public static n1.f_2 e;
 }

@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w is the Filled.Build icon getter read under this name.
+// Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w (Filled.Build) and x (Filled.Edit) are icon getters read under this name.
 package a5;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class a0_2 {
     /** The Filled.Build icon getter read under this name. */
     public static n1.f_2 w() {
         return androidx.compose.material3.Icons.get("Filled.Build");
+    }
+
+    /** The Filled.Edit icon getter read under this name. */
+    public static n1.f_2 x() {
+        return androidx.compose.material3.Icons.get("Filled.Edit");
     }
 }

@@ -1,11 +1,12 @@
-// Alias: kotlin.jvm.functions.Function1 (i is invoke).
+// Alias: kotlin.jvm.functions.Function1 (i is invoke); a Callback1 too, so one object passes both names' casts.
 package a7;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends functions.Callback1 {
     R i(P1 value);
 
     @Override
-    default R invoke(P1 value) {
-        return i(value);
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object value) {
+        return i((P1) value);
     }
 }

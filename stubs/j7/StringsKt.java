@@ -9,4 +9,8 @@ public final class StringsKt {
     public static String Q0(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

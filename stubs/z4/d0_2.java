@@ -1,4 +1,4 @@
-// Alias: material icon getters read under this name (E Filled.Settings; a placeholder).
+// Alias: material icon getters read under this name (E Filled.Settings; a placeholder); e is Filled.ExpandLess's cache.
 package z4;
 
 public final class d0_2 {
@@ -8,4 +8,7 @@ public final class d0_2 {
     public static n1.f_2 E() {
         return androidx.compose.material3.Icons.get("Filled.Settings");
     }
+
+    /** The Filled.ExpandLess icon once built (its getter's cache). */
+    public static n1.f_2 e;
 }

@@ -1,4 +1,4 @@
-// Stand-in: the compiler-outlined data-class hash steps that app.util.ComposeHelper names.
+// Stand-in: the compiler-outlined data-class hash steps and string concatenations that app.util.ComposeHelper names; updateHash is Updater's set of the compound key hash.
 package app.util;
 
 public final class ComposeHelper {
@@ -19,5 +19,20 @@ public final class ComposeHelper {
 
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The outlined concatenation of a prefix and a text. */
+    public static String prefixedText(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The outlined concatenation of a prefix and a number. */
+    public static String prefixedInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Updater's set of the compound key hash (updateCompositeKeyHash). */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a2.h0_2.v(hash, composer, value, setter);
     }
 }

@@ -40,7 +40,7 @@ public final class EntryPanels implements a7.Function3 {
         int i = this.switchIndex;
         app.ui.GarageState garageState = this.garage;
         String vehicleTag = null;
-        l6.Unit unit = l6.Unit.INSTANCE;
+        kotlin.Unit unit = l6.Unit.INSTANCE;
         app.navigation.Callbacks callbacks = this.navigator;
         // When composer.H() returns this sentinel, nothing has been stored yet, and the click
         // handler has to be created.

@@ -50,7 +50,7 @@ public final class ReadingCard implements a7.f_2 {
      * Builds variant 0: first is the header click action, second the project shown, third the
      * callback for the footer button, and flag says whether the sections are expanded.
      */
-    public ReadingCard(a7.a_2 action, boolean z, UpgradeProject upgradeProject, a7.c_2 callback1) {
+    public ReadingCard(a7.a_2 action, boolean z, Topic upgradeProject, a7.c_2 callback1) {
         this.first = action;
         this.variant = 0;
         this.flag = z;
@@ -68,7 +68,7 @@ public final class ReadingCard implements a7.f_2 {
                 v.s_2 columnScope = (v.s_2) obj;
                 o0.o_2 composer = (o0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                UpgradeProject upgradeProject = (UpgradeProject) this.second;
+                Topic upgradeProject = (Topic) this.second;
                 b7.k_2.e(columnScope, "$this$GlCard");
                 // The body is skipped only when the masked bits are exactly 16 (bit 16 set, bit 1
                 // clear) and composer.x() is true. In every other case the whole card is emitted.
@@ -145,7 +145,7 @@ public final class ReadingCard implements a7.f_2 {
                 k2.l0_2 titleStyle = ((la) composer.k(localTypography)).i;
                 long mutedColor = ComposeColors.textMuted;
                 i9.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                String str2 = upgradeProject.subtitle;
+                String str2 = upgradeProject.summary;
                 k2.l0_2 subtitleStyle = ((la) composer.k(localTypography)).l;
                 i9.b(str2, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                 // Closes only the title column. The header row stays open so the icon lands at its
@@ -226,7 +226,7 @@ public final class ReadingCard implements a7.f_2 {
                     // only the footer, if there is one.
                     Iterator it = upgradeProject.sections.iterator();
                     while (it.hasNext()) {
-                        UpgradeSection upgradeSection = (UpgradeSection) it.next();
+                        HelpSubsection upgradeSection = (HelpSubsection) it.next();
                         String header = upgradeSection.header;
                         composer.S(1602678608);
                         // A null header emits nothing, but its group still opens and closes.
@@ -268,7 +268,7 @@ public final class ReadingCard implements a7.f_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    String footer = upgradeProject.footer;
+                    String footer = upgradeProject.route;
                     composer.S(1602698018);
                     if (footer != null) {
                         composer.S(-1633490746);
@@ -356,14 +356,14 @@ public final class ReadingCard implements a7.f_2 {
                     a2.h0_2.v(compositeKey6, composer2, compositeKey6, setCompositeKey3);
                 }
                 o0.b_2.w(setModifier3, materialized6, composer2);
-                int distance = odometerReading.distance;
+                int distance = odometerReading.value;
                 String source = odometerReading.source;
                 String valueText = TextFormats.formatWithUnit((String) this.second, distance);
                 k2.l0_2 valueStyle = ((la) composer2.k(ma.a)).i;
                 // A reading that was corrected later is shown struck through.
                 v2.l_2 decoration = corrected ? v2.l_2.d : null;
                 i9.b(valueText, null, corrected ? ComposeColors.textMuted : ComposeColors.textPrimary, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0, valueStyle, composer2, 0, 0, 65274);
-                String dateText = DateUtils.formatLocalDate(DateUtils.parseInstant(odometerReading.timestamp));
+                String dateText = DateUtils.formatLocalDate(DateUtils.parseInstant(odometerReading.observedAt));
                 // If SOURCE_LABELS has no entry for the source, the raw source string is shown in
                 // its place.
                 String label = (String) ((Map) OdometerScreen.SOURCE_LABELS).get(source);
@@ -401,7 +401,7 @@ public final class ReadingCard implements a7.f_2 {
                 }
                 composer2.p(false);
                 composer2.S(-1903986745);
-                if (odometerReading.correction != null) {
+                if (odometerReading.correctionOfId != null) {
                     VehicleComponents.StatusMessage("Correction", IssueSeverity.Info, a5.a0_2.x(), null, composer2, 54, 8);
                 }
                 composer2.p(false);
@@ -446,7 +446,7 @@ public final class ReadingCard implements a7.f_2 {
                     remembered2 = new SwitcherLazyColumn(this.flag, callback2, (m7.w_2) this.first, appContainer);
                     composer3.c0(remembered2);
                 }
-                a7.c_2 itemsContent = (a7.c_2) remembered2;
+                kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered2;
                 composer3.p(false);
                 n4.a_2.c(listModifier, null, contentPadding, arrangement8, null, null, false, null, itemsContent, composer3, 24960, 490);
                 return l6.z_2.a;

@@ -1,4 +1,4 @@
-// Alias: androidx.compose.foundation.layout.PaddingKt (j padding on all sides, i padding by values, a PaddingValues(horizontal); k, l, m are in PaddingKt).
+// Alias: androidx.compose.foundation.layout.PaddingKt (j padding on all sides, i padding by values, a PaddingValues(horizontal), c PaddingValues(start, top, end, bottom); k, l, m are in PaddingKt).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -19,5 +19,11 @@ public class a_2 extends PaddingKt {
     /** PaddingValues(horizontal, vertical) with default bits 1 and 2. */
     public static PaddingValues a(float horizontal, int defaults) {
         return PaddingValues((defaults & 1) != 0 ? 0f : horizontal, 0f);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with default bits 1, 2, 4 and 8. */
+    public static v.x0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new v.x0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
     }
 }

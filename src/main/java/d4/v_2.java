@@ -1,10 +1,12 @@
 package d4;
 
 import app.ui2.VehicleUiHelpers;
+import app.ui3.ConfigDialogs;
 
 /**
  * Restart lambdas of composables that take only their flags and the composer, chosen by index: the
- * composable runs again with the flags it was called with.
+ * composable runs again with the flags it was called with (4 ConfigDialogs.ExpenseListScreen, 22
+ * ConfigDialogs.ReportsScreen, 23 VehicleUiHelpers.VehicleTopBar).
  */
 public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -19,6 +21,12 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object force) {
         int flags = o0.b_2.z(this.changed | 1);
         switch (this.index) {
+            case 4:
+                ConfigDialogs.ExpenseListScreen(flags, (o0.o_2) composer);
+                break;
+            case 22:
+                ConfigDialogs.ReportsScreen(flags, (o0.o_2) composer);
+                break;
             case 23:
                 VehicleUiHelpers.VehicleTopBar(flags, (o0.o_2) composer);
                 break;

@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w (Filled.Build) and x (Filled.Edit) are icon getters read under this name.
+// Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w, x and E are the Filled.Build, Filled.Edit and Filled.Verified icon getters read under this name.
 package a5;
 
 import java.util.List;
@@ -19,5 +19,10 @@ public final class a0_2 {
     /** The Filled.Edit icon getter read under this name. */
     public static n1.f_2 x() {
         return androidx.compose.material3.Icons.get("Filled.Edit");
+    }
+
+    /** The Filled.Verified icon getter read under this name. */
+    public static n1.f_2 E() {
+        return androidx.compose.material3.Icons.get("Filled.Verified");
     }
 }

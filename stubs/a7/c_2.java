@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function1 (i is invoke); a Callback1 too, so one object passes both names' casts.
+// Alias: kotlin.jvm.functions.Function1 (i is invoke; under a7.Function1 and functions.Callback1, so a c_2 passes as all three).
 package a7;
 
-public interface c_2<P1, R> extends functions.Callback1 {
+public interface c_2<P1, R> extends Function1<Object, Object>, functions.Callback1 {
     R i(P1 value);
 
     @Override

@@ -11,4 +11,20 @@ public final class d0_2 {
 
     /** The Filled.ExpandLess icon once built (its getter's cache). */
     public static n1.f_2 e;
+
+    /** Float.toStringAsFixed(1) of the graphics geometry (one decimal, rounded half up). */
+    public static String S(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        if (shifted - whole >= 0.5f) {
+            whole++;
+        }
+        return String.valueOf(whole / 10f);
+    }
 }

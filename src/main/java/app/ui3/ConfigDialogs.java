@@ -20,12 +20,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.a0_2;
 
-import app.data.Repository;
+import app.wiring.AppContainer;
 import app.data.RepositoryQuery;
 import app.model.Categories;
-import app.model.Expense;
+import app.data.Expense;
 import app.model.Labels;
-import app.model.Vehicle;
+import app.data.Vehicle;
 import app.theme.Palette;
 import app.ui.AmountFieldUpdater;
 import app.ui.BottomSheetContent;
@@ -42,7 +42,7 @@ import app.ui.GarageState;
 import app.ui.MessageHost;
 import app.ui.RecordCardContent;
 import app.ui.ScreenContent;
-import app.ui.ScreenContent2;
+import app.ui.OdometerReading;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda;
 import app.ui.StateSetAction;
@@ -54,7 +54,7 @@ import app.ui2.CategoryIcons;
 import app.ui2.ComposeInvoker;
 import app.ui2.DaoQuery;
 import app.ui2.DeferredLaunch;
-import app.ui2.DeleteAction;
+import app.ui2.LaunchTask;
 import app.ui2.ExpenseFormScreen;
 import app.ui2.JobStateLoader;
 import app.ui2.KindStyle;
@@ -68,7 +68,7 @@ import app.util.Dates;
 import app.util.Ids;
 import app.garage2.Money;
 import app.util.Totals;
-import app.util.TotalsSummary;
+import app.garage2.SpendSummary;
 import app.util.VehicleEntry;
 
 import app.navigation.x_2;
@@ -630,7 +630,7 @@ public abstract class ConfigDialogs {
       int[] tableIds = (int[]) resolved.e;
       a1.x_2 producer = new a1.x_2(tracker, tableIds, resolvedTableNames, null, 9);
       p7.h_2 flow = p7.l0_2.e(new p1_2(producer), -1);
-      return new j4.h_2(flow, db, block);
+      return new j4.j_2(flow, db, block);
    }
 
    /**
@@ -883,7 +883,7 @@ public abstract class ConfigDialogs {
       if (changed == 0 && composer.x()) {
          composer.N();
       } else {
-         Repository repository = (Repository) composer.k(Components.LocalRepository);
+         AppContainer repository = (AppContainer) composer.k(Components.LocalRepository);
          Object[] keys = new Object[1];
          GarageState garage = (GarageState) composer.k(Components.LocalGarage);
          String vehicleId = garage.selectedVehicleId;
@@ -1042,11 +1042,11 @@ public abstract class ConfigDialogs {
          // dropped even under All time, because isDateInRange returns false for a null date.
          ArrayList inRange = new ArrayList<>();
          for (Object item : expenses) {
-            if (isDateInRange(periodStart, periodEnd, ((Expense) item).date)) {
+            if (isDateInRange(periodStart, periodEnd, ((Expense) item).spentAt)) {
                inRange.add(item);
             }
          }
-         TotalsSummary summary = Totals.summarize(inRange);
+         SpendSummary summary = Totals.summarize(inRange);
          List vehicles;
          // With no vehicle selected, every garage vehicle is listed; otherwise the list holds only
          // the selected vehicle.
@@ -1334,7 +1334,7 @@ public abstract class ConfigDialogs {
             a7.a_2 onDismiss = (a7.a_2) closeHolder;
             composer.p(false);
             f2_2.a(onDismiss, w0.i_2.d(-123739998, new ScreenLambda(pickerState, onChange, showPicker, 1), composer),
-                  null, w0.i_2.d(-1046907424, new ScreenContent2(showPicker, 0), composer), null, 0.0F, null, null,
+                  null, w0.i_2.d(-1046907424, new OdometerReading(showPicker, 0), composer), null, 0.0F, null, null,
                   w0.i_2.d(151545195, new ScreenContentLambda(1, pickerState), composer), composer, 100666422);
          }
       }
@@ -1466,7 +1466,7 @@ public abstract class ConfigDialogs {
     * the callback is rebuilt when either of them changes.
     */
    public static final void ExpenseListItem(Expense expense, boolean showVehicle, o_2 composer, int changed) {
-      long refundAmount = expense.refundAmount;
+      long refundAmount = expense.refundedAmount;
       String currency = expense.currency;
       String category = expense.category;
       String status = expense.status;
@@ -1484,14 +1484,14 @@ public abstract class ConfigDialogs {
          composer.N();
       } else {
          c4.z_2 navController = (c4.z_2) composer.k(Components.LocalNavController);
-         KindStyle style = CategoryIcons.styleFor(category);
+         KindStyle style = CategoryIcons.forCategory(category);
          boolean paid = b7.k_2.a(status, "paid");
          String refundLabel = "refunded";
          boolean settled = paid || b7.k_2.a(status, "refunded");
          n1.f_2 icon = style.icon;
-         long tint = style.color;
+         long tint = style.tint;
          String title = expense.title;
-         String details = m6.l_2.h0(m6.m_2.M(new String[]{Dates.formatDate(expense.date),
+         String details = m6.l_2.h0(m6.m_2.M(new String[]{Dates.formatDate(expense.spentAt),
                Labels.lookup(category, Categories.labels)}), " \u00b7 ", null, null, null, 62);
          String notes = expense.notes;
          if (j7.l_2.A0(notes)) {
@@ -1544,7 +1544,7 @@ public abstract class ConfigDialogs {
       if ((dirty & 0x93) == 146 && composer.x()) {
          composer.N();
       } else {
-         Repository repository = (Repository) composer.k(Components.LocalRepository);
+         AppContainer repository = (AppContainer) composer.k(Components.LocalRepository);
          GarageState garage = (GarageState) composer.k(Components.LocalGarage);
          Object scopeHolder = composer.H();
          s0_2 empty = o0.k_2.a;
@@ -1643,7 +1643,7 @@ public abstract class ConfigDialogs {
          // linked is what Y reports for the draft's source against "service", "wash" and "fuel". A
          // linked expense is given no delete action.
          boolean linked = m6.l_2.Y((Iterable) m6.k_2.u0(new String[]{"service", "wash", "fuel"}),
-               ((Expense) draft.getValue()).source);
+               ((Expense) draft.getValue()).sourceType);
          boolean paid;
          if (!b7.k_2.a(((Expense) draft.getValue()).status, "paid")
                && !b7.k_2.a(((Expense) draft.getValue()).status, "refunded")) {
@@ -1688,7 +1688,7 @@ public abstract class ConfigDialogs {
                   | composer.g(onBack);
             Object deleteHolder = composer.H();
             if (deleteInvalid || deleteHolder == empty) {
-               DeleteAction delete = new DeleteAction(coroutineScope, repository, expenseId, onBack, 1);
+               LaunchTask delete = new LaunchTask(coroutineScope, repository, expenseId, onBack, 1);
                composer.c0(delete);
                deleteHolder = delete;
             }
@@ -1716,7 +1716,7 @@ public abstract class ConfigDialogs {
    public static final void ExpenseListScreen(int changed, o_2 composer) {
       composer.T(750810380);
       if (changed != 0 || !composer.x()) {
-         Repository repository = (Repository) composer.k(Components.LocalRepository);
+         AppContainer repository = (AppContainer) composer.k(Components.LocalRepository);
          c4.z_2 navController = (c4.z_2) composer.k(Components.LocalNavController);
          Object[] keys = new Object[1];
          GarageState garage = (GarageState) composer.k(Components.LocalGarage);
@@ -1776,13 +1776,13 @@ public abstract class ConfigDialogs {
          while (index < size) {
             Object item = filtered.get(index);
             index++;
-            if (j7.s_2.n0(((Expense) item).date, year, false)) {
+            if (j7.s_2.n0(((Expense) item).spentAt, year, false)) {
                thisYear.add(item);
             }
          }
          // The summary covers only this year's filtered expenses. The list content receives both
          // the full list and the filtered list.
-         TotalsSummary summary = Totals.summarize(thisYear);
+         SpendSummary summary = Totals.summarize(thisYear);
          a7.a_2 onBack = VehicleUiHelpers.rememberBack(composer);
          composer.S(5004770);
          boolean navChanged = composer.i(navController);
@@ -2684,7 +2684,7 @@ public abstract class ConfigDialogs {
             a7.a_2 onDismiss = (a7.a_2) closeHolder;
             composer.p(false);
             m7_2.a(onDismiss, w0.i_2.d(817163676, new ScreenLambda(onChange, timeState, showPicker, 2), composer),
-                  null, w0.i_2.d(1492323802, new ScreenContent2(showPicker, 2), composer), null,
+                  null, w0.i_2.d(1492323802, new OdometerReading(showPicker, 2), composer), null,
                   w0.i_2.d(357580343, new RecordCardContent(0, timeState), composer), null, Palette.surfaceRaised,
                   0L, 0L, 0L, 0.0F, null, composer, 102239286, 16052);
          }
@@ -2829,7 +2829,7 @@ public abstract class ConfigDialogs {
          i9.b(caption, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                65530);
          String vehicleName;
-         if (vehicle == null || (vehicleName = vehicle.name) == null) {
+         if (vehicle == null || (vehicleName = vehicle.nickname) == null) {
             vehicleName = "Choose a vehicle";
          }
          k2.l0_2 nameStyle = ((la) composer.k(typography)).h;

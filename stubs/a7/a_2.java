@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function0 (a is invoke).
+// Alias: kotlin.jvm.functions.Function0 (a is invoke; also a functions.Action, the same thing under its other name).
 package a7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Action<R> {
     R a();
 
     @Override

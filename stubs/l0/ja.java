@@ -1,4 +1,4 @@
-// Alias: androidx.compose.material3.TopAppBarColors (kept as given; the stand-in shows no bar colours).
+// Alias: androidx.compose.material3.TopAppBarColors (kept as given, a..e the five in order; the stand-in shows no bar colours).
 package l0;
 
 public class ja {
@@ -7,6 +7,11 @@ public class ja {
     public final long navigationIconContentColor;
     public final long titleContentColor;
     public final long actionIconContentColor;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
 
     public ja(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor) {
@@ -15,5 +20,10 @@ public class ja {
         this.navigationIconContentColor = navigationIconContentColor;
         this.titleContentColor = titleContentColor;
         this.actionIconContentColor = actionIconContentColor;
+        a = containerColor;
+        b = scrolledContainerColor;
+        c = navigationIconContentColor;
+        d = titleContentColor;
+        e = actionIconContentColor;
     }
 }

@@ -44,8 +44,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Screens of the vehicle pages and the welcome screen. */
-public final class ConfigurationHelper {
-    private ConfigurationHelper() {
+public class ConfigurationHelper {
+    /** The Filled.Unarchive icon, built once by its first caller. */
+    public static vector.TextColor cachedUnarchiveIcon;
+
+    protected ConfigurationHelper() {
+    }
+
+    public static n1.f_2 getArchiveIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Archive");
     }
 
     /**

@@ -392,4 +392,9 @@ public final class Expense implements DocumentModel {
         tmp0.append(")");
         return tmp0.toString();
     }
+
+    /** copy under the name of Kotlin's default-argument bridge (the mask marks the fields kept). */
+    public static Expense copy$default(Expense expense, String vehicleId, String title, String category, long amount, String spentAt, String status, long refundedAmount, String refundNote, String vendor, Integer odometer, String paymentMethod, String notes, String createdAt, String updatedAt, String deletedAt, int mask) {
+        return copy(expense, vehicleId, title, category, amount, spentAt, status, refundedAmount, refundNote, vendor, odometer, paymentMethod, notes, createdAt, updatedAt, deletedAt, mask);
+    }
 }

@@ -351,4 +351,9 @@ public final class FuelLog implements Record {
       builder.append(")");
       return builder.toString();
    }
+
+   /** copy under the name of Kotlin's default-argument bridge (the mask marks the fields kept). */
+   public static FuelLog copy$default(FuelLog log, String vehicleId, String filledAt, int odometer, double liters, Long totalCost, Long unitPrice, String station, boolean fullTank, boolean missedPrevious, String notes, String createdAt, String updatedAt, String deletedAt, int mask) {
+      return copy(log, vehicleId, filledAt, odometer, liters, totalCost, unitPrice, station, fullTank, missedPrevious, notes, createdAt, updatedAt, deletedAt, mask);
+   }
 }

@@ -20,14 +20,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Zero-argument callback whose behaviour depends on kind: 0 picks a date, 1 passes a fixed string,
  * 2 picks a time, 3 passes a vehicle id, 4 launches background work, and any other value cycles a
  * status. Every branch except the status cycle closes its dialog through state.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, a7.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -56,6 +56,11 @@ public final class ActionCallback implements Function0 {
         this.payload = target;
         this.target = payload;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

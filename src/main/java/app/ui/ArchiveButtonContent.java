@@ -32,7 +32,7 @@ public final class ArchiveButtonContent implements functions.SuspendFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int $changed = ((Number) changedArg).intValue();
-        lang.Unit totalLabel = lang.Unit.INSTANCE;
+        kotlin.Unit totalLabel = lang.Unit.INSTANCE;
         Vehicle vehicle = item;
         switch (kind) {
             case 0: {

@@ -84,7 +84,7 @@ public final class ScreenLambda implements a7.e_2 {
         // Stays true unless case 8 finds settings. Case 6 also passes it when third is null.
         boolean enabled = true;
         o0.s0_2 composeEmptyKey = o0.k_2.a;
-        l6.z_2 result = l6.z_2.a;
+        kotlin.Unit result = l6.z_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -3,17 +3,18 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.work.impl.foreground.SystemForegroundService;
 import app.data.MediaAsset;
 import app.data.OdometerReading;
-import app.data.SyncRepository;
 import app.data.Vehicle;
 import app.jobs.ActionTask;
-import app.storage.OdometerStore;
 import app.storage.UriProvider;
 import app.tasks.SuspendTask;
 import app.ui2.EntryCoroutine;
 import app.wiring.AppContainer;
+
+import local.SessionStore;
+
+import repository.MediaRepository;
 
 import java.io.File;
 import java.util.UUID;
@@ -76,7 +77,7 @@ public final class TaskAction implements a7.a_2 {
             case 0: {
                 m7.w_2 scope = (m7.w_2) this.$capturing;
                 o0.w0_2 state = (o0.w0_2) this.$cancelCapture;
-                SyncRepository syncRepository = (SyncRepository) this.$capturedUri;
+                MediaRepository syncRepository = (MediaRepository) this.$capturedUri;
                 MediaAsset asset = (MediaAsset) this.$pendingFile;
                 // The state is cleared before the task is launched, so it is null even if the task
                 // later fails.
@@ -135,7 +136,7 @@ public final class TaskAction implements a7.a_2 {
             case 4: {
                 m7.w_2 scope3 = (m7.w_2) this.$capturing;
                 c4.z_2 callbacks = (c4.z_2) this.$cancelCapture;
-                OdometerStore odometerStore = (OdometerStore) this.$capturedUri;
+                SessionStore odometerStore = (SessionStore) this.$capturedUri;
                 Vehicle vehicle = (Vehicle) this.$pendingFile;
                 m7.z_2.u(scope3, null, null, new ActionTask(odometerStore, vehicle, null, 19), 3);
                 // This runs right after the task is launched and does not wait for it to finish.
@@ -161,47 +162,13 @@ public final class TaskAction implements a7.a_2 {
                 break;
             }
             default: {
-                // Moves the running work into the foreground service and posts its notification
-                j5.m_2 runner = (j5.m_2) this.$capturing;
+                // Moves the running work into the foreground service and posts its notification:
+                // WorkManager's own foreground updater does it.
+                androidx.work.impl.utils.WorkForegroundUpdater runner = (androidx.work.impl.utils.WorkForegroundUpdater) this.$capturing;
                 UUID id = (UUID) this.$cancelCapture;
-                z4.l_2 fgInfo = (z4.l_2) this.$capturedUri;
+                androidx.work.ForegroundInfo fgInfo = (androidx.work.ForegroundInfo) this.$capturedUri;
                 Context context3 = (Context) this.$pendingFile;
-                String workSpecId = id.toString();
-                i5.n_2 workSpec = runner.c.l(workSpecId);
-                // A missing spec, or one for which p.n_2.a is true, ends in the exception, whose
-                // message states the rule.
-                if (workSpec == null || p.n_2.a(workSpec.b)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                a5.i_2 tracker = runner.b;
-                // The spec moves from g to f while tracker.k is held, so any code that holds that
-                // lock never sees it in both maps or in neither.
-                synchronized (tracker.k) {
-                    z4.u_2.e().f(a5.i_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    a5.m0_2 running = (a5.m0_2) tracker.g.remove(workSpecId);
-                    // If the spec is not in g, no foreground service is started here, but the
-                    // notify intent below is still sent.
-                    if (running != null) {
-                        if (tracker.a == null) {
-                            (tracker.a = j5.j_2.a(tracker.b, "ProcessorForegroundLck")).acquire();
-                        }
-                        tracker.f.put(workSpecId, running);
-                        Intent intent2 = h5.a_2.a(tracker.b, m6.b0_2.E(running.a), fgInfo);
-                        tracker.b.startForegroundService(intent2);
-                    }
-                }
-                i5.i_2 specId = m6.b0_2.E(workSpec);
-                String action = h5.a_2.m;
-                // The notification id, service type and notification come from fgInfo, and the
-                // spec id and generation come from specId.
-                Intent intent = new Intent(context3, SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", fgInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", fgInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", fgInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", specId.a);
-                intent.putExtra("KEY_GENERATION", specId.b);
-                context3.startService(intent);
+                runner.setForegroundAsync(context3, id, fgInfo);
                 return null;
             }
         }

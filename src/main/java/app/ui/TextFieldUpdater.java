@@ -1,8 +1,8 @@
 package app.ui;
 
-import data.Expense;
+import app.data.Expense;
 import app.data.FuelLog;
-import data.ScheduleEvent;
+import app.data.ScheduleEvent;
 import kotlin.jvm.internal.Intrinsics;
 import j7.l_2;
 import kotlin.jvm.functions.Function1;

@@ -198,4 +198,43 @@ public final class ComposeUtils {
         context.startActivity(Intent.createChooser(send, "Save backup"));
         return Unit.INSTANCE;
     }
+
+    /** The AutoMirrored.Filled.ArrowForward icon, built once by its first caller. */
+    public static vector.ImageVector arrowForwardIcon;
+
+    public static n1.f_2 getArchiveIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Archive");
+    }
+
+    public static n1.f_2 getCheckIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Check");
+    }
+
+    public static n1.f_2 getSyncIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Sync");
+    }
+
+    /**
+     * A queued change the server refused or found in conflict: what it is, its state and the
+     * server's reason, with Retry (queued again) and Discard (dropped), SyncCoroutine's variants 2
+     * and 1, on the app scope.
+     */
+    public static void RecordListItem(app.data.OutboxOp op, AppContainer container, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1436525311);
+        VehicleComponents.Label(op.label + " \u00b7 " + op.state + (op.error == null ? "" : " \u00b7 " + op.error), composer, 0);
+        outboxButton("Retry", 2, op, container, composer);
+        outboxButton("Discard", 1, op, container, composer);
+        composer.endRestartGroup();
+    }
+
+    private static void outboxButton(String label, int variant, app.data.OutboxOp op, AppContainer container, Composer composer) {
+        androidx.compose.material3.ButtonKt.TextButton(() -> {
+            m7.z_2.u(container.appScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    app.ui2.SyncCoroutineKt.syncCoroutine(variant, container, op, (Continuation) continuation), 3);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+            VehicleComponents.Label(label, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 510);
+    }
 }

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The option lists' display names (PreferenceKeys.displayNameFor) under the name their callers use. */
+public abstract class OptionLabels extends PreferenceKeys {
+}

@@ -25,6 +25,7 @@ import app.ui.GarageState;
 import app.ui2.FieldUpdateLambda;
 import app.ui2.FuelEconomyCard;
 import app.ui2.VehicleInfoContent;
+import app.ui4.ComposeUtils;
 import kotlin.text.StringsKt;
 import app.ui4.GarageFlows;
 import java.util.ArrayList;
@@ -294,5 +295,16 @@ public class ConfigurationHelper {
         composer = composer.startRestartGroup(1558871466);
         app.ui3.IssueScreensKt.IssuesScreen();
         composer.endRestartGroup();
+    }
+
+    /** A spec field's status as a badge: Confirmed (Good), N/A (Neutral), else Unverified (Warn). */
+    public static void configure(String status, Modifier modifier, Composer composer, int changed, int defaults) {
+        if (status.equals("confirmed")) {
+            VehicleComponents.StatusMessage("Confirmed", app.ui.IssueSeverity.Good, ComposeUtils.getCheckIcon(), modifier, composer, 0, (defaults & 2) << 2);
+        } else if (status.equals("na")) {
+            VehicleComponents.StatusMessage("N/A", app.ui.IssueSeverity.Neutral, null, modifier, composer, 0, 4 | (defaults & 2) << 2);
+        } else {
+            VehicleComponents.StatusMessage("Unverified", app.ui.IssueSeverity.Warn, null, modifier, composer, 0, 4 | (defaults & 2) << 2);
+        }
     }
 }

@@ -192,4 +192,14 @@ public abstract class DateUtils {
         Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
         return instant;
     }
+
+    /** parseInstant under the name the odometer card calls. */
+    public static LocalDate parse(String str) {
+        return parseInstant(str);
+    }
+
+    /** formatLocalDate under the name the odometer card calls. */
+    public static String formatDateLong(LocalDate localDate) {
+        return formatLocalDate(localDate);
+    }
 }

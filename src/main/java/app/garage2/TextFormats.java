@@ -40,4 +40,9 @@ public abstract class TextFormats {
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
     }
+
+    /** formatWithUnit under the name the odometer card calls. */
+    public static final String formatOdometer(String str, int i) {
+        return formatWithUnit(str, i);
+    }
 }

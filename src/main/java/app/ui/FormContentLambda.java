@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ActionHandler;
-import app.data.BaselineDraft;
 import app.data.MaintenanceCatalog;
+import app.data.MaintenancePlan;
 import app.data.OdometerReading;
 import app.data.OptionLabels;
 import app.data.Vehicle;
@@ -241,7 +241,7 @@ public final class FormContentLambda implements a7.f_2 {
                         a2.h0_2.v(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
                     }
                     o0.b_2.w(z1.i_2.d, modifier$iv, $composer);
-                    String baselineDate = ((BaselineDraft) ((o0.w0_2) this.second).getValue()).baselineDate;
+                    String baselineDate = ((MaintenancePlan) ((o0.w0_2) this.second).getValue()).baselineDate;
                     $composer.S(5004770);
                     Object it$iv = $composer.H();
                     // There is no dirty check here. The FormFieldAction is built only when H()

@@ -108,6 +108,12 @@ public class VehicleComponents {
                 vehicle.nickname, null, 0L, composer, 0, 12);
     }
 
+    /** The vehicle's picture at the head of its card: the placeholder art of its type (no photo art here). */
+    public static void VehiclePhoto(Vehicle vehicle, Modifier modifier, float iconSize, Composer composer, int changed) {
+        androidx.compose.material3.IconKt.Icon(new n1.f_2(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
+                vehicle.nickname, modifier, 0L, composer, 0, 8);
+    }
+
     /**
      * A yes/no dialog: title, text, the confirm and dismiss buttons (dismiss reads "Cancel" unless
      * given); danger only colours the confirm button.

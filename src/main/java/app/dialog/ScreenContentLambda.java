@@ -1,0 +1,50 @@
+package app.dialog;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.config.ConfigurationHelper;
+import app.garage2.DateUtils;
+import app.ui.VehicleComponents;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content with two captures, picked by kind: 4 is the calendar's day title (the
+ * selected day of second; first is that day's entries), 5 the spec status badge of one vehicle
+ * field (first the statuses by field, second the field's key).
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            LocalDate day = (LocalDate) ((MutableState) this.second).getValue();
+            VehicleComponents.LabeledRow(DateUtils.formatLocalDate(day), null, null, null, composer, 0, 14);
+        } else {
+            // A field with no status yet reads as unverified.
+            String status = (String) ((Map) this.first).get((String) this.second);
+            ConfigurationHelper.configure(status == null ? "unverified" : status, null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -307,4 +307,19 @@ public class ConfigurationHelper {
             VehicleComponents.StatusMessage("Unverified", app.ui.IssueSeverity.Warn, null, modifier, composer, 0, 4 | (defaults & 2) << 2);
         }
     }
+
+    /** The Filled.Settings icon, built once by its first reader. */
+    public static vector.TextColor settingsIcon;
+
+    public static n1.f_2 reportsIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Assessment");
+    }
+
+    public static n1.f_2 remindersIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Notifications");
+    }
+
+    public static n1.f_2 getBuildIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Build");
+    }
 }

@@ -206,6 +206,22 @@ public final class ComposeUtils {
         return androidx.compose.material3.Icons.get("Filled.Archive");
     }
 
+    public static n1.f_2 activityIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Timeline");
+    }
+
+    public static n1.f_2 getPhotoLibraryIcon() {
+        return androidx.compose.material3.Icons.get("Filled.PhotoLibrary");
+    }
+
+    public static n1.f_2 getHistoryIcon() {
+        return androidx.compose.material3.Icons.get("Filled.History");
+    }
+
+    public static n1.f_2 getWaterDropIcon() {
+        return androidx.compose.material3.Icons.get("Filled.WaterDrop");
+    }
+
     public static n1.f_2 getCheckIcon() {
         return androidx.compose.material3.Icons.get("Filled.Check");
     }
@@ -236,5 +252,13 @@ public final class ComposeUtils {
             VehicleComponents.Label(label, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 510);
+    }
+
+    public static n1.f_2 getLocalGasStationIcon() {
+        return androidx.compose.material3.Icons.get("Filled.LocalGasStation");
+    }
+
+    public static n1.f_2 getSectionCheckIcon() {
+        return androidx.compose.material3.Icons.get("Filled.CheckCircle");
     }
 }

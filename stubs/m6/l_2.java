@@ -18,6 +18,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
 
+    /** contains(element). */
+    public static boolean Y(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     /** toSet. */
     public static java.util.Set x0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);

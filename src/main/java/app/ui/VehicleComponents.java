@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared UI pieces of the screens. The composition locals are what HomeScreen provides: the
@@ -46,6 +45,11 @@ public class VehicleComponents {
     public static final ProvidableCompositionLocal LocalGarage = LocalGarageState;
     public static final ProvidableCompositionLocal LocalVehicleSelection = LocalGarageState;
     public static final ProvidableCompositionLocal localController = LocalNavController;
+
+    /** rememberLoaded under the name the expense and report screens call it by. */
+    public static Object collectQuery(Object[] keys, Function0 loader, Composer composer) {
+        return rememberLoaded(keys, loader, composer);
+    }
 
     /** A line of plain text. */
     public static void Label(String text, Composer composer, int changed) {
@@ -363,6 +367,12 @@ public class VehicleComponents {
     public static void Screen(String title, Function0 onBack, Object actions, Object bottomBar, Object content, Composer composer, int changed,
             int defaults) {
         SectionScaffold(title, onBack, actions, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** ListItem under the name the expense rows call it by. */
+    public static void RecordCard(Object icon, long tint, String title, Modifier modifier, String subtitle, String detail, String value,
+            String valueCaption, String badge, Object trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ListItem(icon, tint, title, modifier, subtitle, detail, value, valueCaption, badge, trailing, onClick, composer, changed, changed1, defaults);
     }
 
     /**

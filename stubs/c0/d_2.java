@@ -1,7 +1,7 @@
 // Alias: androidx.compose.foundation.shape.RoundedCornerShape, the shape instantiated.
 package c0;
 
-public class d_2 extends app.shapes.CornerShape {
+public class d_2 extends shapes.CornerShape {
     public d_2(float radius) {
         super(radius);
     }

@@ -1,4 +1,4 @@
-// Alias: kotlin.jvm.functions.Function1 (execute and buildContent are invoke; an implementation overrides one of the three).
+// Alias: kotlin.jvm.functions.Function1 (execute, buildContent and accept are invoke; an implementation overrides one of the four).
 package functions;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -7,6 +7,10 @@ public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object
     }
 
     default Object buildContent(Object value) {
+        return accept(value);
+    }
+
+    default Object accept(Object value) {
         return invoke(value);
     }
 

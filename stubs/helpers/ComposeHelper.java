@@ -1,4 +1,4 @@
-// Alias: androidx.compose.runtime.Updater's set of the compound key hash, as the compiler outlines it (updateCompositeKeyHash, updateNode, updateKeyHash); startPath is PathBuilder().moveTo(x, y) outlined.
+// Alias: androidx.compose.runtime.Updater's set of the compound key hash, as the compiler outlines it (updateCompositeKeyHash, updateNode, updateKeyHash, applyCompositeKeyHash); startPath is PathBuilder().moveTo(x, y) outlined.
 package helpers;
 
 public final class ComposeHelper {
@@ -20,6 +20,10 @@ public final class ComposeHelper {
     }
 
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a2.h0_2.v(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         a2.h0_2.v(hash, composer, value, setter);
     }
 }

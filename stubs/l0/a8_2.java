@@ -3,7 +3,7 @@ package l0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public class a8_2 extends androidx.compose.material3.Shapes {
+public class a8_2 extends material.ShapeScheme {
     public final c0.d_2 a;
     public final c0.d_2 b;
     public final c0.d_2 c;

@@ -7,7 +7,7 @@ public class Typography extends l0.la {
     public final TextStyle headingStyle;
     public final TextStyle titleStyle;
     public final typography.Colors bodyStyle;
-    public final TextStyle captionStyle;
+    public final style.TextStyle captionStyle;
     public final typography.Colors labelStyle;
     public final TextStyle colors;
     public final TextStyle bodyText;
@@ -19,7 +19,7 @@ public class Typography extends l0.la {
         headingStyle = this.titleLarge;
         titleStyle = this.titleMedium;
         bodyStyle = (typography.Colors) this.bodyMedium;
-        captionStyle = this.bodySmall;
+        captionStyle = (style.TextStyle) this.bodySmall;
         labelStyle = (typography.Colors) this.labelLarge;
         colors = this.labelMedium;
         bodyText = this.bodyMedium;

@@ -8,4 +8,9 @@ public final class PrefixUtils {
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** The three parts in a row (prefix, value, suffix). */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (listOf(vararg)).
+// Alias: kotlin.collections.CollectionsKt (listOf(vararg), throwIndexOverflow).
 package app.ui4;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ArrayUtils {
 
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

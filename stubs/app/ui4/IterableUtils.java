@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+// Alias: kotlin.collections.CollectionsKt (collectionSizeOrDefault, under two names).
 package app.ui4;
 
 public final class IterableUtils {
@@ -6,6 +6,10 @@ public final class IterableUtils {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -73,7 +73,7 @@ public final class TextFieldKt {
         boolean oneLine = (defaults & 0x20000) == 0 && singleLine;
         int max = (defaults & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines;
         int min = (defaults & 0x80000) != 0 ? 1 : minLines;
-        boolean password = visualTransformation != null && visualTransformation.getClass().getSimpleName().contains("Password");
+        boolean password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
         int keyboard = keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
                 ? ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).keyboardType : 1;
         Slots.layout(composer, MeasurePolicy.COLUMN, modifier, null, true, () -> {

@@ -1,5 +1,5 @@
 // Stand-in: every name androidx.compose.ui.Modifier goes by, in one type each stand-in modifier implements (one object passes every cast).
 package androidx.compose.ui;
 
-public interface ModifierAliases extends Modifier, a1.t_2, runtime.Modifier, app.tasks.Modifier, app.tasks.t_2 {
+public interface ModifierAliases extends Modifier, a1.t_2, runtime.Modifier, app.tasks.Modifier, app.tasks.t_2, modifiers.Modifier {
 }

@@ -219,4 +219,9 @@ public final class Note implements DocumentModel {
     public String toString() {
         return "Note(id=" + this.id + ", vehicleId=" + this.vehicleId + ", title=" + this.title + ", body=" + this.body + ", notedAt=" + this.notedAt + ", odometer=" + this.odometer + ", rev=" + this.rev + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ")";
     }
+
+    /** copy$default under the name the forms call it by. */
+    public static Note copy(Note noteCopy, String vehicleId, String title, String body, String notedAt, Integer odometer, String createdAt, String updatedAt, String deletedAt, int mask) {
+        return copy$default(noteCopy, vehicleId, title, body, notedAt, odometer, createdAt, updatedAt, deletedAt, mask);
+    }
 }

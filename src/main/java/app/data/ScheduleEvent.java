@@ -348,4 +348,8 @@ public final class ScheduleEvent implements DocumentModel {
         return "ScheduleEvent(id=" + this.getId() + ", vehicleId=" + this.vehicleId + ", title=" + this.title + ", eventType=" + this.eventType + ", dueDate=" + this.dueDate + ", dueTime=" + this.dueTime + ", dueOdometer=" + this.dueOdometer + ", recurrenceUnit=" + this.recurrenceUnit + ", recurrenceEvery=" + this.recurrenceEvery + ", status=" + this.status + ", completedAt=" + this.completedAt + ", snoozedUntil=" + this.snoozedUntil + ", remindDays=" + this.remindDays + ", notes=" + this.notes + ", rev=" + this.rev + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ")";
     }
 
+    /** copy$default under the name the forms call it by. */
+    public static ScheduleEvent copy(ScheduleEvent scheduleEvent, String id, String vehicleId, String title, String eventType, String dueDate, String dueTime, Integer dueOdometer, String recurrenceUnit, Integer recurrenceEvery, String status, String completedAt, String snoozedUntil, String remindDays, String notes, String createdAt, String updatedAt, String deletedAt, int mask) {
+        return copy$default(scheduleEvent, id, vehicleId, title, eventType, dueDate, dueTime, dueOdometer, recurrenceUnit, recurrenceEvery, status, completedAt, snoozedUntil, remindDays, notes, createdAt, updatedAt, deletedAt, mask);
+    }
 }

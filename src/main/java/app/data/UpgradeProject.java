@@ -455,4 +455,9 @@ public final class UpgradeProject implements app.data.Record {
         }
         return true;
     }
+
+    /** copy$default under the name the forms call it by. */
+    public static app.data.UpgradeProject copy(app.data.UpgradeProject source, java.lang.String vehicleId, java.lang.String title, java.lang.String category, java.lang.String objective, java.lang.String status, java.lang.String productName, java.lang.String partNumber, java.lang.String supplier, java.lang.String supplierUrl, java.lang.Long price, java.lang.Long installLabor, java.lang.String fitment, java.lang.String fitmentVerifiedAt, java.lang.String reversibility, java.lang.String safetyNotes, java.lang.String legalityNotes, java.lang.String installedAt, java.lang.Integer installedOdometer, java.lang.String notes, java.lang.String createdAt, java.lang.String updatedAt, java.lang.String deletedAt, int flags) {
+        return copy$default(source, vehicleId, title, category, objective, status, productName, partNumber, supplier, supplierUrl, price, installLabor, fitment, fitmentVerifiedAt, reversibility, safetyNotes, legalityNotes, installedAt, installedOdometer, notes, createdAt, updatedAt, deletedAt, flags);
+    }
 }

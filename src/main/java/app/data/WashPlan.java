@@ -279,4 +279,8 @@ public final class WashPlan implements DocumentModel {
         return "WashPlan(id=" + this.getId() + ", vehicleId=" + this.vehicleId + ", name=" + this.name + ", washType=" + this.washType + ", intervalDays=" + this.intervalDays + ", baselineDate=" + this.baselineDate + ", enabled=" + this.enabled + ", snoozedUntil=" + this.snoozedUntil + ", notes=" + this.notes + ", rev=" + this.rev + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ")";
     }
 
+    /** copy$default under the name the forms call it by. */
+    public static WashPlan copy(WashPlan washPlan, String vehicleId, String name, String washType, Integer intervalDays, String baselineDate, boolean enabled, String notes, String createdAt, String updatedAt, String deletedAt, int mask) {
+        return copy$default(washPlan, vehicleId, name, washType, intervalDays, baselineDate, enabled, notes, createdAt, updatedAt, deletedAt, mask);
+    }
 }

@@ -467,4 +467,9 @@ public class VehicleComponents {
         composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
+
+    /** StatusCard (a banner in its severity's tone) under the name the account card calls it by. */
+    public static void banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
+    }
 }

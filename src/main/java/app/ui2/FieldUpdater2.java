@@ -5,7 +5,7 @@ import app.data.WashPlan;
 import app.data.WashRecord;
 import functions.Callback1;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import text.StringsKt;
 

@@ -292,7 +292,7 @@ public final class FormContent2 implements Function3 {
                     boolean changed = composer.changed(completed) | composer.changedInstance(appContainer) | composer.changedInstance(onSignedIn);
                     Object submit = composer.rememberedValue();
                     if (changed || submit == empty) {
-                        submit = new ServerSettingsSubmit(onSignedIn, appContainer, serverAddress, errorState, savingState, emailState, passwordState, nameState, hasAccount, extraState, completed);
+                        submit = new ServerSettingsSubmit(onSignedIn, appContainer, (o0.w0_2) serverAddress, (o0.w0_2) errorState, (o0.w0_2) savingState, (o0.w0_2) emailState, (o0.w0_2) passwordState, (o0.w0_2) nameState, (o0.w0_2) hasAccount, (o0.w0_2) extraState, completed);
                         composer.updateRememberedValue(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
@@ -352,7 +352,7 @@ public final class FormContent2 implements Function3 {
                         // The empty id is the sentinel for the custom choice, which always comes
                         // first in the list.
                         List customOption = Lists.listOf(new Pair("", "Custom (no template)"));
-                        String vehicleType = vehicle.type;
+                        String vehicleType = vehicle.vehicleType;
                         Iterable templates = MaintenanceCatalog2.templates;
                         Intrinsics.checkNotNullParameter(vehicleType, "type");
                         // A vehicle of type "other" sees every template; any other type sees only
@@ -371,7 +371,7 @@ public final class FormContent2 implements Function3 {
                         // collection.
                         ArrayList templateOptions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(templates, 10));
                         for (MaintenanceTemplate template : (Iterable<MaintenanceTemplate>) templates) {
-                            templateOptions.add(new Pair(template.id, template.name));
+                            templateOptions.add(new Pair(template.key, template.name));
                         }
                         ArrayList options = CollectionUtils.plus(customOption, templateOptions);
                         String selectedTemplate = (String) templateState.getValue();
@@ -390,18 +390,18 @@ public final class FormContent2 implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object nameCallback = composer.rememberedValue();
                     if (nameCallback == empty) {
-                        nameCallback = new DocumentModel(planState, 23);
+                        nameCallback = new FormFieldSetter(planState, 23);
                         composer.updateRememberedValue(nameCallback);
                     }
                     Function1 onNameChange = (Function1) nameCallback;
                     composer.end(false);
                     ConfigDialogs.textField("Service name", name, onNameChange, null, "Engine oil", false, 0, 0, null, null, null, composer, 24966, 0, 4072);
-                    List categories = MaintenanceCatalog.categories;
+                    List categories = MaintenanceCatalog.CHECK_SYSTEMS;
                     String category = ((MaintenancePlan) planState.getValue()).category;
                     composer.startReplaceGroup(5004770);
                     Object categoryCallback = composer.rememberedValue();
                     if (categoryCallback == empty) {
-                        categoryCallback = new DocumentModel(planState, 24);
+                        categoryCallback = new FormFieldSetter(planState, 24);
                         composer.updateRememberedValue(categoryCallback);
                     }
                     Function1 onCategoryChange = (Function1) categoryCallback;
@@ -413,15 +413,15 @@ public final class FormContent2 implements Function3 {
                     // The section bodies are remembered lambdas with fixed keys; completed and
                     // unit reach them as captured values.
                     ConfigDialogs.section("Interval", ComposableLambdas.rememberLambda(186678917, new MaintenanceFormContent(completed, unit, nameState, emailState, planState, 1), composer), composer, 54);
-                    ConfigDialogs.section("Last done before you started tracking", ComposableLambdas.rememberLambda(232230460, new FormContentLambda(unit, planState, this.passwordState), composer), composer, 54);
+                    ConfigDialogs.section("Last done before you started tracking", ComposableLambdas.rememberLambda(232230460, new FormContentLambda(unit, (o0.w0_2) planState, (o0.w0_2) this.passwordState), composer), composer, 54);
                     MutableState errorState = (MutableState) this.errorMessage;
                     MutableState savingState = (MutableState) this.saving;
                     ConfigDialogs.section("Reminders", ComposableLambdas.rememberLambda(154240189, new PartDetailsContent(unit, errorState, savingState, planState, 0), composer), composer, 54);
-                    String notes = ((MaintenancePlan) planState.getValue()).notes;
+                    String notes = ((MaintenancePlan) planState.getValue()).description;
                     composer.startReplaceGroup(5004770);
                     Object notesCallback = composer.rememberedValue();
                     if (notesCallback == empty) {
-                        notesCallback = new DocumentModel(planState, 25);
+                        notesCallback = new FormFieldSetter(planState, 25);
                         composer.updateRememberedValue(notesCallback);
                     }
                     Function1 onNotesChange = (Function1) notesCallback;
@@ -474,7 +474,7 @@ public final class FormContent2 implements Function3 {
                     boolean plansChanged = composer.changedInstance(plans);
                     Object planCallback = composer.rememberedValue();
                     if (plansChanged || planCallback == empty) {
-                        planCallback = new FieldUpdater(plans, recordState, 0);
+                        planCallback = new FieldUpdater(plans, (o0.w0_2) recordState, 0);
                         composer.updateRememberedValue(planCallback);
                     }
                     Function1 onPlanChange = (Function1) planCallback;
@@ -502,7 +502,7 @@ public final class FormContent2 implements Function3 {
                     // Category is asked for only when the record is not linked to a plan. The
                     // group is opened either way so the following slots keep their positions.
                     if (((ServiceRecord) recordState.getValue()).planId == null) {
-                        List categories = MaintenanceCatalog.categories;
+                        List categories = MaintenanceCatalog.CHECK_SYSTEMS;
                         String category = ((ServiceRecord) recordState.getValue()).category;
                         composer.startReplaceGroup(5004770);
                         Object categoryCallback = composer.rememberedValue();
@@ -536,7 +536,7 @@ public final class FormContent2 implements Function3 {
                         ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
-                    String date = ((ServiceRecord) recordState.getValue()).date;
+                    String date = ((ServiceRecord) recordState.getValue()).performedAt;
                     composer.startReplaceGroup(5004770);
                     Object dateCallback = composer.rememberedValue();
                     if (dateCallback == empty) {
@@ -568,7 +568,7 @@ public final class FormContent2 implements Function3 {
                     float mileageWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     ConfigDialogs.unitField("Mileage", mileage, onMileageChange, new LayoutWeightElement(mileageWeight, true), unit, null, null, composer, 390, 224);
                     composer.end(true);
-                    List statuses = MaintenanceCatalog.statuses;
+                    List statuses = MaintenanceCatalog.TASK_STATUSES;
                     String status = ((ServiceRecord) recordState.getValue()).status;
                     composer.startReplaceGroup(5004770);
                     Object statusCallback = composer.rememberedValue();
@@ -600,7 +600,7 @@ public final class FormContent2 implements Function3 {
                     ConfigDialogs.amountField(costLabel, cost, onCostChange, null,
                             completed ? "Saved once, as an expense linked to this record."
                             : "Kept as an estimate until the work is completed.", composer, 384, 8);
-                    String shop = ((ServiceRecord) recordState.getValue()).shop;
+                    String shop = ((ServiceRecord) recordState.getValue()).provider;
                     composer.startReplaceGroup(5004770);
                     Object shopCallback = composer.rememberedValue();
                     if (shopCallback == empty) {

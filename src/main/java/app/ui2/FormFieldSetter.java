@@ -8,9 +8,9 @@ import java.util.List;
 /* Writes an edited form value into its state; the index picks the field. */
 public final class FormFieldSetter implements a7.c_2 {
     public final int index;
-    public final o0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FormFieldSetter(o0.w0_2 state, int index) {
+    public FormFieldSetter(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -23,8 +23,8 @@ public final class FormFieldSetter implements a7.c_2 {
      */
     @Override
     public final Object i(final Object v) {
-        final l6.z_2 unit = l6.z_2.a;
-        final o0.w0_2 state = this.state;
+        final kotlin.Unit unit = l6.z_2.a;
+        final androidx.compose.runtime.MutableState state = this.state;
         switch (this.index) {
             // Any index not listed, including negative ones and anything above 28, lands here and
             // writes m into the eighth slot after the plan. It is never a no-op.
@@ -33,7 +33,6 @@ public final class FormFieldSetter implements a7.c_2 {
                 // expects a String.
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 // The MaintenancePlan branches differ only in which slot gets m and in the closing
                 // integer. When editing a branch, keep each slot and its integer together.
                 state.setValue(MaintenancePlan.copy((MaintenancePlan) state.getValue(), null, null, null, null, null, null, null, m,
@@ -43,7 +42,6 @@ public final class FormFieldSetter implements a7.c_2 {
             case 28: {
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(MaintenancePlan.copy((MaintenancePlan) state.getValue(), null, null, null, null, null, null, m,
                         null, null, null, null, null, false, 0, 0, null, null, null, null, 4194047));
                 return unit;
@@ -51,7 +49,6 @@ public final class FormFieldSetter implements a7.c_2 {
             case 27: {
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(m);
                 return unit;
             }
@@ -60,14 +57,12 @@ public final class FormFieldSetter implements a7.c_2 {
                 b7.k_2.e(m, "it");
                 // Unlike case 27, this stores the result of Q0(m, 3) rather than m itself.
                 String trimmed = j7.l_2.Q0(m, 3);
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(trimmed);
                 return unit;
             }
             case 25: {
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(MaintenancePlan.copy((MaintenancePlan) state.getValue(), null, null, null, m,
                         null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, null, 4194271));
                 return unit;
@@ -75,28 +70,24 @@ public final class FormFieldSetter implements a7.c_2 {
             case 24: {
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(MaintenancePlan.copy((MaintenancePlan) state.getValue(), null, null, m, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, null, 4194295));
                 return unit;
             }
             case 23: {
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(MaintenancePlan.copy((MaintenancePlan) state.getValue(), null, m, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, null, 4194299));
                 return unit;
             }
             case 22: {
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(m);
                 return unit;
             }
             case 21: {
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                z7.c_2 codec = PlanScreens.codec;
                 state.setValue(m);
                 return unit;
             }
@@ -246,7 +237,6 @@ public final class FormFieldSetter implements a7.c_2 {
             case 0:
                 String m = (String) v;
                 b7.k_2.e(m, "it");
-                List choices = IssueScreens.choices;
                 state.setValue(m);
                 return unit;
         }

@@ -13,10 +13,10 @@ import app.data.ScheduleEvent;
  */
 public final class FormFieldUpdater implements a7.c_2 {
     public final int kind;
-    public final o0.w0_2 primaryState;
-    public final o0.w0_2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public FormFieldUpdater(o0.w0_2 primaryState, o0.w0_2 secondaryState, int kind) {
+    public FormFieldUpdater(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -25,9 +25,9 @@ public final class FormFieldUpdater implements a7.c_2 {
     @Override
     public final Object i(Object value) {
         int kind = this.kind;
-        l6.z_2 unit = l6.z_2.a;
-        o0.w0_2 secondary = this.secondaryState;
-        o0.w0_2 primary = this.primaryState;
+        kotlin.Unit unit = l6.z_2.a;
+        androidx.compose.runtime.MutableState secondary = this.secondaryState;
+        androidx.compose.runtime.MutableState primary = this.primaryState;
         switch (kind) {
             case 0:
                 {
@@ -51,7 +51,6 @@ public final class FormFieldUpdater implements a7.c_2 {
                 {
                     String text = (String) value;
                     b7.k_2.e(text, "it");
-                    z7.c_2 config = EditForms.config;
                     // Sets the plan's first field and always clears the secondary text.
                     primary.setValue(MaintenancePlan.copy((MaintenancePlan) primary.getValue(), text, null, null, null,
                             null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, null,
@@ -63,7 +62,6 @@ public final class FormFieldUpdater implements a7.c_2 {
                 {
                     String key = (String) value;
                     b7.k_2.e(key, "key");
-                    z7.c_2 config = EditForms.config;
                     primary.setValue(key);
                     // Look up the catalog template with the chosen key
                     Iterator iterator = MaintenanceCatalog2.templates.iterator();
@@ -77,10 +75,10 @@ public final class FormFieldUpdater implements a7.c_2 {
                     } while (!((MaintenanceTemplate) candidate).key.equals(key));
                     MaintenanceTemplate template = (MaintenanceTemplate) candidate;
                     // An unknown key still updates primary but leaves the plan untouched. A match
-                    // copies name, description and key into the plan.
+                    // copies name, category and key into the plan.
                     if (template != null) {
                         secondary.setValue(MaintenancePlan.copy((MaintenancePlan) secondary.getValue(), null,
-                                template.name, template.description, null, null, null, null, null, null, null, null,
+                                template.name, template.category, null, null, null, null, null, null, null, null,
                                 template.key, false, 0, 0, null, null, null, null, 4186099));
                     }
                     return unit;

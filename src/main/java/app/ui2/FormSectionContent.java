@@ -17,8 +17,7 @@ import composition.ComposerState;
 import composition.ComposerUpdater;
 import composition.CompositionLocalKey;
 import composition.MutableState;
-import core.LabeledOption;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.ComposableFunction3;
@@ -206,7 +205,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                     ConfigDialogs.amountField("Purchase price", str4, callback14, null, "Shown separately. Never mixed into running costs.", composer3, 24966, 8);
                     // The codes "km" and "mi" are what gets stored as the odometer unit;
                     // "Kilometres" and "Miles" are only display labels.
-                    List options = ArrayUtils.listOf(new LabeledOption[]{new LabeledOption("km", "Kilometres"), new LabeledOption("mi", "Miles")});
+                    List options = ArrayUtils.listOf(new kotlin.Pair[]{new kotlin.Pair("km", "Kilometres"), new kotlin.Pair("mi", "Miles")});
                     String str5 = ((Vehicle) mutableState2.getValue()).odometerUnit;
                     composer3.startReplaceGroup(5004770);
                     Object remembered5 = composer3.rememberedValue();

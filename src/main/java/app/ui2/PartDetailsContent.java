@@ -41,7 +41,7 @@ public final class PartDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState third = this.thirdState;
         MutableState second = this.secondState;
         a1.q_2 modifier = a1.q_2.b;
@@ -125,7 +125,7 @@ public final class PartDetailsContent implements Function3 {
                 composer.p(true);
                 // The switch reflects the plan's tracked flag. Its callback is FormFieldAction
                 // variant 5 on the plan state, not on the strings.
-                boolean tracked = ((MaintenancePlan) third.getValue()).tracked;
+                boolean tracked = ((MaintenancePlan) third.getValue()).enabled;
                 composer.S(5004770);
                 Object cachedTracked = composer.H();
                 if (cachedTracked == empty) {
@@ -219,9 +219,9 @@ public final class PartDetailsContent implements Function3 {
                 composer.p(false);
                 ConfigDialogs.LabeledTextField("Part number", partNumber, onPartNumberChange, rowScope.a(modifier, 1.0F), null, false, 0, 1, null, null, null, composer, 12583302, 0, 3952);
                 composer.p(true);
-                // The choices come from MaintenanceCatalog.partStatuses. The selected value is
+                // The choices come from MaintenanceCatalog.PART_STATUSES. The selected value is
                 // whatever status string the Part currently holds.
-                List statuses = MaintenanceCatalog.partStatuses;
+                List statuses = MaintenanceCatalog.PART_STATUSES;
                 String status = ((Part) first.getValue()).status;
                 composer.S(5004770);
                 Object cachedStatus = composer.H();
@@ -275,7 +275,7 @@ public final class PartDetailsContent implements Function3 {
                 composer.p(false);
                 ConfigDialogs.MoneyField("Unit price", unitPrice, onPriceChange, rowScope.a(modifier, 1.0F), null, composer, 390, 16);
                 composer.p(true);
-                String boughtFrom = ((Part) first.getValue()).boughtFrom;
+                String boughtFrom = ((Part) first.getValue()).supplier;
                 composer.S(5004770);
                 Object cachedBoughtFrom = composer.H();
                 // partState is the same state as first. The remaining fields read and update that

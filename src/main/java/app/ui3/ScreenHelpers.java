@@ -164,4 +164,25 @@ public abstract class ScreenHelpers {
     public static n1.f_2 alertIcon() {
         return androidx.compose.material3.Icons.get("Filled.Warning");
     }
+
+    /** A help page's heading line. */
+    public static void Heading(String text, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium,
+                composer, changed & 14, 0, 65534);
+    }
+
+    /** A help page's subheading line. */
+    public static void Subheading(String text, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleSmall,
+                composer, changed & 14, 0, 65534);
+    }
+
+    /** A help page's note, in the muted text colour. */
+    public static void Note(String text, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, app.theme.ComposeColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall,
+                composer, changed & 14, 0, 65530);
+    }
 }

@@ -226,4 +226,9 @@ public final class ComposeUtils {
     public static n1.f_2 getSectionCheckIcon() {
         return androidx.compose.material3.Icons.get("Filled.CheckCircle");
     }
+
+    /** getBooleanState under the name the account card calls it by. */
+    public static boolean readFlag(MutableState state) {
+        return getBooleanState(state);
+    }
 }

@@ -1,0 +1,5 @@
+// Alias: androidx.compose.ui.text.input.PasswordVisualTransformation.
+package input;
+
+public class NoTransformation extends androidx.compose.ui.text.input.PasswordVisualTransformation {
+}

@@ -1,4 +1,4 @@
-// Alias: material icon getters read under this name (E Filled.Settings; a placeholder).
+// Alias: material icon getters read under this name (E Filled.Settings; a placeholder); e is Filled.ExpandLess's cache.
 package z4;
 
 public final class d0_2 {
@@ -7,5 +7,24 @@ public final class d0_2 {
 
     public static n1.f_2 E() {
         return androidx.compose.material3.Icons.get("Filled.Settings");
+    }
+
+    /** The Filled.ExpandLess icon once built (its getter's cache). */
+    public static n1.f_2 e;
+
+    /** Float.toStringAsFixed(1) of the graphics geometry (one decimal, rounded half up). */
+    public static String S(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        if (shifted - whole >= 0.5f) {
+            whole++;
+        }
+        return String.valueOf(whole / 10f);
     }
 }

@@ -81,7 +81,7 @@ public abstract class OdometerScreen {
                 rememberedScope = ComposerUpdater.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            m7.w_2 scope = (m7.w_2) rememberedScope;
             Vehicle active = state.activeVehicle();
             String enteredText = null;
             String valueKey = active != null ? active.id : null;
@@ -94,7 +94,7 @@ public abstract class OdometerScreen {
                 rememberedValueState = ComposerUpdater.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValueState);
             }
-            MutableState valueState = (MutableState) rememberedValueState;
+            o0.w0_2 valueState = (o0.w0_2) rememberedValueState;
             composer.end(false);
             String dateKey = active != null ? active.id : null;
             composer.startReplaceGroup(5004770);
@@ -104,7 +104,7 @@ public abstract class OdometerScreen {
                 rememberedDateState = ComposerUpdater.mutableStateOf(DateUtils.todayIso());
                 composer.updateRememberedValue(rememberedDateState);
             }
-            MutableState dateState = (MutableState) rememberedDateState;
+            o0.w0_2 dateState = (o0.w0_2) rememberedDateState;
             composer.end(false);
             String noteKey = active != null ? active.id : null;
             composer.startReplaceGroup(5004770);
@@ -114,7 +114,7 @@ public abstract class OdometerScreen {
                 rememberedNoteState = ComposerUpdater.mutableStateOf("");
                 composer.updateRememberedValue(rememberedNoteState);
             }
-            MutableState noteState = (MutableState) rememberedNoteState;
+            o0.w0_2 noteState = (o0.w0_2) rememberedNoteState;
             // The selection and delete states are remembered without a key, so they keep their
             // content across vehicle switches and their holder objects never change.
             Object rememberedSelection = Outlines.endGroupAndRemember(composer, false, 1849434622);
@@ -123,14 +123,14 @@ public abstract class OdometerScreen {
                 composer.updateRememberedValue(rememberedSelection);
             }
             // Holds the out-of-order warning to show; null means no warning dialog.
-            MutableState pendingSelection = (MutableState) rememberedSelection;
+            o0.w0_2 pendingSelection = (o0.w0_2) rememberedSelection;
             Object rememberedDelete = Outlines.endGroupAndRemember(composer, false, 1849434622);
             if (rememberedDelete == empty) {
                 rememberedDelete = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDelete);
             }
             // Holds the reading waiting for delete confirmation; null means no delete dialog.
-            MutableState pendingDelete = (MutableState) rememberedDelete;
+            o0.w0_2 pendingDelete = (o0.w0_2) rememberedDelete;
             composer.end(false);
             Object[] keys = {active != null ? active.id : null};
             composer.startReplaceGroup(-1633490746);
@@ -231,7 +231,7 @@ public abstract class OdometerScreen {
                     AlertDialogKt.AlertDialog(dismiss,
                             ComposableLambdas.rememberComposableLambda(-701013055, new ActionsSection(container, active, selection, scope, valueState, dateState, noteState, pendingSelection),
                             composer), null, ComposableLambdas.rememberComposableLambda(-33631165, new SecondaryActionSection(active, valueState, scope, container, dateState, noteState, pendingSelection), composer),
-                            DialogSingletons.titleSlot, ComposableLambdas.rememberComposableLambda(-1180041978, new ScreenLambda(unit, selection, (o0.w0_2) valueState), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                            DialogSingletons.titleSlot, ComposableLambdas.rememberComposableLambda(-1180041978, new ScreenLambda(unit, selection, valueState), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                             null, composer, 102435894, 16020);
                     composer.end(false);
                 } else {

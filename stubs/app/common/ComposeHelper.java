@@ -1,4 +1,4 @@
-// Stand-in: the compiler-outlined StringBuilder runs that app.common.ComposeHelper names.
+// Stand-in: the compiler-outlined StringBuilder runs that app.common.ComposeHelper names; updateCompositeKeyHash is a2.h0_2.v.
 package app.common;
 
 public final class ComposeHelper {
@@ -20,5 +20,10 @@ public final class ComposeHelper {
 
     public static String appendTail(StringBuilder sb, String first, String second) {
         return sb.append(first).append(second).toString();
+    }
+
+    /** Updater's set of the compound key hash (a2.h0_2.v). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a2.h0_2.v(hash, composer, value, setter);
     }
 }

@@ -185,6 +185,11 @@ public class VehicleComponents {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
     }
 
+    /** SummaryStat is LabeledValue. */
+    public static void SummaryStat(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, color, composer, changed, defaults);
+    }
+
     /** Banner is StatusCard. */
     public static void Banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusCard(text, severity, icon, modifier, composer, changed, defaults);

@@ -230,7 +230,7 @@ public abstract class OdometerScreen {
                     composer.end(false);
                     AlertDialogKt.AlertDialog(dismiss,
                             ComposableLambdas.rememberComposableLambda(-701013055, new ActionsSection(container, active, selection, scope, valueState, dateState, noteState, pendingSelection),
-                            composer), null, ComposableLambdas.rememberComposableLambda(-33631165, new SecondaryActionSection(active, valueState, scope, container, dateState, noteState, pendingSelection), composer),
+                            composer), null, ComposableLambdas.rememberComposableLambda(-33631165, new SummaryContent2(active, valueState, scope, container, dateState, noteState, pendingSelection), composer),
                             DialogSingletons.titleSlot, ComposableLambdas.rememberComposableLambda(-1180041978, new ScreenLambda(unit, selection, valueState), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                             null, composer, 102435894, 16020);
                     composer.end(false);

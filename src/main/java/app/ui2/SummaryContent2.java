@@ -8,8 +8,8 @@ import java.util.List;
 import l0.m7_2;
 
 import app.wiring.AppContainer;
-import app.fuel.AddFuelScreen;
-import app.garage.GarageComponents;
+import app.garage2.SafetyEvaluator;
+import app.ui.VehicleComponents;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
 
@@ -142,11 +142,11 @@ public final class SummaryContent2 implements a7.e_2 {
                                 trips.add(obj4);
                             }
                         }
-                        issueCount += AddFuelScreen.summarizeIssues(trips).items.size();
+                        issueCount += SafetyEvaluator.evaluate(trips).issues.size();
                     }
                     // The panel receives the full, unfiltered issue list together with the
                     // computed count.
-                    GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(980652155, new SummaryBody((List) this.sections, (List) this.entries, (LocalDate) this.startDate, (LocalDate) this.endDate, (ArrayList) this.totals, issueCount, list), composer6), composer6, 24576, 15);
+                    VehicleComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(980652155, new SummaryCardContent((List) this.sections, (List) this.entries, (LocalDate) this.startDate, (LocalDate) this.endDate, (ArrayList) this.totals, issueCount, list), composer6), composer6, 24576, 15);
                 }
                 return l6.z_2.a;
         }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap {
+public class PersistentCompositionLocalMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new o0.h1_2(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -314,6 +314,7 @@ public abstract class MaintenanceCatalog {
     public static final List upgradeCategories = ACCESSORY_CATEGORIES;
     public static final List washOptions = SERVICE_PROVIDERS;
     public static final List vehicleTypes = VEHICLE_TYPES;
+    public static final List accentColors = SEVERITY_COLORS;
     public static final List toggleOptions = new ArrayList();
 
     static {

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.auth.AuthScreenKt;
+import app.ui4.ComposeUtils;
 import app.data.Expense;
 import app.data.MaintenanceCatalog;
 import app.data.MediaAsset;
@@ -86,7 +86,7 @@ public final class IssueFormRenderer implements Function3 {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new StringSetter(state, 2);
+            remembered = new FieldUpdater2((runtime.MutableState) state, 2);
             composer.updateRememberedValue(remembered);
         }
         Function1 onReversibilityChange = (Function1) remembered;
@@ -108,11 +108,11 @@ public final class IssueFormRenderer implements Function3 {
                 0,
                 4072
         );
-        String safetyImpact = ((UpgradeProject) state.getValue()).safetyImpact;
+        String safetyImpact = ((UpgradeProject) state.getValue()).safetyNotes;
         composer.startReplaceGroup(5004770);
         Object v2 = composer.rememberedValue();
         if (v2 == empty) {
-            StringSetter v3 = new StringSetter(state, 3);
+            FieldUpdater2 v3 = new FieldUpdater2((runtime.MutableState) state, 3);
             composer.updateRememberedValue(v3);
             v2 = v3;
         }
@@ -135,11 +135,11 @@ public final class IssueFormRenderer implements Function3 {
                 0,
                 4056
         );
-        String warrantyNotes = ((UpgradeProject) state.getValue()).warrantyNotes;
+        String warrantyNotes = ((UpgradeProject) state.getValue()).legalityNotes;
         composer.startReplaceGroup(5004770);
         v2 = composer.rememberedValue();
         if (v2 == empty) {
-            StringSetter warrantySetter = new StringSetter(state, 4);
+            FieldUpdater2 warrantySetter = new FieldUpdater2((runtime.MutableState) state, 4);
             composer.updateRememberedValue(warrantySetter);
             v2 = warrantySetter;
         }
@@ -183,7 +183,7 @@ public final class IssueFormRenderer implements Function3 {
                     String str;
                     // The link text offers the other mode: sign-in while registering, and
                     // registration otherwise.
-                    if (AuthScreenKt.isRegistering(state)) {
+                    if (ComposeUtils.getBooleanState(state)) {
                         str = "I already have an account";
                     } else {
                         str = "Create an account on this server";
@@ -208,7 +208,7 @@ public final class IssueFormRenderer implements Function3 {
                     // The amount is always formatted as PHP. The subtitle joins the amount and the
                     // formatted date with a middle dot.
                     String amountText = Money.formatCurrency(((Expense) state.getValue()).amount, "PHP");
-                    String subtitle = amountText + " \u00b7 " + DateUtils.formatDateString(((Expense) state.getValue()).date);
+                    String subtitle = amountText + " \u00b7 " + DateUtils.formatDateString(((Expense) state.getValue()).spentAt);
                     TextStyle subtitleStyle = ((la) composer.consume(typographyLocal)).k;
                     i9.b(subtitle, null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                     return unit;
@@ -409,7 +409,7 @@ public final class IssueFormRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    String trim = ((Vehicle) state.getValue()).trim;
+                    String trim = ((Vehicle) state.getValue()).variant;
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -461,9 +461,9 @@ public final class IssueFormRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    // The label adds "CVT" only when the vehicle reports suggestsCvt(). The stored
+                    // The label adds "CVT" only for a motorcycle or scooter (isMotorcycle). The stored
                     // transmission value is the same either way.
-                    String label = ((Vehicle) state.getValue()).suggestsCvt() ? "Transmission / CVT" : "Transmission";
+                    String label = ((Vehicle) state.getValue()).isMotorcycle() ? "Transmission / CVT" : "Transmission";
                     String str7 = ((Vehicle) state.getValue()).transmission;
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
@@ -569,7 +569,7 @@ public final class IssueFormRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    String plate = ((Vehicle) state.getValue()).plateNumber;
+                    String plate = ((Vehicle) state.getValue()).plate;
                     composer.startReplaceGroup(5004770);
                     Object v12_12 = composer.rememberedValue();
                     if (v12_12 == empty) {
@@ -595,7 +595,7 @@ public final class IssueFormRenderer implements Function3 {
                     // The accent color can only be chosen from the MaintenanceCatalog list. Tags
                     // stay one comma-separated string, as the field's hint asks.
                     List accentColors = MaintenanceCatalog.accentColors;
-                    String accentColor = ((Vehicle) state.getValue()).accentColor;
+                    String accentColor = ((Vehicle) state.getValue()).accent;
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -639,7 +639,7 @@ public final class IssueFormRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    String finding = ((VehicleIssue) state.getValue()).actualFinding;
+                    String finding = ((VehicleIssue) state.getValue()).diagnosis;
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -652,7 +652,7 @@ public final class IssueFormRenderer implements Function3 {
                     ComposeUtilsKt.ConfigTextField("What was actually found", finding, onFindingChange, null, "Fill in after an inspection", true, 0, 0, null, null, null, composer, 221574, 0, 4040);
                     // The switch shows as on only when the flag is set and a finding has been
                     // written. A stored confirmed flag with a blank finding is shown as off.
-                    boolean confirmed = ((VehicleIssue) state.getValue()).confirmed && !StringsKt.isBlank(((VehicleIssue) state.getValue()).actualFinding);
+                    boolean confirmed = ((VehicleIssue) state.getValue()).diagnosisConfirmed && !StringsKt.isBlank(((VehicleIssue) state.getValue()).diagnosis);
                     composer.startReplaceGroup(5004770);
                     Object rememberedConfirmed = composer.rememberedValue();
                     if (rememberedConfirmed == empty) {
@@ -662,11 +662,11 @@ public final class IssueFormRenderer implements Function3 {
                     Function1 onConfirmedChange = (Function1) rememberedConfirmed;
                     composer.endReplaceGroup();
                     ComposeUtilsKt.SwitchField("Confirmed by inspection", confirmed, onConfirmedChange, null,
-                            StringsKt.isBlank(((VehicleIssue) state.getValue()).actualFinding) ? "Write down what was found first"
+                            StringsKt.isBlank(((VehicleIssue) state.getValue()).diagnosis) ? "Write down what was found first"
                             : "Until then this issue is shown as unconfirmed", composer, 390, 8);
                     // This tests only the stored flag, not the finding. So "Diagnosed by" can
                     // appear while the switch above is shown as off.
-                    if (((VehicleIssue) state.getValue()).confirmed) {
+                    if (((VehicleIssue) state.getValue()).diagnosisConfirmed) {
                         String diagnosedBy = ((VehicleIssue) state.getValue()).diagnosedBy;
                         composer.startReplaceGroup(5004770);
                         Object rememberedDiagnosedBy = composer.rememberedValue();
@@ -733,7 +733,7 @@ public final class IssueFormRenderer implements Function3 {
                     // changes. Without the key a reused cell would remove the asset it held
                     // before.
                     if (assetChanged || remembered == empty) {
-                        StateSetter v142 = new StateSetter(asset, state, 2);
+                        StateSetter v142 = new StateSetter(asset, (o0.w0_2) state, 2);
                         composer.updateRememberedValue(v142);
                         remembered = v142;
                     }

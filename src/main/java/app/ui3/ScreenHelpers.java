@@ -185,4 +185,9 @@ public abstract class ScreenHelpers {
                 ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall,
                 composer, changed & 14, 0, 65530);
     }
+
+    /** Modifier.clip(shape): the stand-in draws no shapes, so the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -20,4 +20,9 @@ public final class CollectionUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** plus(element): a new list with the element added at the end. */
+    public static List appendItem(List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
 }

@@ -18,7 +18,7 @@ import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback1;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import serial.JsonFormat;
 import text.StringsKt;

@@ -14,9 +14,9 @@ public abstract class ComposeLambdas {
     static {
         // Each lambda is built once when the class loads, so every use shares the same instance
         // and its fixed key.
-        headerLambda = new w0.c_2(-218896728, JournalEmptyStates.headerLambda$7, false);
-        bodyLambda = new w0.c_2(772628977, JournalEmptyStates.bodyLambda$5, false);
-        footerLambda = new w0.c_2(862503450, JournalEmptyStates.footerLambda$4, false);
-        emptyLambda = new w0.c_2(-169339878, JournalEmptyStates.emptyLambda$3, false);
+        headerLambda = new w0.c_2(-218896728, JournalEmptyStates.ADD_WASH_PLAN_ICON, false);
+        bodyLambda = new w0.c_2(772628977, JournalEmptyStates.SCHEDULE_HEADER, false);
+        footerLambda = new w0.c_2(862503450, JournalEmptyStates.WASH_HISTORY_HEADER, false);
+        emptyLambda = new w0.c_2(-169339878, JournalEmptyStates.NO_WASHES, false);
     }
 }

@@ -18,7 +18,7 @@ public final class IndexedActionLambda implements a7.a_2 {
                 ((o0.b1_2) this.state).h(this.index);
                 return l6.z_2.a;
             default: {
-                z7.c_2 format = ProjectFormat.json;
+                z7.c_2 format = MaintenanceScreens.listSerializer;
                 // The list is rebuilt and set again instead of being edited in place. If index is
                 // out of range, nothing is dropped, but the state still receives a new copy.
                 o0.w0_2 listState = this.state;

@@ -5,7 +5,7 @@ import app.wiring.AppContainer;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 // Launches a JobActionSubmitter whose kind is picked by the variant.

@@ -19,7 +19,7 @@ public final class NavigateAction implements a7.a_2 {
    @Override
    public final Object a() {
       int index = this.index;
-      l6.z_2 unit = l6.z_2.a;
+      kotlin.Unit unit = l6.z_2.a;
       String add = this.add;
       c4.z_2 navigator = this.navigator;
       switch (index) {

@@ -97,7 +97,7 @@ public final class StateUpdateTask implements a7.a_2 {
 
     @Override
     public Object a() {
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = l6.z_2.a;
         switch (kind) {
             case 0: {
                 Integer vehicleId = (Integer) value;

@@ -142,6 +142,11 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
+    /** Sets a state holding a Boolean (a by-delegated flag's setter). */
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** A string argument of the entry's route, or null. */
     public static String getStringArgument(NavBackStackEntry entry, String name) {
         Bundle arguments = entry.getArguments();

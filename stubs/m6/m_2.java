@@ -12,7 +12,12 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** throwIndexOverflow(). */
+    /** listOf(element). */
+    public static List N(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow. */
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -3,7 +3,19 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import app.data.Document;
+import app.data.MaintenanceCatalog;
+import app.data.PreferenceKeys;
 import app.data.ScheduleEvent;
+import app.garage2.DateUtils;
+import app.navigation.Callbacks;
+import app.ui.VehicleComponents;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
@@ -75,6 +87,35 @@ public abstract class ScreenHelpers {
     }
 
     /**
+     * One document as a list row (as the documents list shows it): title, type and reference, its
+     * status, the vehicle's tag while showVehicle; a tap opens its form.
+     */
+    public static void documentRow(Document document, boolean showVehicle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1726233183);
+        Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        String type = PreferenceKeys.displayNameFor(document.docType, MaintenanceCatalog.DOCUMENT_TYPES);
+        VehicleComponents.ListItem(null, 0L, document.title, null, document.referenceNo.isEmpty() ? type : type + " \u00b7 " + document.referenceNo,
+                DocumentScreensKt.documentStatus(document, DateUtils.today()), null, null, showVehicle ? document.vehicleId : null, null, (Function0) () -> {
+                    Callbacks.navigate(nav, "document-edit?id=" + document.documentId);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One day of a month grid (its restart is ListContentLambda kind 0): the day number, ticked
+     * when selected (isStart) and bracketed when today (isEnd), one dot per tone; a tap runs onClick.
+     */
+    public static void StatsRow(int day, boolean isStart, boolean isEnd, List tones, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1569593693);
+        VehicleComponents.Chip(null, onClick, 0L, 0.0F, (Function3) (scope, c, f) -> {
+            VehicleComponents.Label((isStart ? "\u2713 " : "") + (isEnd ? "[" + day + "]" : String.valueOf(day)) + " \u2022".repeat(tones.size()), (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 1);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The event to store from the event form's three states: the event, the odometer text and the
      * repeat-every text. The title is trimmed; the time is kept only while a date is set; the
      * odometer is written as parsed. The repeat count is kept only when repeat is on and it is
@@ -91,6 +132,32 @@ public abstract class ScreenHelpers {
         }
         String unit = StringsKt.toIntOrNull((String) value.getValue()) == null ? "none" : event.recurrenceUnit;
         return ScheduleEvent.copy$default(event, null, null, title, null, null, event.dueDate != null ? event.dueTime : null, odometer, unit, every, null, null, null, null, null, null, null, null, 261659);
+    }
+
+    /** The Filled.Lock and Filled.ChevronLeft icons, each built once by its first reader. */
+    public static vector.ImageVector lockIcon;
+    public static vector.VectorImage chevronLeft;
+
+    public static n1.f_2 helpIcon() {
+        return androidx.compose.material3.Icons.get("Filled.HelpOutline");
+    }
+
+    /** The modifier filled with this colour (a card's surface). */
+    public static androidx.compose.ui.ModifierAliases applyGraphicsLayer(androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.ClickableKt.background(modifier, color, null);
+    }
+
+    /**
+     * One entry of a calendar day: its kind's icon in its tint, its title, its time when it has one
+     * and its vehicle; a tap opens the entry's route.
+     */
+    public static void DayEntryRow(app.ui2.DayEntry entry, Composer composer, int changed) {
+        app.navigation.Callbacks nav = (app.navigation.Callbacks) composer.consume(app.ui.VehicleComponents.LocalNavController);
+        app.ui.VehicleComponents.ListItem(entry.style.icon, entry.style.color, entry.title, null, entry.status, null, null,
+                entry.time != null ? app.garage2.DateUtils.formatTime(entry.time) : null, entry.vehicleId, null, (kotlin.jvm.functions.Function0) () -> {
+                    nav.navigate(entry.route);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 8);
     }
 
     /** The warning icon of status chips (a placeholder). */

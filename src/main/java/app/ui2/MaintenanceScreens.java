@@ -823,7 +823,8 @@ public abstract class MaintenanceScreens {
     }
 
     /** PlanDetails under the name the home sheet calls it by. */
-    public static final void PlanSheet(PlanStatus item, a7.a_2 onPrimaryAction, a7.a_2 onSecondaryAction, a7.c_2 onSnoozeChange, androidx.compose.runtime.Composer composer, int changed) {
-        PlanDetails(item, onPrimaryAction, onSecondaryAction, onSnoozeChange, (o0.o_2) composer, changed);
+    public static final void PlanSheet(PlanStatus item, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function1 onSnoozeChange, androidx.compose.runtime.Composer composer, int changed) {
+        PlanDetails(item, (a7.a_2) onPrimaryAction, (a7.a_2) onSecondaryAction, (a7.c_2) onSnoozeChange, (o0.o_2) composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 import a7.Function3;
 import app.data.MaintenanceCatalog;
 import app.data.MaintenancePlan;

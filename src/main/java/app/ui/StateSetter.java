@@ -14,6 +14,23 @@ public final class StateSetter implements a7.a_2 {
         this.kind = kind;
         this.value = asset;
         this.state = mutableState;
+        this.scope = null;
+        this.container = null;
+        this.vehicle = null;
+    }
+
+    /** Kind 5, the vehicle card menu's archive item: closes the menu and archives or restores the vehicle. */
+    public final m7.w_2 scope;
+    public final app.wiring.AppContainer container;
+    public final app.data.Vehicle vehicle;
+
+    public StateSetter(m7.w_2 scope, o0.w0_2 menuExpanded, app.wiring.AppContainer container, app.data.Vehicle vehicle, int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.state = menuExpanded;
+        this.scope = scope;
+        this.container = container;
+        this.vehicle = vehicle;
     }
     @Override
     public final Object a() {
@@ -30,6 +47,10 @@ public final class StateSetter implements a7.a_2 {
                 state.setValue(asset);
                 return l6.z_2.a;
             }
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                m7.z_2.u(this.scope, null, null, new app.ui2.VehicleActionTask(this.container, this.vehicle, null, 1), 3);
+                return l6.z_2.a;
             default:
                 MediaAsset asset = this.value;
                 o0.w0_2 state = this.state;

@@ -19,7 +19,7 @@ import app.garage2.Money;
 import app.garage2.SpendSummary;
 import app.garage2.TextFormats;
 import app.ui.ApiClient;
-import app.ui.AttachmentAction;
+import app.garage.GarageUtils;
 import app.ui.GarageState;
 import app.ui.IssueSeverity;
 import app.ui.RemoveFileAction;
@@ -170,7 +170,7 @@ public final class VehicleSectionContent implements Function3 {
                             a2.h0_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                         }
                         o0.b_2.w(setModifier, materializeModifier2, composer);
-                        String vehicleName = vehicle.name;
+                        String vehicleName = vehicle.nickname;
                         String vehicleId = vehicle.id;
                         o0.l2_2 typographyLocal = ma.a;
                         k2.l0_2 titleStyle = ((la) composer.k(typographyLocal)).g;
@@ -231,7 +231,7 @@ public final class VehicleSectionContent implements Function3 {
                         // formatter.
                         if (odometerReading != null) {
                             int reading = odometerReading.value;
-                            odometerText = TextFormats.formatWithUnit(vehicle.distanceUnit, reading);
+                            odometerText = TextFormats.formatWithUnit(vehicle.odometerUnit, reading);
                             if (odometerText == null) {
                                 odometerText = "No odometer reading yet";
                             }
@@ -261,7 +261,7 @@ public final class VehicleSectionContent implements Function3 {
                             composer.p(false);
                             // Zero padding on all four sides.
                             float f = 0;
-                            m7_2.h(action, null, false, null, null, new v.x0_2(f, f, f, f), VehicleCardSingletons.activateButtonContent, composer, 817889280, 382);
+                            m7_2.h(action, null, false, null, null, new v.x0_2(f, f, f, f), ButtonStyles.secondaryStyle, composer, 817889280, 382);
                         }
                         composer.p(false);
                         // Closes the outer column opened after the photo.
@@ -298,7 +298,7 @@ public final class VehicleSectionContent implements Function3 {
                         composer.p(false);
                         l0.t_2.b(itemText, action, null, w0.i_2.d(1382132998, new VehicleMenuContent(vehicle, 3), composer), null, false, null, null, composer,
                                 3078, 500);
-                        w0.c_2 dialogItemText = VehicleCardSingletons.dialogItemText;
+                        w0.c_2 dialogItemText = ButtonStyles.successStyle;
                         composer.S(-1633490746);
                         o0.w0_2 menuExpanded = (o0.w0_2) options;
                         Object rememberedValue2 = composer.H();
@@ -310,7 +310,7 @@ public final class VehicleSectionContent implements Function3 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.p(false);
-                        l0.t_2.b(dialogItemText, action2, null, VehicleCardSingletons.dialogItemIcon, null, false, null, null, composer, 3126, 500);
+                        l0.t_2.b(dialogItemText, action2, null, ButtonStyles.infoStyle, null, false, null, null, composer, 3126, 500);
                     }
                     return unit;
                 }
@@ -363,7 +363,7 @@ public final class VehicleSectionContent implements Function3 {
                             boolean changed = composer.g(mediaAsset);
                             Object rememberedValue = composer.H();
                             if (changed || rememberedValue == emptyValue) {
-                                rememberedValue = new AttachmentAction(mediaAsset, mutableState, 1);
+                                rememberedValue = new StateSetter(mediaAsset, mutableState, 1);
                                 composer.c0(rememberedValue);
                             }
                             Function0 action = (Function0) rememberedValue;
@@ -379,7 +379,7 @@ public final class VehicleSectionContent implements Function3 {
                             File file = pendingFile.file;
                             // Only the exact type "application/pdf" counts as a PDF; any other
                             // type is shown as an image.
-                            boolean isPdf = pendingFile.mimeType.equals("application/pdf");
+                            boolean isPdf = pendingFile.mime.equals("application/pdf");
                             composer.S(-1633490746);
                             // Rebuilt when the client or this pending file changes, so the remove
                             // action always targets its own file.
@@ -469,7 +469,7 @@ public final class VehicleSectionContent implements Function3 {
                             String vehicleName;
                             // Both a missing vehicle and a vehicle with a null name read "Unknown
                             // vehicle".
-                            if (vehicle == null || (vehicleName = vehicle.name) == null) {
+                            if (vehicle == null || (vehicleName = vehicle.nickname) == null) {
                                 vehicleName = "Unknown vehicle";
                             }
                             title = "Spent on ".concat(vehicleName);
@@ -490,7 +490,7 @@ public final class VehicleSectionContent implements Function3 {
                             v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                             composer.S(748813742);
                             for (Vehicle vehicle : (List<Vehicle>) list) {
-                                String vehicleName = vehicle.name;
+                                String vehicleName = vehicle.nickname;
                                 // A vehicle missing from byVehicle counts as 0. With three
                                 // vehicles and entries for only two, the third row shows 0 against
                                 // the full total.
@@ -499,7 +499,7 @@ public final class VehicleSectionContent implements Function3 {
                                 // Every row is measured against the same garage total.
                                 long total = spendSummary.actual;
                                 int colorFlags = i6.a_2.p;
-                                a.a_2.i(vehicleName, amount, total, i6.a_2.a(vehicle.color), composer, 0);
+                                GarageUtils.SpendingProgress(vehicleName, amount, total, i6.a_2.a(vehicle.color), composer, 0);
                             }
                             composer.p(false);
                             k2.l0_2 noteStyle = ((la) composer.k(ma.a)).l;

@@ -15,4 +15,6 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda nothingDueNowSection = new ComposableLambda(591898968, ContentSlots.nothingDueCard, false);
     public static final ComposableLambda blankState = new ComposableLambda(61472462, JournalEmptyStates.CHIP, false);
     public static final ComposableLambda checkRemindersButton = new ComposableLambda(214284547, ContentSlots.checkRemindersButton, false);
+    /** The notifications card's "Allow notifications" label, as its button reads it. */
+    public static final ComposableLambda lambda4 = allowNotificationsButton;
 }

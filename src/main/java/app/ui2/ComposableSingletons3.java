@@ -18,4 +18,8 @@ public abstract class ComposableSingletons3 {
         ActionContent emptyContent = ActionContent.EMPTY_CONTENT;
         emptyContentLambda = new w0.c_2(413908557, emptyContent, false);
     }
+
+    /** The tab bar's middle button: its add-circle icon and its "Add" label, as the bar reads them. */
+    public static final w0.c_2 sectionLambda = noEntriesLambda;
+    public static final w0.c_2 screenLambda = noMatchesLambda;
 }

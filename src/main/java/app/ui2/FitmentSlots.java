@@ -14,4 +14,6 @@ public abstract class FitmentSlots {
     public static final w0.c_2 iconSlot = new w0.c_2(-251851368, ScreenComposables.GarageExistsMessage, false);
     public static final w0.c_2 badgeSlot = new w0.c_2(-978604875, ContentSlots.tryAgainButton, false);
     public static final w0.c_2 dividerSlot = new w0.c_2(1370172542, ContentSlots.okButton, false);
+    /** The account-switch confirm button's label ("Use the account's garage"), as the switch dialog reads it. */
+    public static final w0.c_2 confirmContent = rowSlot;
 }

@@ -9,13 +9,18 @@ import core.Unit;
  * handlers. Numbers 0 to 21 have their own branch; any other number goes to "account", the same as
  * 9.
  */
-public final class RouteNavigator implements Action {
+public final class RouteNavigator implements a7.a_2 {
     public final int variant;
     public final Callbacks navigator;
 
     public RouteNavigator(int i, Callbacks callbacks) {
         this.variant = i;
         this.navigator = callbacks;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override // functions.Action

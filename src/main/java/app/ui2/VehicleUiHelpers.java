@@ -215,7 +215,7 @@ public abstract class VehicleUiHelpers {
         return capacity$iv$iv$iv;
     }
 
-    public static final Function0 rememberNavigator(o0.o_2 $this$rememberNavigator) {
+    public static final a7.a_2 rememberNavigator(o0.o_2 $this$rememberNavigator) {
         $this$rememberNavigator.S(-1058840323);
         c4.z_2 callbacks = (c4.z_2) $this$rememberNavigator.k(VehicleComponents.LocalNavController);
         $this$rememberNavigator.S(5004770);
@@ -231,7 +231,7 @@ public abstract class VehicleUiHelpers {
         Function0 navigator = (Function0) value$iv;
         $this$rememberNavigator.p(false);
         $this$rememberNavigator.p(false);
-        return navigator;
+        return (a7.a_2) navigator;
     }
 
     public static final void addSection(x.h_2 $this$addSection, String tab, Function2 content) {
@@ -241,7 +241,7 @@ public abstract class VehicleUiHelpers {
         x.h_2.n($this$addSection, tab, new w0.c_2(1398641809, composableLambdaInstance, true), 2);
     }
 
-    public static final void addItems(x.h_2 $this$addItems, List items, Function1 key, composable.ComposableLambda contentType) {
+    public static final void addItems(x.h_2 $this$addItems, List items, Function1 key, androidx.compose.runtime.internal.ComposableLambdaImpl contentType) {
         Intrinsics.e($this$addItems, "<this>");
         Intrinsics.e(items, "items");
         // The count is taken once here, while the lambdas keep the list itself. Later size changes
@@ -255,12 +255,27 @@ public abstract class VehicleUiHelpers {
     }
 
     /** addSection under the name the More list calls it by. */
-    public static final void item(lazy.ListScope scope, String key, Function2 content) {
+    public static final void item(x.h_2 scope, String key, Function2 content) {
         addSection(scope, key, content);
     }
 
     /** addItems under the name the More list calls it by. */
-    public static final void items(lazy.ListScope scope, List items, Function1 key, composable.ComposableLambda content) {
+    public static final void items(x.h_2 scope, List items, Function1 key, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         addItems(scope, items, key, content);
+    }
+
+    /** rememberNavigator under the names the forms call it by: the remembered back action. */
+    public static final a7.a_2 rememberBack(o0.o_2 composer) {
+        return rememberNavigator(composer);
+    }
+
+    public static final a7.a_2 rememberBackAction(o0.o_2 composer) {
+        return rememberNavigator(composer);
+    }
+
+    /** SectionCard under the name the list screens call it by (title, back, actions, add label, add action, ..., list content). */
+    public static final void ListScaffold(String title, Function0 onBack, Function3 actions, String addLabel, Function0 onAdd, boolean header,
+            boolean subtitle, Function1 content, o0.o_2 composer, int changed, int defaults) {
+        SectionCard(title, onBack, actions, addLabel, onAdd, header, subtitle, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the compiler-outlined data-class hash steps and string concatenations that app.util.ComposeHelper names; updateHash is Updater's set of the compound key hash.
+// Stand-in: the compiler-outlined data-class hash steps and string concatenations that app.util.ComposeHelper names; updateHash and updateCompositeKeyHash are Updater's set of the compound key hash.
 package app.util;
 
 public final class ComposeHelper {
@@ -19,6 +19,16 @@ public final class ComposeHelper {
 
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** a2.h0_2.l. */
+    public static String concat(String prefix, String value) {
+        return a2.h0_2.l(prefix, value);
+    }
+
+    /** a2.h0_2.v: sets the node's composite key hash. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a2.h0_2.v(hash, composer, value, setter);
     }
 
     /** The outlined concatenation of a prefix and a text. */

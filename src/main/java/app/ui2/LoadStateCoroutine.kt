@@ -2,25 +2,26 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.data.ServiceRecord
-import app.data.Expense
+import app.data.PartLine
+import app.data.findLinked
 import app.data.WashRecord
 import app.data.JsonConfig
 import app.wiring.AppContainer
 import app.garage2.Money
 import kotlinx.serialization.json.Json
 
-internal suspend fun loadServiceState(vehicleId: String?, client: AppContainer, planId: String?, item: MutableState<ServiceRecord>, value: MutableState<String>, value2: MutableState<String>, value3: MutableState<List<Expense>>, ready: MutableState<Boolean>) {
+internal suspend fun loadServiceState(vehicleId: String?, client: AppContainer, planId: String?, item: MutableState<ServiceRecord>, value: MutableState<String>, value2: MutableState<String>, value3: MutableState<List<PartLine>>, ready: MutableState<Boolean>) {
 	var item3: ServiceRecord? = null
 
 	if (vehicleId != null) {
-		item3 = client.database.serviceRecords().loadRecord(vehicleId)
+		item3 = client.mediaRepository.config.serviceRecords.findById(vehicleId)
 	}
 
 	// A stored record wins; the plan only seeds a new record when vehicleId finds nothing.
 	if (item3 == null && planId != null) {
-		val plan = client.database.plans().loadPlan(planId)
+		val plan = client.mediaRepository.config.maintenancePlans.findById(planId)
 		if (plan != null) {
-			item.value = item.value.copy(vehicleId = plan.vehicleId, planId = plan.id, name = plan.name, notes = plan.notes)
+			item.value = ServiceRecord.`copy$default`(item.value, plan.vehicleId, plan.id, plan.name, null, null, null, null, null, null, null, plan.description, null, null, null, 0xf7f1)
 		}
 			// Set even when the plan is missing, so the screen shows the default record instead of
 			// waiting.
@@ -33,12 +34,11 @@ internal suspend fun loadServiceState(vehicleId: String?, client: AppContainer, 
 			} else {
 					item.value = item3
 				value.value = item3.odometer?.toString() ?: ""
-				val expenseDao = client.database.expenses()
-				// Only the first "service" expense is shown; with none, null goes to centsToText.
-				value2.value = Money.centsToText(expenseDao.loadExpenses("service", item3.id).firstOrNull()?.amount)
+				// Only the first linked expense is shown; with none, null goes to centsToText.
+				value2.value = Money.centsToText(client.database.washPlanDao().findLinked(item3.vehicleId, item3.id).firstOrNull()?.amount)
 					// Unreadable parts JSON gives an empty list instead of failing the load.
 					value3.value = try {
-						JsonConfig.json.decodeFromString<List<Expense>>(item3.parts)
+						JsonConfig.json.decodeFromString(MaintenanceScreens.listSerializer as kotlinx.serialization.KSerializer<List<PartLine>>, item3.parts)
 					} catch (e: Throwable) {
 						emptyList()
 					}
@@ -51,13 +51,13 @@ internal suspend fun loadWashState(vehicleId: String?, client: AppContainer, pla
 	var item3: WashRecord? = null
 
 	if (vehicleId != null) {
-		item3 = client.database.washRecords().loadRecord(vehicleId)
+		item3 = client.mediaRepository.config.washRecords.findById(vehicleId)
 	}
 
 	if (item3 == null && planId != null) {
-		val plan = client.database.washPlans().loadPlan(planId)
+		val plan = client.mediaRepository.config.washPlans.findById(planId)
 		if (plan != null) {
-			item.value = item.value.copy(vehicleId = plan.vehicleId, planId = plan.id, name = plan.name, notes = plan.notes)
+			item.value = item.value.let { WashRecord(it.id, plan.vehicleId, plan.id, it.washType, plan.name, it.performedAt, it.odometer, it.location, it.method, it.products, it.checklist, plan.notes, it.rev, it.createdAt, it.updatedAt, it.deletedAt) }
 		}
 			ready.value = true
 		return
@@ -68,8 +68,7 @@ internal suspend fun loadWashState(vehicleId: String?, client: AppContainer, pla
 			} else {
 					item.value = item3
 				value.value = item3.odometer?.toString() ?: ""
-				val expenseDao = client.database.expenses()
-				value2.value = Money.centsToText(expenseDao.loadExpenses("wash", item3.id).firstOrNull()?.amount)
+				value2.value = Money.centsToText(client.database.washPlanDao().findLinked(item3.vehicleId, item3.id).firstOrNull()?.amount)
 					value3.value = try {
 						// Decoded with the default Json, not JsonConfig.json; bad data gives an
 						// empty map.

@@ -8,9 +8,9 @@ package app.ui;
 
 public final class ChangeLambda implements a7.c_2 {
    public final int variant;
-   public final a7.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
 
-   public ChangeLambda(a7.c_2 onChange, int variant) {
+   public ChangeLambda(kotlin.jvm.functions.Function1 onChange, int variant) {
       this.variant = variant;
       this.onChange = onChange;
    }
@@ -36,7 +36,7 @@ public final class ChangeLambda implements a7.c_2 {
             }
 
             String digits = j7.l_2.Q0(builder.toString(), 7);
-            this.onChange.i(digits);
+            this.onChange.invoke(digits);
             return l6.Unit.INSTANCE;
          }
          default: {
@@ -65,7 +65,7 @@ public final class ChangeLambda implements a7.c_2 {
             // accept the input only while it holds at most one decimal point
             if (dots <= 1) {
                String number = j7.l_2.Q0(filtered, 12);
-               this.onChange.i(number);
+               this.onChange.invoke(number);
             }
 
             return l6.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ConfigUpdater implements Function2 {
     public final String label;
     public final List options;
     public final String value;
-    public final a7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final a7.a_2 onClick;
     public final t_2 modifier;
     public final a7.e_2 trailing;
@@ -23,7 +23,7 @@ public final class ConfigUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ConfigUpdater(String label, List options, String value, a7.c_2 onChange, t_2 modifier, String supportingText, int changed, int defaults) {
+    public ConfigUpdater(String label, List options, String value, kotlin.jvm.functions.Function1 onChange, t_2 modifier, String supportingText, int changed, int defaults) {
         this(label, options, value, onChange, null, modifier, null, supportingText, changed, defaults);
     }
 
@@ -31,7 +31,7 @@ public final class ConfigUpdater implements Function2 {
         this(label, null, value, null, onClick, modifier, trailing, supportingText, changed, defaults);
     }
 
-    private ConfigUpdater(String label, List options, String value, a7.c_2 onChange, a7.a_2 onClick, t_2 modifier, a7.e_2 trailing,
+    private ConfigUpdater(String label, List options, String value, kotlin.jvm.functions.Function1 onChange, a7.a_2 onClick, t_2 modifier, a7.e_2 trailing,
             String supportingText, int changed, int defaults) {
         this.label = label;
         this.options = options;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class FieldUpdater implements Function2 {
     public final String label;
     public final String value;
-    public final a7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final t_2 modifier;
     public final String first;
     public final String second;
@@ -23,7 +23,7 @@ public final class FieldUpdater implements Function2 {
     public final int defaults;
     public final int variant;
 
-    public FieldUpdater(String label, String value, a7.c_2 onChange, t_2 modifier, String first, String second, String third, int changed,
+    public FieldUpdater(String label, String value, kotlin.jvm.functions.Function1 onChange, t_2 modifier, String first, String second, String third, int changed,
             int defaults, int variant) {
         this.label = label;
         this.value = value;

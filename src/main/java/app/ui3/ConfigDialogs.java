@@ -1397,7 +1397,7 @@ public abstract class ConfigDialogs {
     * together with onChange. Bits 0x10 and 0x20 of defaults select the plain modifier and no
     * supporting text.
     */
-   public static final void DropdownField(String label, List options, String value, a7.c_2 onChange, t_2 modifier,
+   public static final void DropdownField(String label, List options, String value, kotlin.jvm.functions.Function1 onChange, t_2 modifier,
          String supportingText, o_2 composer, int changed, int defaults) {
       composer.T(621279876);
       int dirty = ((changed & 0x30) == 0 ? (composer.i(options) ? 32 : 16) | changed : changed)
@@ -2139,7 +2139,7 @@ public abstract class ConfigDialogs {
     * A FormTextField with fixed keyboard type 9 and capitalization 0. Bits 8, 0x10, 0x20 and 0x40
     * of defaults select the plain modifier and a null prefix, suffix and supporting text.
     */
-   public static final void LabeledTextField(String label, String value, a7.c_2 onChange, t_2 modifier,
+   public static final void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, t_2 modifier,
          String prefix, String suffix, String supportingText, o_2 composer, int changed, int defaults) {
       composer.T(982814433);
       int dirty;
@@ -2242,7 +2242,7 @@ public abstract class ConfigDialogs {
     * Like LabeledTextField, but with keyboard type 3, no prefix, and a placeholder that bit 0x80
     * of defaults turns off.
     */
-   public static final void NumberField(String label, String value, a7.c_2 onChange, t_2 modifier, String suffix,
+   public static final void NumberField(String label, String value, kotlin.jvm.functions.Function1 onChange, t_2 modifier, String suffix,
          String supportingText, String placeholder, o_2 composer, int changed, int defaults) {
       composer.T(1645916877);
       int dirty;

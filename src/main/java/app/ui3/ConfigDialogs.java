@@ -69,7 +69,7 @@ import app.util.Ids;
 import app.garage2.Money;
 import app.util.Totals;
 import app.garage2.SpendSummary;
-import app.util.VehicleEntry;
+import app.garage2.DueItem;
 
 import app.navigation.x_2;
 
@@ -994,7 +994,7 @@ public abstract class ConfigDialogs {
          Iterator entryIterator = entries.iterator();
          while (entryIterator.hasNext()) {
             Object item = entryIterator.next();
-            VehicleEntry entry = (VehicleEntry) item;
+            DueItem entry = (DueItem) item;
             // A null vehicle id keeps every entry; otherwise only entries whose vehicleId matches
             // are kept.
             if (vehicleId != null && !b7.k_2.a(entry.vehicleId, vehicleId)) {
@@ -3092,5 +3092,17 @@ public abstract class ConfigDialogs {
    /** The issues' icon (ReportProblem). */
    public static final n1.f_2 getIssuesIcon() {
       return getReportProblemIcon();
+   }
+
+   public static final void NumberField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String suffix, String supportingText, String placeholder,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      NumberField(label, value, onChange, (t_2) modifier, suffix, supportingText, placeholder, (o_2) composer, changed, defaults);
+   }
+
+   public static final void DropdownField(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String supportingText, androidx.compose.runtime.Composer composer, int changed,
+         int defaults) {
+      DropdownField(label, options, value, onChange, (t_2) modifier, supportingText, (o_2) composer, changed, defaults);
    }
 }

@@ -52,7 +52,7 @@ public final class SpendingCardContent implements Function3 {
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     // The label uses today's date through DateUtils.monthFormatter, so it changes
                     // when the month changes even if the summary does not.
-                    String text = DateUtils.today().format(DateUtils.monthFormatter);
+                    String text = DateUtils.today().format(DateUtils.MONTH_YEAR_FORMAT);
                     Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                     o0.l2_2 typographyKey = ma.a;
                     i9.b("Spent in ".concat(text), null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).o, composer, 384, 0, 65530);
@@ -66,7 +66,7 @@ public final class SpendingCardContent implements Function3 {
                         for (Map.Entry entry : (List<Map.Entry>)CollectionsKt.take((Iterable)this.summary.byCategory.entrySet(), 4)) {
                             String str = (String)entry.getKey();
                             long amount = ((Number)entry.getValue()).longValue();
-                            GarageUtils.SpendingProgress(PreferenceKeys.displayNameFor(str, MaintenanceCatalog.EXPENSE_CATEGORIES), amount, this.summary.actual, RecordStyles.styleFor(str).accent, composer, 0);
+                            GarageUtils.SpendingProgress(PreferenceKeys.displayNameFor(str, MaintenanceCatalog.EXPENSE_CATEGORIES), amount, this.summary.actual, CategoryIcons.forCategory(str).tint, composer, 0);
                         }
                     }
 

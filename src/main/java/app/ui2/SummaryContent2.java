@@ -8,7 +8,8 @@ import java.util.List;
 import l0.m7_2;
 
 import app.wiring.AppContainer;
-import app.fuel.AddFuelScreen;
+import app.garage2.SafetyEvaluator;
+import app.ui.StateSetAction;
 import app.garage.GarageComponents;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
@@ -93,9 +94,9 @@ public final class SummaryContent2 implements a7.e_2 {
                     Object remembered = composer4.H();
                     o0.s0_2 composeNoOp = o0.k_2.a;
                     // The dismiss action is created once, with no inputs compared. It is
-                    // ResetStateAction mode 0, which sets mutableState4 to null.
+                    // StateSetAction kind 13, which sets mutableState4 to null.
                     if (remembered == composeNoOp) {
-                        remembered = new ResetStateAction(mutableState4, 0);
+                        remembered = new StateSetAction(mutableState4, 13);
                         composer4.c0(remembered);
                     }
                     a7.a_2 action = (a7.a_2) remembered;
@@ -125,7 +126,7 @@ public final class SummaryContent2 implements a7.e_2 {
                 } else {
                     List<Vehicle> vehicles = (List<Vehicle>) this.trips;
                     // Counts each vehicle's issues. Logs are filtered by matching vehicleId, and
-                    // the items that summarizeIssues returns for that subset are counted. Issues
+                    // the issues that SafetyEvaluator.evaluate returns for that subset are counted. Issues
                     // whose vehicleId matches no vehicle add nothing. A vehicle listed twice
                     // counts twice. For example, vehicles A and B with issues for A, A and C
                     // summarize only A's two.
@@ -142,7 +143,7 @@ public final class SummaryContent2 implements a7.e_2 {
                                 trips.add(obj4);
                             }
                         }
-                        issueCount += AddFuelScreen.summarizeIssues(trips).items.size();
+                        issueCount += SafetyEvaluator.evaluate(trips).issues.size();
                     }
                     // The panel receives the full, unfiltered issue list together with the
                     // computed count.

@@ -1,4 +1,4 @@
-// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C, D and E are icon getters read under this name, e the cached Filled.Event icon.
+// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C, D and E are icon getters read under this name, e the cached Filled.Event icon, g the cached Filled.MoreHoriz.
 package l8;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,7 @@ public final class l_2 {
 
     /** The cached Filled.Event icon (built by its first reader) and the Filled.ReportProblem getter read under this name. */
     public static n1.f_2 e;
+    public static n1.f_2 g;
 
     public static n1.f_2 E() {
         return androidx.compose.material3.Icons.get("Filled.ReportProblem");

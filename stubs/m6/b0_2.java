@@ -1,7 +1,9 @@
-// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); H, K, L and O are icon getters read under this name; T and V are SetsKt's minus and plus of one element, v its build of a set builder.
+// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); H, K, L and O are icon getters read under this name; e caches the Filled.EventAvailable icon its caller builds; T and V are SetsKt's minus and plus of one element, v its build of a set builder.
 package m6;
 
 public final class b0_2 {
+    public static n1.f_2 e;
+
     private b0_2() {
     }
 

@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** plus(Collection, Iterable): a new list of both. */
+    public static java.util.ArrayList n0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     /** sortedWith. */
     public static List q0(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);

@@ -17,6 +17,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** throwCountOverflow. */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** throwIndexOverflow. */
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

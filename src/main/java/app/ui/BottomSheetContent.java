@@ -95,7 +95,7 @@ public final class BottomSheetContent implements Function2 {
                         // the marker. The StateSetAction slots in OdometerReading check only the
                         // marker.
                         if (callbackChanged || remembered == o0.k_2.a) {
-                            remembered = new ActionLambda(callback, 0);
+                            remembered = new ActionLambda((a7.c_2) callback, 0);
                             composer.c0(remembered);
                         }
                         composer.p(false);

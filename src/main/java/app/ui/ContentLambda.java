@@ -61,7 +61,7 @@ public final class ContentLambda implements a7.f_2 {
         a1.q_2 modifier = a1.q_2.b;
         boolean alwaysTrue = true;
         o0.s0_2 composeNoOp = o0.k_2.a;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = l6.z_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {
@@ -102,7 +102,7 @@ public final class ContentLambda implements a7.f_2 {
                     // Built only when H() returns the o0.k_2.a marker; no input is compared, so a
                     // different second on later passes keeps the first StateAction.
                     if (rememberedValue == composeNoOp) {
-                        rememberedValue = new StateAction(mutableState, 1);
+                        rememberedValue = new StateSetAction(mutableState, 1);
                         composer2.c0(rememberedValue);
                     }
                     composer2.p(false);
@@ -147,7 +147,7 @@ public final class ContentLambda implements a7.f_2 {
                     // Rebuilt when i(callbacks) reports a change or nothing is stored yet; a new
                     // mutableState2 alone does not rebuild it.
                     if (changed || rememberedValue2 == composeNoOp) {
-                        rememberedValue2 = new app.ui2.ReportAction(callbacks, mutableState2, 0);
+                        rememberedValue2 = new app.ui2.ReportAction((app.navigation.Callbacks) callbacks, mutableState2, 0);
                         composer4.c0(rememberedValue2);
                     }
                     a7.a_2 action = (a7.a_2) rememberedValue2;
@@ -417,7 +417,7 @@ public final class ContentLambda implements a7.f_2 {
                     boolean changedNav = composer12.i(callbacks2);
                     Object rememberedValue5 = composer12.H();
                     if (changedNav || rememberedValue5 == composeNoOp) {
-                        rememberedValue5 = new RouteNavigator(18, callbacks2);
+                        rememberedValue5 = new RouteNavigator(18, (app.navigation.Callbacks) callbacks2);
                         composer12.c0(rememberedValue5);
                     }
                     composer12.p(false);

@@ -4,7 +4,7 @@ import composable.ComposableLambdas;
 import material.ActionButton;
 
 /**
- * Composable body picked by kind: 0 shows a modal bottom sheet and any other value shows a
+ * Composable body picked by kind: 0 shows a Cancel text button and any other value shows a
  * back-navigation control. The same onDismiss is handed to whichever one is shown.
  */
 public final class SheetContentWrapper implements functions.SuspendFunction {
@@ -34,7 +34,7 @@ public final class SheetContentWrapper implements functions.SuspendFunction {
                             null,
                             null,
                             null,
-                            ComposableLambdas.composableLambda(196726187, new IntentButtonContent(7), $composer),
+                            ComposableLambdas.composableLambda(196726187, new ButtonContent(7), $composer),
                             $composer,
                             805306368,
                             510);

@@ -12,7 +12,7 @@ import z7.c_2;
  * A no-argument callback bound to one MutableState. The kind, fixed at construction, picks which
  * constant invoke() writes: FALSE, TRUE or null. It always returns Unit.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements Function0, a7.a_2 {
 
     // Selects which state update invoke() performs.
     public final int kind;
@@ -25,6 +25,11 @@ public final class StateSetAction implements Function0 {
     public StateSetAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

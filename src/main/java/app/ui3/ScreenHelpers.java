@@ -23,6 +23,13 @@ import kotlin.text.StringsKt;
  * The calendar, document, part and note screens' helpers.
  */
 public abstract class ScreenHelpers {
+    /** The Filled.DeleteForever icon, built once by its first caller. */
+    public static n1.f_2 deleteIcon;
+
+    public static n1.f_2 getNoMatchesIcon() {
+        return androidx.compose.material3.Icons.get("Filled.SearchOff");
+    }
+
     /** The calendar (route calendar). */
     public static void OverviewScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1633086327);

@@ -1,4 +1,4 @@
-// Alias: androidx.compose.runtime.Updater's set of the compound key hash, as the compiler outlines it (updateCompositeKeyHash, updateNode, updateKeyHash); startPath is PathBuilder().moveTo(x, y) outlined.
+// Alias: androidx.compose.runtime.Updater's set of the compound key hash, as the compiler outlines it (updateCompositeKeyHash, updateNode, updateKeyHash); startPath is PathBuilder().moveTo(x, y) outlined; withCount is a string template of text and a count.
 package helpers;
 
 public final class ComposeHelper {
@@ -11,6 +11,10 @@ public final class ComposeHelper {
 
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         a2.h0_2.v(hash, composer, value, setter);
+    }
+
+    public static String withCount(String text, int count) {
+        return text + count;
     }
 
     public static app.db.queries.PathBuilder startPath(float x, float y) {

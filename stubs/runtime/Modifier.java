@@ -1,5 +1,5 @@
-// Alias: androidx.compose.ui.Modifier.
+// Alias: androidx.compose.runtime.MutableState (the name a state read with getValue goes by in some callers).
 package runtime;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.runtime.MutableState {
 }

@@ -1,10 +1,14 @@
-// Alias: kotlin.collections.CollectionsKt (listOf(vararg)).
+// Alias: kotlin.collections.CollectionsKt (listOf(vararg), throwIndexOverflow).
 package app.ui4;
 
 import java.util.List;
 
 public final class ArrayUtils {
     private ArrayUtils() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static List listOf(Object... elements) {

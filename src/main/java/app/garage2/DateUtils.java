@@ -33,6 +33,8 @@ public abstract class DateUtils {
     public static final DateTimeFormatter DISPLAY_FORMAT = MONTH_YEAR_FORMAT;
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
     public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("MMM d, yyyy \u00b7 h:mm a", Locale.ENGLISH);
+    /** The timestamps read it under this name. */
+    public static final DateTimeFormatter FORMATTER = DATE_TIME_FORMAT;
 
     /**
      * 0 gives "Today" and 1 gives "Tomorrow". 2 to 59 count in days. 60 and up count months as i /

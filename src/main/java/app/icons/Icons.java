@@ -12,8 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The menu's screens and pieces: the More rows and add-picker tiles, and the icons they show (placeholders). */
-public final class Icons {
-    private Icons() {
+public class Icons {
+    /** The Filled.LinkOff icon, built once by its first caller. */
+    public static vector.TextColor cachedLinkOffIcon;
+
+    protected Icons() {
     }
 
     /** The upgrades list (route upgrades). */

@@ -69,7 +69,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
         int $changed = ((Number) changedArg).intValue();
         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
         // This is only the Unit result that every branch returns.
-        lang.Unit totalLabel = lang.Unit.INSTANCE;
+        kotlin.Unit totalLabel = lang.Unit.INSTANCE;
         Object data = payload;
         switch (kind) {
             case 0: {

@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int statusChanged = 0;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // the first comma. For example, "Oil, filter and fluids" becomes "Oil,
                     // filter", then "Oil", giving "Open Oil". A name with neither delimiter is
                     // shown whole.
-                    Text.show("Open ".concat(StringsKt.substringBefore(StringsKt.substringBefore(((Topic) captured).name, " and "), ",")), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.show("Open ".concat(StringsKt.substringBefore(StringsKt.substringBefore(((Topic) captured).title, " and "), ",")), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     Spacer.spacer(SizeKt.q(companion, 6), composer);
                     // Same lazy build-once cache as the person icon, stored on first use.
                     ImageVector arrowIcon = ComposeUtils.arrowForwardIcon;

@@ -422,6 +422,19 @@ public class VehicleComponents {
         }
     }
 
+    /** dueLabel, dueSeverity and dueIcon under the names the fuel and plan cards call. */
+    public static String describeStatus(app.garage2.DueResult result) {
+        return dueLabel(result);
+    }
+
+    public static IssueSeverity severityOf(app.garage2.DueState state) {
+        return dueSeverity(state);
+    }
+
+    public static n1.f_2 iconFor(app.garage2.DueState state) {
+        return dueIcon(state);
+    }
+
     /** The icon of a due state, in step with dueSeverity. */
     public static n1.f_2 dueIcon(app.garage2.DueState state) {
         switch (state) {

@@ -5,8 +5,17 @@ import androidx.compose.runtime.Composer;
 import app.ui3.RemindersScreenKt;
 
 /** The wash and reminder screens. */
-public final class TimeUnits {
-    private TimeUnits() {
+public class TimeUnits {
+    /** The Filled.Person icon, built once by its first caller. */
+    public static vector.ImageVector personIcon;
+
+    protected TimeUnits() {
+    }
+
+    /** An issue priority's tone: P0 Danger, P1 Warn, P2 Info, any other Neutral. */
+    public static app.ui.IssueSeverity labelFor(String severity) {
+        return "P0".equals(severity) ? app.ui.IssueSeverity.Danger : "P1".equals(severity) ? app.ui.IssueSeverity.Warn
+                : "P2".equals(severity) ? app.ui.IssueSeverity.Info : app.ui.IssueSeverity.Neutral;
     }
 
     /** The reminders page (route reminders). */

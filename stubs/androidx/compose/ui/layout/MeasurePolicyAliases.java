@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicyAliases extends MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
-        layout.RowPolicy, layout.StackMeasurePolicy, x1.j0 {
+        layout.RowPolicy, layout.StackMeasurePolicy, x1.j0, measure.MeasurePolicy {
 }

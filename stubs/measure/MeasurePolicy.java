@@ -1,0 +1,5 @@
+// Alias: androidx.compose.ui.layout.MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

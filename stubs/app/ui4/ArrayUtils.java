@@ -14,4 +14,8 @@ public final class ArrayUtils {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

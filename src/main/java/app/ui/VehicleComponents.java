@@ -187,6 +187,11 @@ public class VehicleComponents {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
     }
 
+    /** Banner is StatusCard. */
+    public static void Banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
     /** LabeledValue under the name most screens call it by. */
     public static void LabelValueRow(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         LabeledValue(label, value, modifier, color, composer, changed, defaults);
@@ -497,5 +502,10 @@ public class VehicleComponents {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /** StatusCard (a banner in its severity's tone) under the name the account card calls it by. */
+    public static void banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
     }
 }

@@ -142,6 +142,11 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
+    /** Sets a state holding a Boolean (a by-delegated flag's setter). */
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** A string argument of the entry's route, or null. */
     public static String getStringArgument(NavBackStackEntry entry, String name) {
         Bundle arguments = entry.getArguments();
@@ -260,5 +265,10 @@ public final class ComposeUtils {
 
     public static n1.f_2 getSectionCheckIcon() {
         return androidx.compose.material3.Icons.get("Filled.CheckCircle");
+    }
+
+    /** getBooleanState under the name the account card calls it by. */
+    public static boolean readFlag(MutableState state) {
+        return getBooleanState(state);
     }
 }

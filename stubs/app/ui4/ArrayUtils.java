@@ -7,10 +7,6 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -45,6 +45,8 @@ public class VehicleComponents {
     public static final ProvidableCompositionLocal LocalGarage = LocalGarageState;
     public static final ProvidableCompositionLocal LocalVehicleSelection = LocalGarageState;
     public static final ProvidableCompositionLocal localController = LocalNavController;
+    /** Read under this name only to have the locals made (the value is not used). */
+    public static final o0.l2_2 CardShape = (o0.l2_2) LocalNavController;
 
     /** rememberLoaded under the name the expense and report screens call it by. */
     public static Object collectQuery(Object[] keys, Function0 loader, Composer composer) {
@@ -183,6 +185,11 @@ public class VehicleComponents {
     /** A banner of longer text in its severity's tone. */
     public static void StatusCard(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
+    /** Banner is StatusCard. */
+    public static void Banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
     }
 
     /** LabeledValue under the name most screens call it by. */
@@ -420,6 +427,19 @@ public class VehicleComponents {
         }
     }
 
+    /** dueLabel, dueSeverity and dueIcon under the names the fuel and plan cards call. */
+    public static String describeStatus(app.garage2.DueResult result) {
+        return dueLabel(result);
+    }
+
+    public static IssueSeverity severityOf(app.garage2.DueState state) {
+        return dueSeverity(state);
+    }
+
+    public static n1.f_2 iconFor(app.garage2.DueState state) {
+        return dueIcon(state);
+    }
+
     /** The icon of a due state, in step with dueSeverity. */
     public static n1.f_2 dueIcon(app.garage2.DueState state) {
         switch (state) {
@@ -482,5 +502,10 @@ public class VehicleComponents {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /** StatusCard (a banner in its severity's tone) under the name the account card calls it by. */
+    public static void banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
     }
 }

@@ -117,6 +117,12 @@ public class VehicleComponents {
                 vehicle.nickname, null, 0L, composer, 0, 12);
     }
 
+    /** The vehicle's picture at the head of its card: the placeholder art of its type (no photo art here). */
+    public static void VehiclePhoto(Vehicle vehicle, Modifier modifier, float iconSize, Composer composer, int changed) {
+        androidx.compose.material3.IconKt.Icon(new n1.f_2(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
+                vehicle.nickname, modifier, 0L, composer, 0, 8);
+    }
+
     /**
      * A yes/no dialog: title, text, the confirm and dismiss buttons (dismiss reads "Cancel" unless
      * given); danger only colours the confirm button.
@@ -476,5 +482,10 @@ public class VehicleComponents {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /** StatusCard (a banner in its severity's tone) under the name the account card calls it by. */
+    public static void banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
     }
 }

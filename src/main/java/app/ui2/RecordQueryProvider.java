@@ -39,10 +39,10 @@ public final class RecordQueryProvider implements a7.a_2 {
       // and the default WashRecord. Any other type throws ClassCastException.
       switch (this.index) {
          case 0:
-            result = this.container.database.attachments().observeFor("expense", ((Expense)this.state.getValue()).id);
+            result = this.container.database.washDao().observeMediaAssets("expense", ((Expense)this.state.getValue()).id);
             break;
          case 1:
-            OdometerReadingRepository readings = this.container.database.odometerReadings();
+            OdometerReadingRepository readings = this.container.database.documentDao();
             String fuelVehicleId = ((FuelLog)this.state.getValue()).vehicleId;
             // An empty vehicle id is replaced by the literal "none", so this query never receives
             // an empty id. Cases 4 and 9 do the same.
@@ -53,10 +53,10 @@ public final class RecordQueryProvider implements a7.a_2 {
             result = readings.observeReadings(fuelVehicleId);
             break;
          case 2:
-            result = this.container.database.attachments().observeFor("issue", ((VehicleIssue)this.state.getValue()).id);
+            result = this.container.database.washDao().observeMediaAssets("issue", ((VehicleIssue)this.state.getValue()).id);
             break;
          case 3:
-            StoreHolder issueEvents = this.container.database.issueEvents();
+            StoreHolder issueEvents = this.container.database.maintenanceDao();
             String issueId = ((VehicleIssue)this.state.getValue()).id;
             // getClass() makes a null issueEvents throw NullPointerException here, before any flow
             // is built.
@@ -65,7 +65,7 @@ public final class RecordQueryProvider implements a7.a_2 {
             result = ConfigDialogs.createFlow(issueEvents.store, new String[]{"issue_events"}, new VehicleRecordQuery(issueId, 9));
             break;
          case 4:
-            MaintenancePlanRepository plans = this.container.database.maintenancePlans();
+            MaintenancePlanRepository plans = this.container.database.expenseDao();
             String serviceVehicleId = ((ServiceRecord)this.state.getValue()).vehicleId;
             if (serviceVehicleId.length() == 0) {
                serviceVehicleId = "none";
@@ -74,19 +74,19 @@ public final class RecordQueryProvider implements a7.a_2 {
             result = plans.observePlans(serviceVehicleId);
             break;
          case 5:
-            result = this.container.database.attachments().observeFor("service", ((ServiceRecord)this.state.getValue()).id);
+            result = this.container.database.washDao().observeMediaAssets("service", ((ServiceRecord)this.state.getValue()).id);
             break;
          case 6:
-            result = this.container.database.attachments().observeFor("note", ((Note)this.state.getValue()).id);
+            result = this.container.database.washDao().observeMediaAssets("note", ((Note)this.state.getValue()).id);
             break;
          case 7:
-            result = this.container.database.attachments().observeFor("document", ((Document)this.state.getValue()).id);
+            result = this.container.database.washDao().observeMediaAssets("document", ((Document)this.state.getValue()).documentId);
             break;
          case 8:
-            result = this.container.database.attachments().observeFor("upgrade", ((UpgradeProject)this.state.getValue()).id);
+            result = this.container.database.washDao().observeMediaAssets("upgrade", ((UpgradeProject)this.state.getValue()).id);
             break;
          case 9:
-            WashPlanDao washPlans = this.container.database.washPlans();
+            WashPlanDao washPlans = this.container.database.upgradeDao();
             String washVehicleId = ((WashRecord)this.state.getValue()).vehicleId;
             if (washVehicleId.length() == 0) {
                washVehicleId = "none";
@@ -96,7 +96,7 @@ public final class RecordQueryProvider implements a7.a_2 {
             break;
          // Index 10 and any index above it land here.
          default:
-            result = this.container.database.attachments().observeFor("wash", ((WashRecord)this.state.getValue()).id);
+            result = this.container.database.washDao().observeMediaAssets("wash", ((WashRecord)this.state.getValue()).id);
       }
 
       return result;

@@ -86,6 +86,11 @@ public abstract class ScreenHelpers {
         composer.endRestartGroup();
     }
 
+    /** documentRow under the name its restart lambda (ComposeInvoker) calls. */
+    public static void DocumentDetail(Document document, boolean showVehicle, Composer composer, int changed) {
+        documentRow(document, showVehicle, composer, changed);
+    }
+
     /**
      * One document as a list row (as the documents list shows it): title, type and reference, its
      * status, the vehicle's tag while showVehicle; a tap opens its form.

@@ -45,6 +45,8 @@ public class VehicleComponents {
     public static final ProvidableCompositionLocal LocalGarage = LocalGarageState;
     public static final ProvidableCompositionLocal LocalVehicleSelection = LocalGarageState;
     public static final ProvidableCompositionLocal localController = LocalNavController;
+    /** Read under this name only to have the locals made (the value is not used). */
+    public static final o0.l2_2 CardShape = (o0.l2_2) LocalNavController;
 
     /** rememberLoaded under the name the expense and report screens call it by. */
     public static Object collectQuery(Object[] keys, Function0 loader, Composer composer) {
@@ -423,6 +425,19 @@ public class VehicleComponents {
             default:
                 return IssueSeverity.Good;
         }
+    }
+
+    /** dueLabel, dueSeverity and dueIcon under the names the fuel and plan cards call. */
+    public static String describeStatus(app.garage2.DueResult result) {
+        return dueLabel(result);
+    }
+
+    public static IssueSeverity severityOf(app.garage2.DueState state) {
+        return dueSeverity(state);
+    }
+
+    public static n1.f_2 iconFor(app.garage2.DueState state) {
+        return dueIcon(state);
     }
 
     /** The icon of a due state, in step with dueSeverity. */

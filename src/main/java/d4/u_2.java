@@ -5,7 +5,7 @@ import app.ui3.ConfigDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ConfigDialogs.TimePickerField (variant 2): repeats the call with its time, onChange and modifier. */
+/** Restart lambdas of composables with three arguments, chosen by variant: 2 ConfigDialogs.TimePickerField (time, onChange, modifier). */
 public final class u_2 implements Function2 {
     public final Object first;
     public final Object second;
@@ -22,9 +22,13 @@ public final class u_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        ConfigDialogs.TimePickerField((String) this.first, (a7.c_2) this.second, (app.tasks.t_2) this.third, (o0.o_2) composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.variant) {
+            case 2:
+                ConfigDialogs.TimePickerField((String) this.first, (a7.c_2) this.second, (app.tasks.t_2) this.third, (o0.o_2) composer, flags);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,10 @@ public class TimeUnits {
         return androidx.compose.material3.Icons.get("Filled.EventNote");
     }
 
+    public static n1.f_2 getCheckIcon() {
+        return androidx.compose.material3.Icons.get("Filled.Check");
+    }
+
     public static n1.f_2 getEditIcon() {
         return androidx.compose.material3.Icons.get("Filled.Edit");
     }

@@ -158,6 +158,8 @@ public abstract class ConfigDialogs {
    public static n1.f_2 cachedIconSlotG;
    public static n1.f_2 reportProblemIconCache;
    public static n1.f_2 tuneIconCache;
+   /** The Filled.AttachFile icon, built and stored here by its first reader (the attach-file label). */
+   public static vector.VectorImage attachFileIcon;
 
    /**
     * Equal only when all 64 packed bits match; no conversion between color spaces is done.

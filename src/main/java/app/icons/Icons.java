@@ -16,6 +16,31 @@ public final class Icons {
     private Icons() {
     }
 
+    /**
+     * The More page (route more): the menu of SwitchLambda 23 (records, the vehicles, account and
+     * help) in the tab screens' card, with the tab bar and no vehicle chips.
+     */
+    public static void IconScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(1825810548);
+        app.ui.GarageState garage = (app.ui.GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        app.navigation.Callbacks nav = (app.navigation.Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        app.ui2.VehicleUiHelpers.SectionCard("More", null, null, null, null, false, true, new app.navigation.SwitchLambda(23, garage, nav),
+                (o0.o_2) composer, 0, 30);
+        composer.endRestartGroup();
+    }
+
+    /** The add picker (route add): what can be logged, each tile opening its form, above the tab bar. */
+    public static void IconListScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(2018741749);
+        app.ui.GarageState garage = (app.ui.GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        app.navigation.Callbacks nav = (app.navigation.Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        VehicleComponents.SectionScaffold("Add", null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            app.ui2.VehicleUiHelpers.VehicleTopBar(0, (o0.o_2) c);
+            return Unit.INSTANCE;
+        }, new app.ui2.EntryPanels(garage, nav, 2), composer, 0, 2);
+        composer.endRestartGroup();
+    }
+
     /** The upgrades list (route upgrades). */
     public static void IconPickerScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1723398114);

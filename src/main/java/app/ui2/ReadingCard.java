@@ -421,7 +421,7 @@ public final class ReadingCard implements a7.f_2 {
                 v.w0_2 innerPadding = (v.w0_2) obj;
                 o0.o_2 composer3 = (o0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a7.c_2 callback2 = (a7.c_2) this.third;
+                functions.Callback1 callback2 = (functions.Callback1) this.third;
                 b7.k_2.e(innerPadding, "padding");
                 // When bits 6 are clear, they are filled from composer.g(innerPadding): 4 when it
                 // is true, 2 otherwise. With flags 16 this gives 18, which can skip, or 20, and 20

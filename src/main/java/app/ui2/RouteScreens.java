@@ -44,8 +44,14 @@ public final class RouteScreens {
         GarageUtils.GarageScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 moreScreen = null;
-    public static final w0.c_2 addScreen = null;
+    public static final w0.c_2 moreScreen = screen(1825810548, (scope, entry, composer, changed) -> {
+        app.icons.Icons.IconScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
+    public static final w0.c_2 addScreen = screen(2018741749, (scope, entry, composer, changed) -> {
+        app.icons.Icons.IconListScreen(0, (Composer) composer);
+        return Unit.INSTANCE;
+    });
     public static final w0.c_2 accountScreen = screen(-1457270590, (scope, entry, composer, changed) -> {
         ComposeUtils.MainScreen(0, (Composer) composer);
         return Unit.INSTANCE;

@@ -42,9 +42,9 @@ public final class b0_2 {
         return androidx.compose.material3.Icons.get("Filled.History");
     }
 
-    /** The Filled.Archive icon getter read under this name. */
+    /** The Filled.Inventory2 icon getter read under this name (the Archived chip). */
     public static n1.f_2 F() {
-        return androidx.compose.material3.Icons.get("Filled.Archive");
+        return androidx.compose.material3.Icons.get("Filled.Inventory2");
     }
 
     /** SetsKt build(builder): the set builder's set. */

@@ -1,11 +1,11 @@
-// Alias: kotlin.jvm.functions.Function0 (a is invoke).
+// Alias: kotlin.jvm.functions.Function0 (a is invoke; no type parameters, so Kotlin code can name it as the decompiled code does).
 package a7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -1,11 +1,11 @@
-// Alias: kotlin.jvm.functions.Function2 (f is invoke).
+// Alias: kotlin.jvm.functions.Function2 (f is invoke; no type parameters, so Kotlin code can name it as the decompiled code does).
 package a7;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R f(P1 first, P2 second);
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object f(Object first, Object second);
 
     @Override
-    default R invoke(P1 first, P2 second) {
+    default Object invoke(Object first, Object second) {
         return f(first, second);
     }
 }

@@ -25,4 +25,9 @@ public final class p_2 {
     public static String i(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }
+
+    /** copy(alpha = alpha) of an sRGB colour. */
+    public static long b(float alpha, long color) {
+        return (color & 0x00ffffff3fL) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

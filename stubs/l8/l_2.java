@@ -1,4 +1,4 @@
-// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C, D and E are icon getters read under this name, e the cached Filled.Event icon.
+// Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C, D and E are icon getters read under this name, e the cached Filled.Event icon; K is rememberLauncherForActivityResult (ConfigDialogs.rememberActivityResultLauncher).
 package l8;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,9 @@ public final class l_2 {
 
     public static n1.f_2 D() {
         return androidx.compose.material3.Icons.get("Filled.Delete");
+    }
+
+    public static Object K(Object contract, a7.c_2 onResult, o0.o_2 composer, int changed) {
+        return app.ui3.ConfigDialogs.rememberActivityResultLauncher((a.a_2) contract, onResult, composer, changed);
     }
 }

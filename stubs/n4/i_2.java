@@ -1,4 +1,4 @@
-// Alias: androidx.sqlite.SQLite (l is execSQL); k is kotlin.comparisons' compareValues, read under this name.
+// Alias: androidx.sqlite.SQLite (l is execSQL); k is kotlin.comparisons' compareValues, a the compose Dialog, read under this name.
 package n4;
 
 public final class i_2 {
@@ -11,5 +11,11 @@ public final class i_2 {
 
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the stand-in's dialog, shown while composed. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material3.AlertDialogKt.Dialog(onDismissRequest, content, composer);
     }
 }

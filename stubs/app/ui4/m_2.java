@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (M is listOf(vararg)).
+// Alias: kotlin.collections.CollectionsKt (M is listOf(vararg), N listOf(element)).
 package app.ui4;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class m_2 {
 
     public static List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> N(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

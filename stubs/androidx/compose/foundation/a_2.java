@@ -1,4 +1,4 @@
-// Alias: androidx.compose.foundation.ClickableKt (e is clickable with default bits).
+// Alias: androidx.compose.foundation.ClickableKt (e is clickable with default bits); b is background(color, shape), read under this name.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +12,9 @@ public class a_2 extends ClickableKt {
 
     public static ModifierAliases e(Modifier modifier, Object unused, Function0 onClick, int defaults) {
         return clickable(modifier, unused, onClick, defaults);
+    }
+
+    public static ModifierAliases b(Modifier modifier, long color, Object shape) {
+        return (ModifierAliases) modifier.then(new BackgroundElement(color));
     }
 }

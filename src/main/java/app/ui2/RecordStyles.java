@@ -22,4 +22,10 @@ public final class RecordStyles {
     public static final RecordStyle expenses = new RecordStyle(Icons.get("Filled.Payments"), ComposeColors.generalTint);
     public static final RecordStyle upgrades = new RecordStyle(Icons.get("Filled.AutoAwesome"), ComposeColors.otherTint);
     public static final RecordStyle upgrade = upgrades;
+    /** The timeline's names (ComposeHelpers.TimelineRow). */
+    public static final RecordStyle expense = expenses;
+    public static final RecordStyle issue = issues;
+    public static final RecordStyle document = documents;
+    public static final RecordStyle note = notes;
+    public static final RecordStyle event = new RecordStyle(Icons.get("Filled.Event"), ComposeColors.eventTint);
 }

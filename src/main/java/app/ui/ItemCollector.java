@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.data.DataEntry;
+import app.data.PendingFile;
+
 
 /**
- * Both kinds do the same thing. o must be a DataEntry and is added to owner.items, so kind does
+ * Both kinds do the same thing. o must be a PendingFile and is added to owner.files, so kind does
  * not change the outcome.
  */
 public final class ItemCollector implements a7.c_2 {
@@ -20,14 +21,14 @@ public final class ItemCollector implements a7.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    DataEntry it = (DataEntry) o;
-                    this.owner.items.add(it);
+                    PendingFile it = (PendingFile) o;
+                    this.owner.files.add(it);
                     break;
                 }
             default:
                 {
-                    DataEntry it = (DataEntry) o;
-                    this.owner.items.add(it);
+                    PendingFile it = (PendingFile) o;
+                    this.owner.files.add(it);
                     break;
                 }
         }

@@ -44,7 +44,7 @@ public final class ListLoader implements a7.a_2 {
                 String id3 = this.state.activeId;
                 return ConfigDialogs.observeQuery(media.database, new String[]{"media_assets"}, new VehicleRecordQuery(id3, 13));
             default:
-                return ComposeHelpers.loadSummaries(this.repository.database, this.state.activeId);
+                return ComposeHelpers.observeTimeline(this.repository.database, this.state.activeId);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ComposeRenderer implements a7.e_2 {
                     DistanceUnit owner = (DistanceUnit) this.second;
                     o0.o_2 composer = (o0.o_2) p1;
                     int changedFlags = o0.b_2.z(this.changedBits | 1);
-                    ComposeHelpers.PhotosSection(list, owner, this.modifier, this.text, composer, changedFlags, this.defaultBits);
+                    ComposeHelpers.PhotoSection(list, owner, this.modifier, this.text, composer, changedFlags, this.defaultBits);
                     break;
                 }
         }

@@ -1,6 +1,7 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.screens
 
-import a2.a3_2
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -17,24 +18,23 @@ import android.view.inputmethod.EditorInfo
 import android.view.translation.ViewTranslationResponse
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.wiring.AppContainer
-import app.data.Attachment
+import app.data.MediaAsset as Attachment
 import app.data.FuelLog
 import app.data.OdometerReading
 import app.data.Vehicle
-import app.data.VehicleSummary
+import app.data.AppSettings as VehicleSummary
 import com.calbelor.app.data.AppDatabase
-import app.ui.runtime.g_2
-import app.dialog.r_2
-import app.dialog.v_2
+import app.dialog.DialogComposeContent as r_2
+import d4.v_2
 import app.ui.CommonUi
 import app.ui.PhotoDraft
-import app.ui.VehicleSelection
+import app.ui.GarageState as VehicleSelection
 import h1.i0
 import h1.p_2
 import app.ui2.ScreenScaffolds
 import app.ui2.TimelineEntry
-import app.ui2.TimelineStyles
-import i6.AppColors
+import app.ui2.RecordStyles as TimelineStyles
+import app.theme.ComposeColors as AppColors
 import java.io.File
 import java.io.IOException
 import java.security.cert.Certificate
@@ -60,7 +60,6 @@ import o0.o_2
 import o0.w0_2
 import v.b1_2
 import v.q_2
-import x1.t_2
 
 @JvmField
 var cachedFirstIcon: f_2? = null
@@ -233,8 +232,6 @@ fun getInfoIcon(): f_2 {
     return icon
 }
 
-fun keyOf(event: KeyEvent): Long = h_2.G(event.keyCode)
-
 fun getScheduleIcon(): f_2 {
     cachedScheduleIcon?.let { return it }
     val builder = n1.e_2("Filled.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
@@ -370,7 +367,7 @@ fun rememberPhotoDraft(composer: o_2): PhotoDraft {
 /** Returns an action that opens the chooser between taking and picking a photo. */
 fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
     composer.S(1301964282)
-    val photoStore = (composer.k(CommonUi.LocalAppContainer) as AppContainer).photoStore
+    val photoStore = (composer.k(CommonUi.LocalAppContainer) as AppContainer).fileStore
     var scopeValue = composer.H()
     val empty = o0.k_2.a
     if (scopeValue === empty) {
@@ -422,13 +419,13 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
         composer.S(5004770)
         var dismissValue = composer.H()
         if (dismissValue === empty) {
-            dismissValue = app.ui.StateUpdate(showChooser, 11)
+            dismissValue = app.ui.StateSetAction(showChooser, 11)
             composer.c0(dismissValue)
         }
         val onDismiss = dismissValue as a7.a_2
         composer.p(false)
         m7_2.a(
-            onDismiss, w0.i_2.d(1867600967, app.ui.StateContent(showChooser, 3), composer), null, null,
+            onDismiss, w0.i_2.d(1867600967, app.ui.OdometerReading(showChooser, 3), composer), null, null,
             app.ui.PhotoPickerComposables.title,
             w0.i_2.d(-272782324, r_2(photoStore, captureLauncher, pickLauncher, showChooser, pendingCapture, 1), composer),
             null, containerColor, 0L, 0L, 0L, 0f, null, composer, 102432822, 16028
@@ -436,7 +433,7 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
     }
     var openValue = a2.h0_2.i(composer, false, 5004770)
     if (openValue === empty) {
-        openValue = app.ui.StateUpdate(showChooser, 12)
+        openValue = app.ui.StateSetAction(showChooser, 12)
         composer.c0(openValue)
     }
     val openChooser = openValue as a7.a_2
@@ -447,104 +444,6 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
 
 fun setBooleanState(state: w0_2, value: Boolean) {
     state.value = value
-}
-
-fun runBlockingClearingInterrupt(block: a7.e_2): Any? {
-    // The current thread's interrupt flag is cleared before the blocking call so an earlier
-    // interrupt doesn't reach it. That interrupt is dropped, not restored afterwards.
-    Thread.interrupted()
-    val body = app.data.BlockingBody(block, null)
-    return m7.z_2.y(p6.i_2.d, body)
-}
-
-fun setInitialSurroundingText(info: EditorInfo, text: CharSequence) {
-    val sdk = Build.VERSION.SDK_INT
-    // From API 30 a separate call takes the text, and the trimming below is skipped.
-    if (sdk >= 30) {
-        d2.a_2.f(info, text)
-        return
-    }
-    if (sdk >= 30) {
-        d2.a_2.f(info, text)
-        return
-    }
-    val initialSelStart = info.initialSelStart
-    val initialSelEnd = info.initialSelEnd
-    // Selection ends can arrive reversed, so they are ordered so that selStart <= selEnd.
-    val selStart = if (initialSelStart > initialSelEnd) initialSelEnd else initialSelStart
-    val selEnd = if (initialSelStart <= initialSelEnd) initialSelEnd else initialSelStart
-    val length = text.length
-    // A negative start or an end past the text sends null text with a 0..0 selection.
-    if (selStart >= 0 && selEnd <= length) {
-        // The 0xfff mask keeps only the InputType class and variation bits, so flags don't affect
-        // the comparison with text password (129), web password (225) and number password (18).
-        val variation = info.inputType and 0xfff
-        // Password variations never expose their text.
-        if (variation != 129 && variation != 225 && variation != 18) {
-            if (length <= 2048) {
-                setSurroundingText(info, text, selStart, selEnd)
-                return
-            }
-            // Trim the text around the selection down to 2048 chars, dropping long selections.
-            val selLength = selEnd - selStart
-            // A selection longer than 1024 chars is not sent. The text on each side of it is
-            // joined, and head and end both land at textBefore.
-            val keptSelLength = if (selLength > 1024) 0 else selLength
-            val textAfterLength = text.length - selEnd
-            val budget = 2048 - keptSelLength
-            // Text before the selection is capped at 80% of the budget, and room it leaves unused
-            // goes to the text after. For example, 5000 chars with the caret at 3000 gives
-            // selLength 0, budget 2048 and (2048 * 0.8).toInt() = 1638. So textAfter = min(2000,
-            // 2048 - 1638) = 410 and textBefore = min(3000, 2048 - 410) = 1638. Chars 1362 to 3410
-            // are kept, with the caret at 1638.
-            var textAfter = Math.min(textAfterLength, budget - Math.min(selStart, (budget * 0.8).toInt()))
-            var textBefore = Math.min(selStart, budget - textAfter)
-            var beforeStart = selStart - textBefore
-            // A cut between the two halves of a surrogate pair would leave half a character, so a
-            // leading low surrogate moves the start one char forward.
-            if (Character.isLowSurrogate(text[beforeStart])) {
-                beforeStart++
-                textBefore--
-            }
-            // For the same reason, a trailing high surrogate shortens the tail by one char.
-            if (Character.isHighSurrogate(text[selEnd + textAfter - 1])) {
-                textAfter--
-            }
-            val newSelEnd = textBefore + keptSelLength
-            val surroundingLength = newSelEnd + textAfter
-            // If the selection was kept, one contiguous slice of textBefore + selection +
-            // textAfter chars is sent. Otherwise the two sides are concatenated without the
-            // selected text. The offsets passed are relative to the trimmed text.
-            setSurroundingText(
-                info,
-                if (keptSelLength != selLength)
-                    TextUtils.concat(
-                        text.subSequence(beforeStart, beforeStart + textBefore),
-                        text.subSequence(selEnd, textAfter + selEnd)
-                    )
-                else text.subSequence(beforeStart, surroundingLength + beforeStart),
-                textBefore, newSelEnd
-            )
-            return
-        }
-        // Password fields still write null text and a 0..0 selection, so any earlier value under
-        // these keys is replaced.
-        setSurroundingText(info, null, 0, 0)
-        return
-    }
-    setSurroundingText(info, null, 0, 0)
-}
-
-fun setStylusHandwritingEnabled(info: EditorInfo, enabled: Boolean) {
-    if (Build.VERSION.SDK_INT >= 35) {
-        m3.a_2.a(info, enabled)
-    }
-    // The compat key is written on every API level, 35 and up included, so readers of that key see
-    // the flag either way.
-    if (info.extras == null) {
-        info.extras = Bundle()
-    }
-    info.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled)
 }
 
 fun setSurroundingText(info: EditorInfo, text: CharSequence?, selectionHead: Int, selectionEnd: Int) {
@@ -560,106 +459,35 @@ fun setSurroundingText(info: EditorInfo, text: CharSequence?, selectionHead: Int
 }
 
 /** Combines all per-vehicle record flows into one timeline flow. */
-fun observeTimeline(db: AppDatabase, vehicleId: String): j4.h_2 {
-    val services = db.serviceDao().observeByVehicle(vehicleId)
-    val fuel = db.fuelDao().observeByVehicle(vehicleId)
-    val expenses = db.expenseDao().observeByVehicle(vehicleId)
-    val washes = db.washDao().observeByVehicle(vehicleId)
+fun observeTimeline(db: AppDatabase, vehicleId: String): kotlinx.coroutines.flow.Flow<*> {
+    val services = l8.l_2.w(db, arrayOf("service_records"), app.data.RecordQueries(vehicleId, 0))
+    val fuel = l8.l_2.w(db, arrayOf("fuel_logs"), app.data.VehicleRecordQuery(vehicleId, 5))
+    val expenses = l8.l_2.w(db, arrayOf("expenses"), app.data.VehicleRecordQuery(vehicleId, 3))
+    val washes = l8.l_2.w(db, arrayOf("wash_records"), app.data.RecordQueries(vehicleId, 7))
+    val issues = l8.l_2.w(db, arrayOf("vehicle_issues"), app.data.VehicleRecordQuery(vehicleId, 7))
     // The eight record sources are combined four at a time, and the two results are merged into
     // one flow.
-    val firstCombiner = app.data.CombineTimeline(5, null, 2)
-    val firstFlows = arrayOf<p7.h_2>(services, fuel, expenses, washes)
+    val firstCombiner = app.data.FeedAssembler(5, null, 2)
+    val firstFlows = arrayOf<p7.h_2<*>>(services, washes, fuel, issues)
     val firstGroup = m0.d0_2(firstFlows, firstCombiner)
     // Notes and upgrade projects come from their DAO's database plus a table-name list, not from
     // observeByVehicle; the names must stay in step with those tables.
-    val notes = l8.l_2.w(db.noteDao().database, arrayOf("notes"), app.data.NoteQuery(vehicleId, 15))
-    val upgrades = l8.l_2.w(db.upgradeProjectDao().database, arrayOf("upgrade_projects"), app.data.UpgradeProjectQuery(vehicleId, 2))
-    val issues = db.issueDao().observeByVehicle(vehicleId)
-    val events = db.eventDao().observeByVehicle(vehicleId)
-    val secondCombiner = app.data.CombineTimeline(5, null, 3)
-    val secondFlows = arrayOf<p7.h_2>(notes, upgrades, issues, events)
+    val notes = l8.l_2.w(db, arrayOf("notes"), app.data.VehicleRecordQuery(vehicleId, 15))
+    val upgrades = l8.l_2.w(db, arrayOf("upgrade_projects"), app.data.RecordQueries(vehicleId, 2))
+    val readings = l8.l_2.w(db, arrayOf("odometer_readings"), app.data.VehicleRecordQuery(vehicleId, 16))
+    val secondCombiner = app.data.FeedAssembler(5, null, 3)
+    val secondFlows = arrayOf<p7.h_2<*>>(notes, upgrades, readings, expenses)
     val secondGroup = m0.d0_2(secondFlows, secondCombiner)
-    val merger = app.data.MergeTimeline(3, null, 1)
-    return j4.h_2(firstGroup, secondGroup, merger)
+    val merger = app.data.MergeContinuation(3, null, 1)
+    @Suppress("UNCHECKED_CAST")
+    return kotlinx.coroutines.flow.combine(firstGroup, secondGroup, merger as suspend (Any?, Any?) -> Any?)
 }
-
-/** Maps both corners of the local bounds through [coordinates]. */
-fun mapBounds(coordinates: t_2): g1.c_2 {
-    val bounds = x1.c1_2.e(coordinates)
-    val left = bounds.a
-    val top = bounds.b
-    val leftBits = left.toRawBits().toLong()
-    // A point is packed with x in the high 32 bits and y in the low 32. The low half is masked
-    // because a negative float's raw bits sign-extend when widened: -1f is 0xBF800000, which
-    // becomes 0xFFFFFFFFBF800000 and would fill the high half.
-    val topLeft = coordinates.g((top.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))
-    val right = bounds.c
-    val bottom = bounds.d
-    val bottomRight = coordinates.g((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
-    // Unpacking reverses this: shr 32 gives x, and the masked low half gives y. The two mapped
-    // corners become the new left, top, right and bottom.
-    return g1.c_2(
-        Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()),
-        Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits((bottomRight and 0xffffffffL).toInt())
-    )
-}
-
-fun BackHandler(enabled: Boolean, onBack: a7.a_2, composer: o_2, changed: Int) {
-    composer.T(-361453782)
-    // Each parameter has a bit pair in changed. A pair of 0 means the caller gave no answer, so
-    // the parameter is compared here and gets 4 if different or 2 if the same.
-    var dirty = if ((changed and 6) == 0) (if (composer.h(enabled)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.i(onBack)) 32 else 16
-    }
-    // Masking with 0x13 and getting 18 (2 + 16) means both parameters read as unchanged and the
-    // low bit is clear.
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.N()
-    } else {
-        val currentOnBack = o0.b_2.v(onBack, composer)
-        var callbackValue = composer.H()
-        val empty = o0.k_2.a
-        if (callbackValue === empty) {
-            // The callback is created once per slot with the first enabled value. Later changes to
-            // enabled only rebuild the effect below.
-            callbackValue = g_2(currentOnBack, enabled)
-            composer.c0(callbackValue)
-        }
-        val callback = callbackValue as g_2
-        val enabledChanged = (dirty and 0xe) == 4
-        var effectValue = composer.H()
-        if (enabledChanged || effectValue === empty) {
-            effectValue = d.d_2(callback, enabled)
-            composer.c0(effectValue)
-        }
-        o0.b_2.h(effectValue as a7.a_2, composer)
-        val owner = d.j_2.a(composer)
-            ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-        val dispatcher = owner.a()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
-        val keysChanged = composer.i(dispatcher) or composer.i(lifecycleOwner)
-        var disposableValue = composer.H()
-        // The registration is rebuilt when the dispatcher or the lifecycle owner changes.
-        if (keysChanged || disposableValue === empty) {
-            disposableValue = d.e_2(dispatcher, lifecycleOwner, callback, 0)
-            composer.c0(disposableValue)
-        }
-        o0.b_2.d(lifecycleOwner, dispatcher, disposableValue as a7.c_2, composer)
-    }
-    val restartScope = composer.r()
-    if (restartScope != null) {
-        restartScope.d = d.f_2(enabled, onBack, changed, 0)
-    }
-}
-
-fun contentTypeOf(hint: String): b1.e_2 = b1.e_2(b0_2.X(hint))
 
 /** Packs the same float into both halves of a long. */
 fun packFloats(value: Float): Long =
     (value.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xffffffffL)
 
-fun VehicleCard(vehicle: Vehicle, stats: app.garage2.VehicleStats, selected: Boolean, composer: o_2, changed: Int) {
+fun VehicleCard(vehicle: Vehicle, stats: app.garage2.FuelEconomyResult, selected: Boolean, composer: o_2, changed: Int) {
     composer.T(-1119244373)
     var dirty = if ((changed and 6) == 0) (if (composer.g(vehicle)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -669,11 +497,11 @@ fun VehicleCard(vehicle: Vehicle, stats: app.garage2.VehicleStats, selected: Boo
     if (((if ((changed and 0x180) == 0) dirty or (if (composer.h(selected)) 256 else 128) else dirty) and 0x93) == 146 && composer.x()) {
         composer.N()
     } else {
-        CommonUi.AppCard(null, null, 0L, 0f, w0.i_2.d(-1842248779, app.ui2.VehicleCardContent(selected, vehicle, stats), composer), composer, 24576, 15)
+        CommonUi.Card(null, null, 0L, 0f, w0.i_2.d(-1842248779, app.ui2.FuelEconomyCard(selected, vehicle, stats), composer), composer, 24576, 15)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = app.ui2.VehicleCardRestart(vehicle, stats, selected, changed)
+        restartScope.d = app.ui2.FormContent(vehicle, stats, selected, changed)
     }
 }
 
@@ -702,7 +530,7 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
             val selectedId = selection.selectedVehicleId
             logValue = o0.b_2.s(
                 FuelLog(
-                    app.garage2.Ids.newId(), selectedId ?: "", app.garage2.Dates.today(), 0, 0.0, null, null, "",
+                    app.garage2.TextFormats.newUuid(), selectedId ?: "", app.garage2.DateUtils.todayIso(), 0, 0.0, null, null, "",
                     true, false, "", 0L, "", "", null
                 )
             )
@@ -747,7 +575,7 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
         val loadChanged = idChanged or composer.i(container)
         var loadValue = composer.H()
         if (loadChanged || loadValue === empty) {
-            loadValue = app.ui2.LoadFuelLog(fuelLogId, container, fuelLog, odometerText, volumeText, totalText, priceText, loaded, null, 0)
+            loadValue = app.ui2.LoadRecordJob(fuelLogId, container, fuelLog, odometerText, volumeText, totalText, priceText, loaded, null, 0)
             composer.c0(loadValue)
         }
         val load = loadValue as a7.e_2
@@ -769,12 +597,12 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
         val containerChanged = composer.i(container)
         var historyLoaderValue = composer.H()
         if (containerChanged || historyLoaderValue === empty) {
-            historyLoaderValue = app.ui2.LoadFuelHistory(container, fuelLog, 1)
+            historyLoaderValue = app.ui2.RecordQueryProvider(container, fuelLog, 1)
             composer.c0(historyLoaderValue)
         }
         val loadHistory = historyLoaderValue as a7.a_2
         composer.p(false)
-        var history = CommonUi.collectFlowAsValue(historyKeys, loadHistory, composer) as List<*>?
+        var history = CommonUi.collectAsState(historyKeys, loadHistory, composer) as List<*>?
         if (history == null) {
             history = emptyList<Any?>()
         }
@@ -815,8 +643,8 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
         val ownReadingId = readingValue as String?
         composer.p(false)
         // Economy is worked out only when the odometer text parses as an Int.
-        val economy: app.garage2.FuelEconomy? = if (odometer != null) {
-            app.garage2.FuelMath.economy(history, odometer, app.garage2.Dates.parse((fuelLog.value as FuelLog).date), ownReadingId)
+        val economy: app.garage2.DueSelection? = if (odometer != null) {
+            app.garage2.DueCalculator.selectDueItem(history, odometer, app.garage2.DateUtils.normalizeDate((fuelLog.value as FuelLog).filledAt), ownReadingId)
         } else {
             null
         }
@@ -829,7 +657,7 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
             composer.g(totalCents) or composer.g(pricePerUnitCents) or composer.g(navigateBack)
         var saveValue = composer.H()
         if (saveChanged || saveValue === empty) {
-            saveValue = app.ui2.SaveFuelLog(scope, container, odometer, volume, totalCents, pricePerUnitCents, navigateBack, fuelLog)
+            saveValue = app.ui2.StateUpdateTask(scope, container, odometer, volume, totalCents, pricePerUnitCents, navigateBack, fuelLog)
             composer.c0(saveValue)
         }
         val onSave = saveValue as a7.a_2
@@ -843,18 +671,18 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
             val deleteChanged = composer.i(scope) or composer.i(container) or ((dirty and 0xe) == 4) or composer.g(navigateBack)
             var deleteValue = composer.H()
             if (deleteChanged || deleteValue === empty) {
-                deleteValue = app.ui2.DeleteFuelLog(scope, container, fuelLogId, navigateBack, 2)
+                deleteValue = app.ui2.LaunchTask(scope, container, fuelLogId, navigateBack, 2)
                 composer.c0(deleteValue)
             }
             onDelete = deleteValue as a7.a_2
             composer.p(false)
         }
         composer.p(false)
-        CommonUi.EditorScaffold(
+        CommonUi.FormScreen(
             title, navigateBack, null, canSave, onSave, onDelete,
             w0.i_2.d(
                 1603553586,
-                app.ui2.FuelEditorForm(fuelLogId, economy, totalCents, pricePerUnitCents, fuelLog, vehicle, odometerText, volumeText, totalText, priceText),
+                app.ui2.RecordFormContent(fuelLogId, economy, totalCents, pricePerUnitCents, fuelLog, vehicle, odometerText, volumeText, totalText, priceText),
                 composer
             ),
             composer, 1572864, 4
@@ -887,23 +715,23 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         val logKeysChanged = composer.i(container) or composer.g(selectedId)
         var logsLoaderValue = composer.H()
         if (logKeysChanged || logsLoaderValue === empty) {
-            logsLoaderValue = app.ui2.LoadFuelLogs(container, selectedId, 4)
+            logsLoaderValue = app.ui2.DaoQuery(container, selectedId, 4)
             composer.c0(logsLoaderValue)
         }
         val loadLogs = logsLoaderValue as a7.a_2
         composer.p(false)
-        val logs = CommonUi.collectFlowAsValue(logKeys, loadLogs, composer) as List<*>?
+        val logs = CommonUi.collectAsState(logKeys, loadLogs, composer) as List<*>?
         val noKeys = arrayOfNulls<Any>(0)
         composer.S(5004770)
         val containerChanged = composer.i(container)
         var summaryLoaderValue = composer.H()
         if (containerChanged || summaryLoaderValue === empty) {
-            summaryLoaderValue = app.wiring.ContainerQuery(container, 9)
+            summaryLoaderValue = app.wiring.QueryProvider(container, 9)
             composer.c0(summaryLoaderValue)
         }
         val loadSummary = summaryLoaderValue as a7.a_2
         composer.p(false)
-        val summary = CommonUi.collectFlowAsValue(noKeys, loadSummary, composer) as VehicleSummary?
+        val summary = CommonUi.collectAsState(noKeys, loadSummary, composer) as VehicleSummary?
         composer.S(1849434622)
         var inputValue = composer.H()
         if (inputValue === empty) {
@@ -912,7 +740,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         }
         val inputText = inputValue as w0_2
         composer.p(false)
-        val latestOdometer = summary?.latestOdometer
+        val latestOdometer = summary?.fuelPriceCents
         composer.S(5004770)
         val odometerChanged = composer.g(latestOdometer)
         var odometerValue = composer.H()
@@ -920,7 +748,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
             // A latest odometer of 0 or less is shown as if there were none. The text state is
             // recreated whenever latestOdometer changes, replacing anything typed.
             val positiveOdometer: Long? = if (summary != null) {
-                val odometer = summary.latestOdometer
+                val odometer = summary.fuelPriceCents
                 if (odometer <= 0L) null else odometer
             } else {
                 null
@@ -934,14 +762,14 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         // does. A null log list counts as empty.
         val vehicles = if (selectedId == null) selection.vehicles else m_2.N(selection.selectedVehicle())
         val logsByVehicle = vehicles.associateWith { vehicle ->
-            a.a_2.r((logs ?: emptyList<Any?>()).filter { (it as FuelLog).vehicleId == vehicle.id })
+            app.garage.GarageUtils.computeStats((logs ?: emptyList<Any?>()).filter { (it as FuelLog).vehicleId == vehicle.id })
         }
         val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
         composer.S(5004770)
         val navChanged = composer.i(navController)
         var addValue = composer.H()
         if (navChanged || addValue === empty) {
-            addValue = c4.k_2(3, navController)
+            addValue = app.navigation.NavRouteAction(3, navController as app.navigation.IssueEvent)
             composer.c0(addValue)
         }
         val onAdd = addValue as a7.a_2
@@ -952,7 +780,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
             composer.i(navController)
         var contentValue = composer.H()
         if (contentChanged || contentValue === empty) {
-            contentValue = app.ui2.FuelListContent(vehicles, logs, logsByVehicle, selection, odometerText, scope, container, inputText, navController)
+            contentValue = app.ui2.TripScreenContent(vehicles, logs, logsByVehicle as LinkedHashMap<*, *>, selection, odometerText, scope, container, inputText, navController)
             composer.c0(contentValue)
         }
         val content = contentValue as a7.c_2
@@ -971,7 +799,7 @@ fun AttachmentDialog(attachment: Attachment, onDismiss: a7.a_2, onAction: a7.a_2
         composer.N()
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val photoStore = (composer.k(CommonUi.LocalAppContainer) as AppContainer).photoStore
+        val photoStore = (composer.k(CommonUi.LocalAppContainer) as AppContainer).fileStore
         val localPath = attachment.localPath
         var file: File? = null
         // A missing path, or a file that is not on disk, passes null to the dialog.
@@ -995,7 +823,7 @@ fun AttachmentDialog(attachment: Attachment, onDismiss: a7.a_2, onAction: a7.a_2
 
 fun PhotoSection(
     existing: List<Attachment>,
-    draft: PhotoDraft,
+    draft: app.ui.DistanceUnit,
     modifier: a1.t_2?,
     title: String?,
     composer: o_2,
@@ -1019,7 +847,7 @@ fun PhotoSection(
         if (titleDefault != 0) {
             sectionTitle = "Photos"
         }
-        val attachments = (composer.k(CommonUi.LocalAppContainer) as AppContainer).attachments
+        val attachments = (composer.k(CommonUi.LocalAppContainer) as AppContainer).mediaRepository
         var scopeValue = composer.H()
         val empty = o0.k_2.a
         if (scopeValue === empty) {
@@ -1032,7 +860,7 @@ fun PhotoSection(
         val draftChanged = draftDirty == 32
         var addValue = composer.H()
         if (draftChanged || addValue === empty) {
-            addValue = app.ui.AddDraftPhotos(draft, 0)
+            addValue = app.ui.ItemCollector(draft, 0)
             composer.c0(addValue)
         }
         val onPicked = addValue as a7.c_2
@@ -1103,7 +931,7 @@ fun PhotoSection(
             val attachmentChanged = composer.g(attachment)
             var clickValue = composer.H()
             if (attachmentChanged || clickValue === empty) {
-                clickValue = app.ui.SelectAttachment(attachment, selected, 0)
+                clickValue = app.ui.StateSetter(attachment, selected, 0)
                 composer.c0(clickValue)
             }
             val onClick = clickValue as a7.a_2
@@ -1114,7 +942,7 @@ fun PhotoSection(
         }
         composer.p(false)
         composer.S(1418625940)
-        val iterator = draft.photos.listIterator()
+        val iterator = draft.files.listIterator()
         while (iterator.hasNext()) {
             val photo = iterator.next()
             val photoFile = photo.file
@@ -1122,7 +950,7 @@ fun PhotoSection(
             val removeChanged = (draftDirty == 32) or composer.i(photo)
             var removeValue = composer.H()
             if (removeChanged || removeValue === empty) {
-                removeValue = app.ui.RemoveDraftPhoto(draft, photo, 0)
+                removeValue = app.ui.RemoveFileAction(draft, photo, 0)
                 composer.c0(removeValue)
             }
             val onRemove = removeValue as a7.a_2
@@ -1163,7 +991,7 @@ fun PhotoSection(
             composer.S(5004770)
             var dismissValue = composer.H()
             if (dismissValue === empty) {
-                dismissValue = app.ui.StateUpdate(selected, 13)
+                dismissValue = app.ui.StateSetAction(selected, 13)
                 composer.c0(dismissValue)
             }
             val onDismiss = dismissValue as a7.a_2
@@ -1185,7 +1013,7 @@ fun PhotoSection(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = app.ui.PhotoSectionRestart(existing, draft, usedModifier, sectionTitle, changed, defaults)
+        restartScope.d = app.ui.ComposeRenderer(existing, draft, usedModifier, sectionTitle, changed, defaults)
     }
 }
 
@@ -1352,7 +1180,7 @@ fun TimelineRow(entry: TimelineEntry, showDetail: Boolean, composer: o_2, change
         val navController = composer.k(CommonUi.LocalNavController) as c4.z_2
         // "maintenance" and "service" share one style, and any unlisted type falls back to the
         // note style.
-        val style = when (entry.type) {
+        val style = when (entry.kind) {
             "expense" -> TimelineStyles.expense
             "upgrade" -> TimelineStyles.upgrade
             "fuel" -> TimelineStyles.fuel
@@ -1368,8 +1196,8 @@ fun TimelineRow(entry: TimelineEntry, showDetail: Boolean, composer: o_2, change
         val icon = style.icon
         val color = style.color
         val title = entry.title
-        val subtitle = entry.subtitle
-        val date = app.garage2.Dates.format(entry.date)
+        val subtitle: String? = null
+        val date = app.garage2.DateUtils.formatDateString(entry.date)
         var detail: String? = entry.detail
         var onClick: a7.a_2? = null
         // Detail is dropped unless showDetail is set, and rows without a route get no click
@@ -1384,18 +1212,18 @@ fun TimelineRow(entry: TimelineEntry, showDetail: Boolean, composer: o_2, change
             val keysChanged = composer.i(navController) or composer.g(route)
             var clickValue = composer.H()
             if (keysChanged || clickValue === o0.k_2.a) {
-                clickValue = app.ui2.OpenRoute(navController, route, 3)
+                clickValue = app.ui2.NavigateAction(navController, route, 3)
                 composer.c0(clickValue)
             }
             onClick = clickValue as a7.a_2
             composer.p(false)
         }
         composer.p(false)
-        CommonUi.EntryRow(icon, color, title, null, subtitle, null, null, date, detail, null, onClick, composer, 0, 0, 616)
+        CommonUi.ListItem(icon, color, title, null, subtitle, null, null, date, detail, null, onClick, composer, 0, 0, 616)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = app.ui2.TimelineRowRestart(entry, showDetail, changed, 3)
+        restartScope.d = app.ui2.ComposeInvoker(entry, showDetail, changed, 3)
     }
 }
 
@@ -1414,18 +1242,18 @@ fun ActivityScreen(changed: Int, composer: o_2) {
         var loaderValue = composer.H()
         val empty = o0.k_2.a
         if (keysChanged || loaderValue === empty) {
-            loaderValue = app.ui2.LoadTimeline(container, selection, 4)
+            loaderValue = app.ui2.ListLoader(container, selection, 4)
             composer.c0(loaderValue)
         }
         val loadTimeline = loaderValue as a7.a_2
         composer.p(false)
-        val entries = CommonUi.collectFlowAsValue(keys, loadTimeline, composer) as List<*>?
+        val entries = CommonUi.collectAsState(keys, loadTimeline, composer) as List<*>?
         val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
         composer.S(-1633490746)
         val contentChanged = composer.i(entries) or composer.i(selection)
         var contentValue = composer.H()
         if (contentChanged || contentValue === empty) {
-            contentValue = app.ui2.TimelineContent(entries, selection, 1)
+            contentValue = app.ui2.MonthGroupedList(entries, selection, 1)
             composer.c0(contentValue)
         }
         val content = contentValue as a7.c_2
@@ -1436,21 +1264,6 @@ fun ActivityScreen(changed: Int, composer: o_2) {
     if (restartScope != null) {
         restartScope.d = v_2(changed, 24)
     }
-}
-
-fun getOrCreateRippleContainer(group: ViewGroup): k0.g_2 {
-    val childCount = group.childCount
-    // Any existing child of this type is reused, so repeated calls add at most one container to
-    // the group.
-    for (index in 0 until childCount) {
-        val child = group.getChildAt(index)
-        if (child is k0.g_2) {
-            return child
-        }
-    }
-    val container = k0.g_2(group.context)
-    group.addView(container)
-    return container
 }
 
 fun findParentViewGroup(view: View): ViewGroup {
@@ -1470,181 +1283,6 @@ fun findParentViewGroup(view: View): ViewGroup {
         current = parent
     }
     return current
-}
-
-/** Suspends until [lifecycle] reaches STARTED, removing the observer afterwards. */
-suspend fun awaitStarted(lifecycle: androidx.lifecycle.w_2) {
-    // Lifecycle states are ordered, so a lifecycle at or past STARTED returns at once without
-    // registering an observer.
-    if (lifecycle.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-        return
-    }
-    var observer: androidx.lifecycle.t_2? = null
-    try {
-        kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
-            val startObserver = a6.i_2(continuation)
-            observer = startObserver
-            lifecycle.a(startObserver)
-        }
-    } finally {
-        val registered = observer
-        if (registered != null) {
-            lifecycle.f(registered)
-        }
-    }
-}
-
-/** Asks the nearest bring-into-view responder above [node] to show the given rect. */
-suspend fun bringIntoView(node: z1.l_2, rectProvider: a7.a_2) {
-    val modifierNode = node as a1.s_2
-    val attached = modifierNode.d.q
-    // An unattached node returns without requesting anything.
-    if (attached) {
-        if (!attached) {
-            w1.a_2.b("visitAncestors called on an unattached node")
-        }
-        var current = modifierNode.d.h
-        var layoutNode = z1.f_2.x(node)
-        var responder: a1.s_2? = null
-        // This walks up from this node's own chain through each ancestor layout node, nearest
-        // first, and stops at the first e2.a_2 it meets.
-        search@ while (layoutNode != null) {
-            // A layout node's chain is scanned only when G.e.g has the 0x80000 bit; otherwise the
-            // walk moves straight to its parent.
-            if ((layoutNode.G.e.g and 0x80000) != 0) {
-                while (current != null) {
-                    if ((current.f and 0x80000) != 0) {
-                        var candidate: a1.s_2? = current
-                        var stack: q0.e_2? = null
-                        while (candidate != null) {
-                            if (candidate is e2.a_2) {
-                                responder = candidate
-                                break@search
-                            }
-                            // Inside a z1.m_2, matching children are searched depth first. With
-                            // exactly one match the search continues into it without touching the
-                            // stack. With more, the current candidate and every match are pushed
-                            // onto a stack that starts with 16 slots.
-                            if ((candidate.f and 0x80000) != 0 && candidate is z1.m_2) {
-                                var child = candidate.s
-                                var count = 0
-                                while (child != null) {
-                                    if ((child.f and 0x80000) != 0) {
-                                        count++
-                                        if (count == 1) {
-                                            candidate = child
-                                        } else {
-                                            if (stack == null) {
-                                                stack = q0.e_2(arrayOfNulls<a1.s_2>(16))
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate)
-                                                candidate = null
-                                            }
-                                            stack.b(child)
-                                        }
-                                    }
-                                    child = child.i
-                                }
-                                if (count == 1) {
-                                    continue
-                                }
-                            }
-                            candidate = z1.f_2.f(stack)
-                        }
-                    }
-                    current = current.h
-                }
-            }
-            layoutNode = layoutNode.u()
-            // After moving to the parent layout node, the scan restarts at that node's chain.
-            current = layoutNode?.G?.d
-        }
-        val found = responder as e2.a_2?
-        if (found != null) {
-            val coordinates = z1.f_2.w(node)
-            found.y(coordinates, a2.r_2(6, rectProvider, coordinates))
-        }
-    }
-}
-
-fun createNavController(context: Context): c4.z_2 {
-    val navController = c4.z_2(context)
-    val navigatorHolder = navController.b
-    val provider = navigatorHolder.s
-    // The first navigator is given the provider it is added to, and the same provider receives all
-    // three.
-    provider.a(d4.g_2(provider))
-    val sameProvider = navigatorHolder.s
-    sameProvider.a(d4.i_2())
-    sameProvider.a(d4.t_2())
-    return navController
-}
-
-fun applyTranslationResponses(contentCapture: c1.c_2, responses: LongSparseArray<*>) {
-    val size = responses.size()
-    for (index in 0 until size) {
-        val virtualId = responses.keyAt(index)
-        // Entries lacking a response, text, node, semantics node or action are skipped one by one.
-        // The rest pass their translated text to that action's callback.
-        val response = responses.get(virtualId) as ViewTranslationResponse?
-        if (response != null) {
-            val value = a2.j_2.f(response)
-            if (value != null) {
-                val text = value.text
-                if (text != null) {
-                    // The Long key is narrowed to Int for the node lookup.
-                    val nodeWithBounds = contentCapture.c().b(virtualId.toInt()) as a3_2?
-                    if (nodeWithBounds != null) {
-                        val semanticsNode = nodeWithBounds.a
-                        if (semanticsNode != null) {
-                            val config = semanticsNode.d
-                            val key = h2.j_2.k
-                            val action = config.d.g(key) as h2.a_2?
-                            if (action != null) {
-                                val callback = action.b as a7.c_2?
-                                callback?.i(k2.g_2(text.toString()))
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-}
-
-@Throws(IOException::class)
-fun handshakeOf(session: SSLSession): d8.k_2 {
-    val none = emptyList<Certificate>()
-    // A null cipher suite or protocol throws IllegalStateException, while a negotiated-nothing
-    // value throws IOException, so callers see two different exception types.
-    val cipherSuite = session.cipherSuite ?: throw IllegalStateException("cipherSuite == null")
-    // These suite names mean no cipher was negotiated, so the session is rejected instead of being
-    // described.
-    if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
-        throw IOException("cipherSuite == $cipherSuite")
-    }
-    val cipher = d8.f_2.b.c(cipherSuite)
-    val protocol = session.protocol ?: throw IllegalStateException("tlsVersion == null")
-    // Likewise, a protocol of "NONE" means no handshake completed.
-    if ("NONE" == protocol) {
-        throw IOException("tlsVersion == NONE")
-    }
-    val tlsVersion = b0_2.B(protocol)
-    // An unauthenticated peer makes peerCertificates throw SSLPeerUnverifiedException. That case
-    // and a null array both give an empty list, as null local certificates do below.
-    val peerCertificates = try {
-        val certificates = session.peerCertificates
-        if (certificates != null) e8.b_2.k(*certificates) else none
-    } catch (e: SSLPeerUnverifiedException) {
-        none
-    }
-    val localCertificates = session.localCertificates
-    return d8.k_2(
-        tlsVersion, cipher,
-        if (localCertificates != null) e8.b_2.k(*localCertificates) else none,
-        a0.b_2(9, peerCertificates)
-    )
 }
 
 fun getAutoAwesomeIcon(): f_2 {
@@ -1712,12 +1350,6 @@ fun getCloseIcon(): f_2 {
     return icon
 }
 
-fun autofillHints(contentType: b1.m_2): Array<String> {
-    // Only b1.e_2 content types are accepted; any other b1.m_2 throws ClassCastException.
-    @Suppress("UNCHECKED_CAST")
-    return ((contentType as b1.e_2).b as Collection<String>).toTypedArray()
-}
-
 fun getDescriptionIcon(): f_2 {
     cachedDescriptionIcon?.let { return it }
     val builder = n1.e_2("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
@@ -1756,36 +1388,35 @@ fun getDescriptionIcon(): f_2 {
     return icon
 }
 
-abstract class ComposeHelpers {
-    constructor() {
-        ConcurrentHashMap<Any, Any>()
-    }
+// The names the Java screens and restart lambdas call the composables above by.
+fun FuelEntryScreen(fuelLogId: String?, composer: o_2, changed: Int) = FuelEditorScreen(fuelLogId, composer, changed)
 
-    constructor(unused: Int)
+fun TimelineEntryItem(entry: TimelineEntry, showDetail: Boolean, composer: o_2, changed: Int) = TimelineRow(entry, showDetail, composer, changed)
 
-    abstract fun bind(statement: r4.c_2, entity: Any)
+fun summaryRow(entry: TimelineEntry, showDetail: Boolean, composer: o_2, changed: Int) = TimelineRow(entry, showDetail, composer, changed)
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<i3.f_2>): Typeface?
+fun showVehicleItem(vehicle: Vehicle, stats: app.garage2.FuelEconomyResult, selected: Boolean, composer: o_2, changed: Int) =
+    VehicleCard(vehicle, stats, selected, composer, changed)
 
-    abstract fun createQuery(): String
+fun AttachmentRow(file: File?, isPdf: Boolean, modifier: a1.t_2?, onClick: a7.a_2?, onRemove: a7.a_2?, composer: o_2, changed: Int, defaults: Int) =
+    PhotoTile(file, isPdf, modifier, onClick, onRemove, composer, changed, defaults)
 
-    /** Picks the font closest to regular weight, preferring upright styles. */
-    open fun findBestInfo(fonts: Array<i3.f_2>): i3.f_2? {
-        var best: i3.f_2? = null
-        var bestScore = Int.MAX_VALUE
-        for (font in fonts) {
-            // Weight distance is doubled so the 1-point penalty for d never outweighs even one
-            // unit of weight. Weight 401 without d scores 2, weight 400 with d scores 1, and
-            // weight 700 without d scores 600.
-            val weightScore = Math.abs(font.c - 400) * 2
-            val score = (if (font.d) 1 else 0) + weightScore
-            // A strict > keeps the earliest font when scores are equal. An empty array returns
-            // null.
-            if (best == null || bestScore > score) {
-                best = font
-                bestScore = score
-            }
-        }
-        return best
-    }
-}
+fun Attachments(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifier: a1.t_2?, title: String?, composer: o_2, changed: Int, defaults: Int) =
+    PhotoSection(existing, draft, modifier, title, composer, changed, defaults)
+
+fun attachmentsSection(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifier: a1.t_2?, title: String?, composer: o_2, changed: Int, defaults: Int) =
+    PhotoSection(existing, draft, modifier, title, composer, changed, defaults)
+
+/** The cached Filled.MoreVert icon (built by its first reader, ScreenComposables). */
+@JvmField
+var moreVert: vector.VectorImage? = null
+
+/** The help pages' text styles: a heading, a subheading and a muted note. */
+fun Heading(text: String, composer: o_2, changed: Int) =
+    androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+
+fun Subheading(text: String, composer: o_2, changed: Int) =
+    androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+
+fun Note(text: String, composer: o_2, changed: Int) =
+    androidx.compose.material3.Text(text, color = AppColors.textMuted, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)

@@ -1,0 +1,5 @@
+// Alias: kotlin.jvm.functions.Function5.
+package a7;
+
+public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+}

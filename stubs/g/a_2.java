@@ -1,0 +1,26 @@
+// Alias: androidx.activity.result.contract.ActivityResultContracts' contracts under one name, by kind (1 GetContent for an image, 3 TakePicture).
+package g;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class a_2 extends ActivityResultContract<Object, Object> {
+    private final ActivityResultContract real;
+
+    public a_2(int kind) {
+        real = kind == 3 ? new ActivityResultContracts.TakePicture() : new ActivityResultContracts.GetContent();
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return real.createIntent(context, real instanceof ActivityResultContracts.GetContent && input == null ? "image/*" : input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return real.parseResult(resultCode, intent);
+    }
+}

@@ -1,4 +1,4 @@
-// Alias: androidx.activity.result.contract.ActivityResultContracts' contracts under one name, by kind (1 GetContent for an image, 3 TakePicture).
+// Alias: androidx.activity.result.contract.ActivityResultContracts' contracts under one name (under a.a_2, the contracts' base), by kind (1 GetContent for an image, 3 TakePicture).
 package g;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public class a_2 extends ActivityResultContract<Object, Object> {
+public class a_2 extends a.a_2<Object, Object> {
     private final ActivityResultContract real;
 
     public a_2(int kind) {

@@ -1,8 +1,8 @@
-// Alias: androidx.compose.ui.graphics.RectangleShapeKt (a is RectangleShape: a corner shape of radius 0 here).
+// Alias: androidx.compose.ui.graphics.RectangleShapeKt (a is RectangleShape; see graphics.BasicShapes).
 package h1;
 
 public final class c0_2 {
-    public static final app.shapes.CornerShape a = new app.shapes.CornerShape(0f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = graphics.BasicShapes.rectangle;
 
     private c0_2() {
     }

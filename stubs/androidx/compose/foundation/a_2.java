@@ -1,4 +1,4 @@
-// Alias: androidx.compose.foundation.ClickableKt (e is clickable with default bits); b is background(color, shape), read under this name.
+// Alias: androidx.compose.foundation.ClickableKt (e is clickable with default bits, b background with a shape).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,6 @@ public class a_2 extends ClickableKt {
     }
 
     public static ModifierAliases b(Modifier modifier, long color, Object shape) {
-        return (ModifierAliases) modifier.then(new BackgroundElement(color));
+        return background(modifier, color, shape);
     }
 }

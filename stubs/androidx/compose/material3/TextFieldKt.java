@@ -73,7 +73,7 @@ public final class TextFieldKt {
         boolean oneLine = (defaults & 0x20000) == 0 && singleLine;
         int max = (defaults & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines;
         int min = (defaults & 0x80000) != 0 ? 1 : minLines;
-        boolean password = visualTransformation != null && visualTransformation.getClass().getSimpleName().contains("Password");
+        boolean password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
         int keyboard = keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
                 ? ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).keyboardType : 1;
         Slots.layout(composer, MeasurePolicy.COLUMN, modifier, null, true, () -> {
@@ -87,6 +87,13 @@ public final class TextFieldKt {
                             field.valueObject = value instanceof TextFieldValue;
                             field.show(value instanceof TextFieldValue ? ((TextFieldValue) value).getText() : String.valueOf(value == null ? "" : value));
                             field.setEnabled(on && !locked);
+                            if (interactionSource instanceof t.j_2) {
+                                // A read-only field whose presses go to its interaction source (a picker field): tappable, not editable.
+                                t.j_2 source = (t.j_2) interactionSource;
+                                field.setEnabled(on);
+                                field.setFocusable(!locked);
+                                field.setOnClickListener(v -> source.press());
+                            }
                             int type = keyboard == 4 ? InputType.TYPE_CLASS_PHONE
                                     : keyboard == 3 ? InputType.TYPE_CLASS_NUMBER
                                     : keyboard >= 8 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL

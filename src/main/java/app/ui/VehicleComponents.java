@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared UI pieces of the screens. The composition locals are what HomeScreen provides: the
@@ -46,6 +45,11 @@ public class VehicleComponents {
     public static final ProvidableCompositionLocal LocalGarage = LocalGarageState;
     public static final ProvidableCompositionLocal LocalVehicleSelection = LocalGarageState;
     public static final ProvidableCompositionLocal localController = LocalNavController;
+
+    /** rememberLoaded under the name the expense and report screens call it by. */
+    public static Object collectQuery(Object[] keys, Function0 loader, Composer composer) {
+        return rememberLoaded(keys, loader, composer);
+    }
 
     /** A line of plain text. */
     public static void Label(String text, Composer composer, int changed) {
@@ -113,6 +117,12 @@ public class VehicleComponents {
                 vehicle.nickname, null, 0L, composer, 0, 12);
     }
 
+    /** The vehicle's picture at the head of its card: the placeholder art of its type (no photo art here). */
+    public static void VehiclePhoto(Vehicle vehicle, Modifier modifier, float iconSize, Composer composer, int changed) {
+        androidx.compose.material3.IconKt.Icon(new n1.f_2(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
+                vehicle.nickname, modifier, 0L, composer, 0, 8);
+    }
+
     /**
      * A yes/no dialog: title, text, the confirm and dismiss buttons (dismiss reads "Cancel" unless
      * given); danger only colours the confirm button.
@@ -173,6 +183,11 @@ public class VehicleComponents {
     /** A banner of longer text in its severity's tone. */
     public static void StatusCard(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
+    /** Banner is StatusCard. */
+    public static void Banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
     }
 
     /** LabeledValue under the name most screens call it by. */
@@ -359,6 +374,12 @@ public class VehicleComponents {
         SectionScaffold(title, onBack, actions, bottomBar, content, composer, changed, defaults);
     }
 
+    /** ListItem under the name the expense rows call it by. */
+    public static void RecordCard(Object icon, long tint, String title, Modifier modifier, String subtitle, String detail, String value,
+            String valueCaption, String badge, Object trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ListItem(icon, tint, title, modifier, subtitle, detail, value, valueCaption, badge, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
     /**
      * The latest value of the flow the loader makes (null until it emits); the loader runs again
      * when a key changes.
@@ -466,5 +487,10 @@ public class VehicleComponents {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /** StatusCard (a banner in its severity's tone) under the name the account card calls it by. */
+    public static void banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Two suspend merges, chosen by kind. 0 combines two GarageData snapshots; any other value
  * concatenates two lists and sorts the result.
  */
-public final class MergeContinuation extends SuspendLambda implements Function3 {
+public final class MergeContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object left;
     public Object right;
     public final int kind;

@@ -442,7 +442,7 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
     return openChooser
 }
 
-fun setBooleanState(state: w0_2, value: Boolean) {
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 

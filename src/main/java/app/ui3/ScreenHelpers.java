@@ -23,6 +23,13 @@ import kotlin.text.StringsKt;
  * The calendar, document, part and note screens' helpers.
  */
 public abstract class ScreenHelpers {
+    /** The Filled.DeleteForever icon, built once by its first caller. */
+    public static n1.f_2 deleteIcon;
+
+    public static n1.f_2 getNoMatchesIcon() {
+        return androidx.compose.material3.Icons.get("Filled.SearchOff");
+    }
+
     /** The calendar (route calendar). */
     public static void OverviewScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1633086327);
@@ -84,6 +91,11 @@ public abstract class ScreenHelpers {
         composer = composer.startRestartGroup(-1489236370);
         EventEditorKt.EventEditorScreen(id, date);
         composer.endRestartGroup();
+    }
+
+    /** documentRow under the name its restart lambda (ComposeInvoker) calls. */
+    public static void DocumentDetail(Document document, boolean showVehicle, Composer composer, int changed) {
+        documentRow(document, showVehicle, composer, changed);
     }
 
     /**

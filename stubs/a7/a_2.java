@@ -1,11 +1,11 @@
-// Alias: kotlin.jvm.functions.Function0 (a is invoke; also a functions.Action, the same thing under its other name).
+// Alias: kotlin.jvm.functions.Function0 (a is invoke; also a functions.Action, the same thing under its other name; no type parameters, so Kotlin code can name it as the decompiled code does).
 package a7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Action<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

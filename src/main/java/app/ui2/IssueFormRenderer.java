@@ -739,7 +739,7 @@ public final class IssueFormRenderer implements Function3 {
                     }
                     Function0 onRemove = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ComposeHelpers.AttachmentRow(file, false, cellModifier, onRemove, null, composer, 48, 16);
+                    ComposeHelpers.AttachmentRow(file, false, (a1.t_2) cellModifier, (a7.a_2) onRemove, null, (o0.o_2) composer, 48, 16);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1179846791);

@@ -366,7 +366,7 @@ public final class VehicleSectionContent implements Function3 {
                                 rememberedValue = new StateSetter(mediaAsset, mutableState, 1);
                                 composer.c0(rememberedValue);
                             }
-                            Function0 action = (Function0) rememberedValue;
+                            a7.a_2 action = (a7.a_2) rememberedValue;
                             composer.p(false);
                             ComposeHelpers.AttachmentRow(file, isPdf, null, action, null, composer, 0, 20);
                         }
@@ -389,7 +389,7 @@ public final class VehicleSectionContent implements Function3 {
                                 rememberedValue = new RemoveFileAction(apiClient, pendingFile, 1);
                                 composer.c0(rememberedValue);
                             }
-                            Function0 removeAction = (Function0) rememberedValue;
+                            a7.a_2 removeAction = (a7.a_2) rememberedValue;
                             composer.p(false);
                             ComposeHelpers.AttachmentRow(file, isPdf, null, null, removeAction, composer, 0, 12);
                         }

@@ -28,6 +28,6 @@ public class c_2<E> implements v7.a_2<List<E>>, serial.JsonFormat<List<E>>, seri
 
     @Override
     public List<E> deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        return (List<E>) real.deserialize(decoder);
     }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.activity.result.contract.ActivityResultContract (the contracts' base); also material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield; placeholders) and icon caches built by their first reader (i Filled.UnfoldMore, f Filled.Lightbulb, e Filled.ExpandMore).
+// Alias: androidx.activity.result.contract.ActivityResultContract (the contracts' base); also material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield, K Filled.Dangerous; placeholders) and icon caches built by their first reader (i Filled.UnfoldMore, f Filled.Lightbulb, e Filled.ExpandMore).
 package a;
 
 import androidx.compose.material3.Icons;
@@ -13,6 +13,10 @@ public abstract class a_2<I, O> extends androidx.activity.result.contract.Activi
 
     public static n1.f_2 M() {
         return Icons.get("Filled.Shield");
+    }
+
+    public static n1.f_2 K() {
+        return Icons.get("Filled.Dangerous");
     }
 
     /** The Filled.ExpandMore icon once built (its getter's cache). */

@@ -32,4 +32,9 @@ public final class l_2 {
     public static java.util.Set x0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** take. */
+    public static List r0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
 }

@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier itemModifier = VehicleUiHelpers.ITEM_MODIFIER;
+                    Modifier itemModifier = (Modifier) VehicleUiHelpers.screenPadding;
                     ComposableFunction2 content = (ComposableFunction2) captured;
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(CenterAlignment.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;

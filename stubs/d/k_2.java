@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2 extends ActivityResultLauncher {
+public final class k_2 extends activity.ResultLauncher {
     public final a_2 holder;
 
     public k_2(a_2 holder) {

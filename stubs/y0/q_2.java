@@ -1,5 +1,5 @@
-// Alias: androidx.compose.runtime.snapshots.SnapshotStateList.
+// Alias: androidx.compose.runtime.snapshots.SnapshotStateList, the list instantiated (under snapshots.StateList).
 package y0;
 
-public class q_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class q_2<T> extends snapshots.StateList<T> {
 }

@@ -36,7 +36,7 @@ import material.ActionButton;
 import material.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItemKt;
-import media.MediaRepository;
+import app.storage.UriProvider;
 import node.ComposeNode;
 import node.ComposeNodeCtor;
 import node.ComposeNodeFields;
@@ -79,7 +79,7 @@ public final class DialogComposeContent implements functions.SuspendFunction {
         // In every branch the body is skipped only when (flags & 3) == 2 and the composer allows
         // skipping; any other flag value composes the body.
         int intValue = ((Number) obj2).intValue();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         ComposeNoOp none = ComposeEmptyKey.EMPTY;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
@@ -113,7 +113,7 @@ public final class DialogComposeContent implements functions.SuspendFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
-                    MediaRepository mediaRepository = (MediaRepository) obj6;
+                    UriProvider mediaRepository = (UriProvider) obj6;
                     ResultLauncher resultLauncher = (ResultLauncher) obj7;
                     ResultLauncher resultLauncher2 = (ResultLauncher) obj5;
                     MutableState mutableState = (MutableState) obj4;
@@ -151,7 +151,7 @@ public final class DialogComposeContent implements functions.SuspendFunction {
                     boolean i11 = composer2.changedInstance(mediaRepository) | composer2.changedInstance(resultLauncher);
                     Object objH = composer2.rememberedValue();
                     if (i11 || objH == none) {
-                        objH = new TaskAction(mutableState, mediaRepository, resultLauncher, mutableState2);
+                        objH = new TaskAction((o0.w0_2) mutableState, mediaRepository, (d.k_2) resultLauncher, (o0.w0_2) mutableState2);
                         composer2.updateRememberedValue(objH);
                     }
                     Action action = (Action) objH;

@@ -202,4 +202,13 @@ public abstract class ScreenHelpers {
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /**
+     * A back-stack entry's content with its owners provided (LocalOwnersProvider): the stand-in's
+     * entries need no owners of their own, so the content composes as is.
+     */
+    public static void ProvideAppLocals(Object entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Composer composer,
+            int changed) {
+        androidx.compose.material3.Slots.slot(content, composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Alias: androidx.activity.result.ActivityResultLauncher (one line: ResultLauncher, d.k_2 the launcher instantiated).
+package activity;
+
+public abstract class ResultLauncher extends androidx.activity.result.ActivityResultLauncher {
+}

@@ -1,12 +1,11 @@
-// Alias: kotlin.jvm.functions.Function1 (i is invoke; under a7.Function1 and functions.Callback1, so a c_2 passes as all three).
+// Alias: kotlin.jvm.functions.Function1 (i is invoke; under a7.Function1 and functions.Callback1, so a c_2 passes as all three; no type parameters, so Kotlin code can name it as the decompiled code does).
 package a7;
 
-public interface c_2<P1, R> extends Function1<Object, Object>, functions.Callback1 {
-    R i(P1 value);
+public interface c_2 extends Function1<Object, Object>, functions.Callback1 {
+    Object i(Object value);
 
     @Override
-    @SuppressWarnings("unchecked")
     default Object invoke(Object value) {
-        return i((P1) value);
+        return i(value);
     }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.sqlite.SQLite (l is execSQL); k is kotlin.comparisons' compareValues, and v Compose's listSaver, read under this name.
+// Alias: androidx.sqlite.SQLite (l is execSQL); k is kotlin.comparisons' compareValues, v Compose's listSaver and a the compose Dialog, read under this name.
 package n4;
 
 public final class i_2 {
@@ -11,6 +11,12 @@ public final class i_2 {
 
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the stand-in's dialog, shown while composed. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material3.AlertDialogKt.Dialog(onDismissRequest, content, composer);
     }
 
     /** Compose: listSaver(save, restore). */

@@ -22,4 +22,8 @@ public abstract class ComposableSingletons3 {
     /** The tab bar's middle button: its add-circle icon and its "Add" label, as the bar reads them. */
     public static final w0.c_2 sectionLambda = noEntriesLambda;
     public static final w0.c_2 screenLambda = noMatchesLambda;
+
+    /** The documents list's privacy note and its empty state. */
+    public static final w0.c_2 privacyLambda = new w0.c_2(38151908, JournalEmptyStates.SCANS_PRIVATE, false);
+    public static final w0.c_2 emptyLambda = new w0.c_2(-393509207, JournalEmptyStates.NO_DOCUMENTS, false);
 }

@@ -16,7 +16,7 @@ import app.data.ServiceRecord;
 import app.data.Vehicle;
 import app.dialog.DialogComposeContent;
 import app.dialog.DialogRestart;
-import app.ui.screens.ComposeHelpersKt;
+import app.ui.screens.ComposeHelpers;
 import app.garage2.DateUtils;
 import app.garage2.DueResult;
 import app.garage2.DueState;
@@ -666,7 +666,7 @@ public abstract class MaintenanceScreens {
             }
             o0.w0_2 loaded = (o0.w0_2) loadedSlot;
             composer.p(false);
-            ApiClient formHelper = ComposeHelpersKt.rememberPhotoDraft(composer);
+            ApiClient formHelper = ComposeHelpers.rememberPhotoDraft(composer);
             composer.S(-1224400529);
             int recordIdDirty = dirty & 0xe;
             // The load task is rebuilt when recordId changes (4 in the low field), when planId

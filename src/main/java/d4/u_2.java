@@ -5,7 +5,10 @@ import app.ui3.ConfigDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ConfigDialogs.TimePickerField (variant 2): repeats the call with its time, onChange and modifier. */
+/**
+ * Restart lambdas by variant: 2 ConfigDialogs.TimePickerField (its time, onChange and modifier), 3 ComposeHelpers.AttachmentDialog
+ * (its attachment, onDismiss and onAction).
+ */
 public final class u_2 implements Function2 {
     public final Object first;
     public final Object second;
@@ -23,6 +26,11 @@ public final class u_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.variant == 3) {
+            app.ui.screens.ComposeHelpers.AttachmentDialog((app.data.MediaAsset) this.first, (a7.a_2) this.second, (a7.a_2) this.third,
+                    (o0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ConfigDialogs.TimePickerField((String) this.first, (a7.c_2) this.second, (app.tasks.t_2) this.third, (o0.o_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.ui3.ConfigDialogs;
 
 /**
  * Restart lambdas of composables that take only their flags and the composer, chosen by index: the
- * composable runs again with the flags it was called with (4 ConfigDialogs.ExpenseListScreen, 22
+ * composable runs again with the flags it was called with (4 ConfigDialogs.ExpenseListScreen, 5 ComposeHelpers.FuelListScreen, 24 ComposeHelpers.ActivityScreen, 22
  * ConfigDialogs.ReportsScreen, 23 VehicleUiHelpers.VehicleTopBar).
  */
 public final class v_2 implements kotlin.jvm.functions.Function2 {
@@ -21,6 +21,12 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object force) {
         int flags = o0.b_2.z(this.changed | 1);
         switch (this.index) {
+            case 5:
+                app.ui.screens.ComposeHelpers.FuelListScreen(flags, (o0.o_2) composer);
+                break;
+            case 24:
+                app.ui.screens.ComposeHelpers.ActivityScreen(flags, (o0.o_2) composer);
+                break;
             case 4:
                 ConfigDialogs.ExpenseListScreen(flags, (o0.o_2) composer);
                 break;

@@ -1388,35 +1388,40 @@ fun getDescriptionIcon(): f_2 {
     return icon
 }
 
-// The names the Java screens and restart lambdas call the composables above by.
-fun FuelEntryScreen(fuelLogId: String?, composer: o_2, changed: Int) = FuelEditorScreen(fuelLogId, composer, changed)
+// The names the Java screens and restart lambdas call the composables above by (with the composer and callbacks as they pass them).
+fun FuelEntryScreen(fuelLogId: String?, composer: androidx.compose.runtime.Composer, changed: Int) = FuelEditorScreen(fuelLogId, composer as o_2, changed)
 
-fun TimelineEntryItem(entry: TimelineEntry, showDetail: Boolean, composer: o_2, changed: Int) = TimelineRow(entry, showDetail, composer, changed)
+fun TimelineEntryItem(entry: TimelineEntry, showDetail: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    TimelineRow(entry, showDetail, composer as o_2, changed)
 
-fun summaryRow(entry: TimelineEntry, showDetail: Boolean, composer: o_2, changed: Int) = TimelineRow(entry, showDetail, composer, changed)
+fun summaryRow(entry: TimelineEntry, showDetail: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    TimelineRow(entry, showDetail, composer as o_2, changed)
 
-fun showVehicleItem(vehicle: Vehicle, stats: app.garage2.FuelEconomyResult, selected: Boolean, composer: o_2, changed: Int) =
-    VehicleCard(vehicle, stats, selected, composer, changed)
+fun showVehicleItem(vehicle: Vehicle, stats: app.garage2.FuelEconomyResult, selected: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    VehicleCard(vehicle, stats, selected, composer as o_2, changed)
 
-fun AttachmentRow(file: File?, isPdf: Boolean, modifier: a1.t_2?, onClick: a7.a_2?, onRemove: a7.a_2?, composer: o_2, changed: Int, defaults: Int) =
-    PhotoTile(file, isPdf, modifier, onClick, onRemove, composer, changed, defaults)
+fun AttachmentRow(file: File?, isPdf: Boolean, modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>?, onRemove: Function0<*>?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    PhotoTile(file, isPdf, modifier as a1.t_2?, onClick?.let { a7.a_2 { it() } }, onRemove?.let { a7.a_2 { it() } }, composer as o_2, changed, defaults)
 
-fun Attachments(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifier: a1.t_2?, title: String?, composer: o_2, changed: Int, defaults: Int) =
-    PhotoSection(existing, draft, modifier, title, composer, changed, defaults)
+fun Attachments(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifier: androidx.compose.ui.Modifier?, title: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    PhotoSection(existing, draft, modifier as a1.t_2?, title, composer as o_2, changed, defaults)
 
-fun attachmentsSection(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifier: a1.t_2?, title: String?, composer: o_2, changed: Int, defaults: Int) =
-    PhotoSection(existing, draft, modifier, title, composer, changed, defaults)
+fun attachmentsSection(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifier: androidx.compose.ui.Modifier?, title: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    PhotoSection(existing, draft, modifier as a1.t_2?, title, composer as o_2, changed, defaults)
 
 /** The cached Filled.MoreVert icon (built by its first reader, ScreenComposables). */
 @JvmField
 var moreVert: vector.VectorImage? = null
 
 /** The help pages' text styles: a heading, a subheading and a muted note. */
-fun Heading(text: String, composer: o_2, changed: Int) =
+fun Heading(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
 
-fun Subheading(text: String, composer: o_2, changed: Int) =
+fun Subheading(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
 
-fun Note(text: String, composer: o_2, changed: Int) =
+fun Note(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     androidx.compose.material3.Text(text, color = AppColors.textMuted, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)

@@ -5,10 +5,7 @@ import app.ui3.ConfigDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Restart lambdas by variant: 2 ConfigDialogs.TimePickerField (its time, onChange and modifier), 3 ComposeHelpers.AttachmentDialog
- * (its attachment, onDismiss and onAction).
- */
+/** Restart lambdas of composables with three arguments, chosen by variant: 2 ConfigDialogs.TimePickerField (time, onChange, modifier), 3 ComposeHelpers.AttachmentDialog (attachment, onDismiss, onAction). */
 public final class u_2 implements Function2 {
     public final Object first;
     public final Object second;
@@ -25,14 +22,17 @@ public final class u_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        if (this.variant == 3) {
-            app.ui.screens.ComposeHelpers.AttachmentDialog((app.data.MediaAsset) this.first, (a7.a_2) this.second, (a7.a_2) this.third,
-                    (o0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object force) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.variant) {
+            case 2:
+                ConfigDialogs.TimePickerField((String) this.first, (a7.c_2) this.second, (app.tasks.t_2) this.third, (o0.o_2) composer, flags);
+                break;
+            case 3:
+                app.ui.screens.ComposeHelpers.AttachmentDialog((app.data.MediaAsset) this.first, (a7.a_2) this.second, (a7.a_2) this.third,
+                        (o0.o_2) composer, flags);
+                break;
         }
-        ConfigDialogs.TimePickerField((String) this.first, (a7.c_2) this.second, (app.tasks.t_2) this.third, (o0.o_2) composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ object CalendarComponents {
      */
     @JvmStatic
     fun CalendarScreen(
-        month: YearMonth, selected: LocalDate?, entries: Map<*, *>, onMonthChange: (YearMonth) -> Unit,
-        onDaySelected: (LocalDate) -> Unit, composer: Composer, changed: Int,
+        month: YearMonth, selected: LocalDate?, entries: Map<*, *>, onMonthChange: (Any?) -> Any?,
+        onDaySelected: (Any?) -> Any?, composer: Composer, changed: Int,
     ) {
         composer.startReplaceGroup(-1214080437)
         Column {

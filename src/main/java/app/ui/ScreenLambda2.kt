@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.Icons
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -19,12 +22,19 @@ import app.ui2.PlanStatus
 
 /**
  * Card and row contents of the program's screens as one composable lambda (scope or item, composer,
- * changed); the constructor picks the content by its argument types: the spending chip's summary,
- * a plan's interval and due details, and one odometer-history row.
+ * changed); the constructor picks the content by its argument types: the rows of a dropdown menu,
+ * the spending chip's summary, a plan's interval and due details, and one odometer-history row.
  */
 class ScreenLambda2 private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any> {
+
+    /**
+     * A dropdown menu's rows, one per (value, label) pair of [options]: a tap hands the value to
+     * [onSelect] and closes the menu; the row of [selected] is checked.
+     */
+    constructor(options: List<*>, onSelect: Function1<Any?, Any?>, selected: String?, expanded: MutableState<*>, variant: Int) :
+        this(options as Any?, onSelect, selected, expanded, variant)
 
     /** Total spent in the period named by [caption], the estimates left out, and each vehicle's share. */
     constructor(caption: String, summary: SpendSummary, months: java.util.ArrayList<*>, garage: GarageState) :
@@ -42,6 +52,20 @@ class ScreenLambda2 private constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as Composer
         when (kind) {
+            0 -> {
+                val onSelect = second as Function1<Any?, Any?>
+                val expanded = fourth as MutableState<Any?>
+                for (option in first as List<*>) {
+                    val pair = option as l6.j_2
+                    composer.startMovableGroup(-1746271574, pair.d)
+                    AlertDialogKt.DropdownMenuItem({ _: Any?, _: Any? -> Text(pair.e as String) }, {
+                        onSelect.invoke(pair.d)
+                        expanded.value = false
+                    }, Modifier, null, if (pair.d == third) ({ c: Any?, _: Any? -> IconKt.Icon(Icons.get("Filled.Check"), null, Modifier, 0L, c as Composer, 0, 0) }) else null,
+                        true, composer)
+                    composer.endMovableGroup()
+                }
+            }
             1 -> {
                 val summary = first as SpendSummary
                 val garage = fourth as GarageState

@@ -5,7 +5,7 @@ import app.ui3.ConfigDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas of composables with three arguments, chosen by variant: 2 ConfigDialogs.TimePickerField (time, onChange, modifier). */
+/** Restart lambdas of composables with three arguments, chosen by variant: 2 ConfigDialogs.TimePickerField (time, onChange, modifier), 3 ComposeHelpers.AttachmentDialog (attachment, onDismiss, onAction). */
 public final class u_2 implements Function2 {
     public final Object first;
     public final Object second;
@@ -27,6 +27,10 @@ public final class u_2 implements Function2 {
         switch (this.variant) {
             case 2:
                 ConfigDialogs.TimePickerField((String) this.first, (a7.c_2) this.second, (app.tasks.t_2) this.third, (o0.o_2) composer, flags);
+                break;
+            case 3:
+                app.ui.screens.ComposeHelpers.AttachmentDialog((app.data.MediaAsset) this.first, (a7.a_2) this.second, (a7.a_2) this.third,
+                        (o0.o_2) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

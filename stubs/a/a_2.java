@@ -1,4 +1,4 @@
-// Alias: material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield; placeholders).
+// Alias: material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield, K Filled.Dangerous; placeholders).
 package a;
 
 import androidx.compose.material3.Icons;
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static n1.f_2 M() {
         return Icons.get("Filled.Shield");
+    }
+
+    public static n1.f_2 K() {
+        return Icons.get("Filled.Dangerous");
     }
 }

@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function0 (a is invoke).
+// Alias: kotlin.jvm.functions.Function0 (a is invoke; under a7.Function0).
 package a7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends Function0<R> {
     R a();
 
     @Override

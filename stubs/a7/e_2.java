@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function2 (f is invoke).
+// Alias: kotlin.jvm.functions.Function2 (f is invoke; under a7.Function2).
 package a7;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     R f(P1 first, P2 second);
 
     @Override

@@ -1,4 +1,4 @@
-// Alias: merged helpers: material icon getters (s, t, x, A, B, C, placeholders from androidx.compose.material3.Icons), kotlin.math roundToLong (J) and roundToInt (H), kotlin.text checkRadix (j); d the cached back arrow.
+// Alias: merged helpers: material icon getters (s, t, x, A, B, C, placeholders from androidx.compose.material3.Icons), kotlin.math roundToLong (J) and roundToInt (H), kotlin.text checkRadix (j); d the cached back arrow, g the cached Filled.CloudUpload.
 package d7;
 
 import androidx.compose.material3.Icons;
@@ -45,4 +45,7 @@ public final class a_2 {
 
     /** The cached AutoMirrored.Filled.ArrowBack icon (built by its first reader). */
     public static n1.f_2 d;
+
+    /** The cached Filled.CloudUpload icon (built by its first reader). */
+    public static n1.f_2 g;
 }

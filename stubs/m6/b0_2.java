@@ -1,4 +1,4 @@
-// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); H, K, L and O are icon getters read under this name; T and V are SetsKt's minus and plus of one element.
+// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); F, H, K, L and O are icon getters read under this name; T and V are SetsKt's minus and plus of one element.
 package m6;
 
 public final class b0_2 {
@@ -35,5 +35,10 @@ public final class b0_2 {
     /** The Filled.PhotoCamera icon getter read under this name. */
     public static n1.f_2 L() {
         return androidx.compose.material3.Icons.get("Filled.PhotoCamera");
+    }
+
+    /** The Filled.Inventory2 icon getter read under this name (the Archived chip). */
+    public static n1.f_2 F() {
+        return androidx.compose.material3.Icons.get("Filled.Inventory2");
     }
 }

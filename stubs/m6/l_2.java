@@ -17,4 +17,9 @@ public final class l_2 {
     public static String h0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object unused, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    /** take. */
+    public static List r0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
 }

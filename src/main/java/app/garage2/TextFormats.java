@@ -35,6 +35,11 @@ public abstract class TextFormats {
         return format + " " + str;
     }
 
+    /** An odometer reading with its unit (formatWithUnit under the name the vehicle card uses). */
+    public static final String formatOdometer(String unit, int value) {
+        return formatWithUnit(unit, value);
+    }
+
     public static final String newUuid() {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");

@@ -17,6 +17,7 @@ public final class ComposeColors {
     public static final long shieldTint = ColorPalette.shadeJ;
     public static final long carTint = ColorPalette.shadeO;
     public static final long textMuted = ColorPalette.shadeC;
+    public static final long mutedText = textMuted;
     /** The theme's onSurfaceVariant, for placeholders, affixes and month labels. */
     public static final long textColor = ColorPalette.shadeF;
     /** The primary colour, for an accented label. */

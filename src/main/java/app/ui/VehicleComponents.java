@@ -108,6 +108,11 @@ public class VehicleComponents {
                 vehicle.nickname, null, 0L, composer, 0, 12);
     }
 
+    /** The vehicle's picture in the given modifier: VehicleAvatar's placeholder. */
+    public static void VehicleImage(Vehicle vehicle, Modifier modifier, float size, Composer composer, int changed) {
+        VehicleAvatar(vehicle, size, composer, changed, 0);
+    }
+
     /**
      * A yes/no dialog: title, text, the confirm and dismiss buttons (dismiss reads "Cancel" unless
      * given); danger only colours the confirm button.
@@ -158,6 +163,11 @@ public class VehicleComponents {
             Label(text, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** StatusMessage under the name the vehicle card's Archived chip uses. */
+    public static void StatusChip(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
     }
 
     /** A banner of longer text in its severity's tone. */

@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.map
 fun vehiclesFlow(db: AppDatabase): Flow<List<Vehicle>> =
     queries.ConfigDialogs.createFlow(db, arrayOf("vehicles"), QueryDispatcher(7)) as Flow<List<Vehicle>>
 
+/** How many changes the outbox holds (VehicleDataQueries 22, as QueryProvider 5 counts them), read again whenever it changes. */
+@Suppress("UNCHECKED_CAST")
+fun outboxCountFlow(db: AppDatabase): Flow<Int> =
+    queries.ConfigDialogs.createFlow(db, arrayOf("outbox"), app.db.queries.VehicleDataQueries(22)) as Flow<Int>
+
 /** The due list the home screen shows (ReminderPlanner over the garage), planned again whenever a table it reads changes. */
 fun dueItemsFlow(db: AppDatabase): Flow<List<app.garage2.DueItem>> =
     db.invalidationTracker.createFlow(

@@ -85,7 +85,7 @@ public final class InspectionCard implements Function3 {
             l0.o4_2.b(icon, null, null, issueSeverity.color, composer, 48, 4);
             // With the hint on, the vehicle name follows a middle dot, as in "Do not drive · "
             // plus the name.
-            String text = (z ? "Do not drive" : "Inspect before driving") + (this.showHint ? a2.h0_2.l(" \u00b7 ", this.vehicle.name) : "");
+            String text = (z ? "Do not drive" : "Inspect before driving") + (this.showHint ? a2.h0_2.l(" \u00b7 ", this.vehicle.nickname) : "");
             k2.l0_2 headlineStyle = ((la) composer.k(ma.a)).i;
             i9.b(text, null, issueSeverity.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             // Closes the header row.
@@ -105,7 +105,7 @@ public final class InspectionCard implements Function3 {
                 boolean changed = composer.i(navigator) | composer.g(next);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == o0.k_2.a) {
-                    rememberedValue = new IssueEditNavigation(navigator, next, 0);
+                    rememberedValue = new IssueEditNavigation((app.navigation.Callbacks) navigator, next, 0);
                     composer.c0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -132,7 +132,7 @@ public final class InspectionCard implements Function3 {
                     a2.h0_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 o0.b_2.w(z1.i_2.d, materializeModifier2, composer);
-                String priority = next.priority;
+                String priority = next.severity;
                 // Only priority "P0" is Danger; every other value, including null, is Warn.
                 IssueSeverity severity = Intrinsics.areEqual(priority, "P0") ? IssueSeverity.Danger : IssueSeverity.Warn;
                 VehicleComponents.StatusMessage(priority, severity, null, null, composer, 0, 12);
@@ -146,7 +146,7 @@ public final class InspectionCard implements Function3 {
                 // This group is opened on every row, so it stays balanced whether or not the badge
                 // is shown.
                 composer.S(805714995);
-                if (!next.confirmed) {
+                if (!next.diagnosisConfirmed) {
                     VehicleComponents.StatusMessage("Unconfirmed", IssueSeverity.Neutral, l8.d_2.I(), null, composer, 54, 8);
                 }
                 composer.p(false);

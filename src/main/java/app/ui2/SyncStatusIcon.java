@@ -29,9 +29,9 @@ public final class SyncStatusIcon implements a7.e_2 {
             // A non-empty pending list or a non-null syncError wins over every other state, even
             // when there is no account. A null account counts as having no sync error here, so it
             // falls through to the sign-in check.
-            if (this.pending.isEmpty() && (account != null ? account.syncError : null) == null) {
-                // A null account and an empty accountEmail both show the signed-out icon.
-                if (account == null || account.accountEmail.length() <= 0) {
+            if (this.pending.isEmpty() && (account != null ? account.lastSyncError : null) == null) {
+                // A null account and a missing or empty email both show the signed-out icon.
+                if (account == null || account.userEmail == null || account.userEmail.length() <= 0) {
                     // Icon vectors are built lazily once and cached in static fields
                     n1.f_2 cloudOff = a5.a0_2.c;
                     if (cloudOff == null) {

@@ -1,0 +1,35 @@
+package app.ui4
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.data.Vehicle
+import app.data.VehicleIssue
+import com.calbelor.app.CalbeLorApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home dashboard's cards as the first commit draws them. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    /** A do-not-drive issue raises the vehicle's safety card (InspectionCard) with its warning; the issue's row opens it. */
+    @Test
+    fun aDoNotDriveIssueRaisesTheSafetyCard() {
+        val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+        runBlocking {
+            container.sessionStore.setOnboarded(true)
+            val repository = container.mediaRepository
+            repository.saveRecord(repository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            repository.saveRecord(repository.config.issues, VehicleIssue("i1", "v1", "Brake pedal sinks", "", "2026-03-01", "P0", "do_not_drive", "", 0))
+        }
+        val activity = HomeScreenTest.show(container, SnapshotMutableStateImpl(null))
+        val home = HomeScreenTest.waitFor(activity, "Brake pedal sinks")
+        assertTrue(home, home.contains("Do not drive\n") && home.contains("P0\nBrake pedal sinks\nUnconfirmed"))
+        assertTrue(home, home.contains("Do not drive the vehicle to find out more. Have it inspected where it is, or towed."))
+
+        HomeScreenTest.tap(activity, "Brake pedal sinks")
+        HomeScreenTest.waitFor(activity, "Edit issue")
+    }
+}

@@ -75,7 +75,15 @@ public final class ComposeUtils {
         }
         composer.endReplaceGroup();
         List vehicles = (List) SnapshotStateKt.collectAsState((Flow) vehiclesFlow, Collections.emptyList(), null, composer, 0, 2).getValue();
-        GarageState garage = new GarageState(vehicles, settings == null ? null : settings.activeVehicleId, Collections.emptyMap(), Collections.emptyMap());
+        composer.startReplaceGroup(-1746271575);
+        Object odometersFlow = composer.rememberedValue();
+        if (odometersFlow == Composer.Empty) {
+            odometersFlow = GarageFlows.latestOdometersFlow(container.database);
+            composer.updateRememberedValue(odometersFlow);
+        }
+        composer.endReplaceGroup();
+        java.util.Map odometers = (java.util.Map) SnapshotStateKt.collectAsState((Flow) odometersFlow, Collections.emptyMap(), null, composer, 0, 2).getValue();
+        GarageState garage = new GarageState(vehicles, settings == null ? null : settings.activeVehicleId, Collections.emptyMap(), odometers);
         EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new StartupCoroutine(context, null, 0), composer, 6);
         // Nothing shows until the settings are read, so the start route is known.
         composer.startReplaceGroup(-1300449327);

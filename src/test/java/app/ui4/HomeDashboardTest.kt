@@ -32,4 +32,24 @@ class HomeDashboardTest {
         HomeScreenTest.tap(activity, "Brake pedal sinks")
         HomeScreenTest.waitFor(activity, "Edit issue")
     }
+
+    /** This month's spending card counts only this month's paid expenses, with a line for each category. */
+    @Test
+    fun theMonthsSpendingByCategory() {
+        val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            container.sessionStore.setOnboarded(true)
+            val repository = container.mediaRepository
+            repository.saveRecord(repository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            for ((id, cents, day) in listOf(Triple("e1", 150000L, today), Triple("e2", 99900L, today.minusMonths(1)))) {
+                repository.saveRecord(repository.config.expenses, app.data.Expense(id, "v1", "Fill-up", "fuel", cents, "PHP", day.toString(), "paid", 0, "", "",
+                    null, "", null, null, "", 0, "", "", null))
+            }
+        }
+        val activity = HomeScreenTest.show(container, SnapshotMutableStateImpl(null))
+        val home = HomeScreenTest.waitFor(activity, "Fuel\n")
+        assertTrue(home, home.contains("Spent in " + today.format(app.garage2.DateUtils.monthFormatter) + "\n\u20b1 1,500\n"))
+        assertTrue(home, home.contains("Fuel\n\u20b1 1,500\n") && !home.contains("999"))
+    }
 }

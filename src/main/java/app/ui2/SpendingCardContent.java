@@ -66,7 +66,7 @@ public final class SpendingCardContent implements Function3 {
                         for (Map.Entry entry : (List<Map.Entry>)CollectionsKt.take((Iterable)this.summary.byCategory.entrySet(), 4)) {
                             String str = (String)entry.getKey();
                             long amount = ((Number)entry.getValue()).longValue();
-                            GarageUtils.SpendingProgress(PreferenceKeys.displayNameFor(str, MaintenanceCatalog.EXPENSE_CATEGORIES), amount, this.summary.actual, RecordStyles.styleFor(str).accent, composer, 0);
+                            GarageUtils.SpendingProgress(PreferenceKeys.displayNameFor(str, MaintenanceCatalog.EXPENSE_CATEGORIES), amount, this.summary.actual, CategoryIcons.forCategory(str).tint, composer, 0);
                         }
                     }
 

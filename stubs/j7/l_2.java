@@ -19,4 +19,9 @@ public final class l_2 {
     public static boolean A0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** substringBefore(delimiter). */
+    public static String O0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -24,6 +24,7 @@ import app.navigation.Callbacks;
 import app.ui.GarageState;
 import app.ui2.FieldUpdateLambda;
 import app.ui2.FuelEconomyCard;
+import app.ui2.VehicleCostCard;
 import app.ui2.VehicleInfoContent;
 import kotlin.text.StringsKt;
 import app.ui4.GarageFlows;
@@ -83,7 +84,7 @@ public final class ConfigurationHelper {
     }
 
     /**
-     * The vehicle page (route vehicle/{id}): its header, running cost and fuel economy, overview,
+     * The vehicle page (route vehicle/{id}): its header, running cost card and fuel economy, overview,
      * specs, acquisition and notes; Edit opens the form, "Delete vehicle" asks first and then
      * removes it with all its records (VehicleRecordTask 8) while the garage shows again.
      */
@@ -94,11 +95,13 @@ public final class ConfigurationHelper {
         GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
         Object flows = composer.rememberedValue();
         if (flows == Composer.Empty) {
-            flows = new Flow[]{GarageFlows.expensesFlow(container.database), GarageFlows.fuelLogsFlow(container.database)};
+            flows = new Flow[]{GarageFlows.expensesFlow(container.database), GarageFlows.fuelLogsFlow(container.database),
+                    GarageFlows.odometerReadingsFlow(container.database)};
             composer.updateRememberedValue(flows);
         }
         List expenses = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[0], Collections.emptyList(), null, composer, 0, 2).getValue();
         List fuelLogs = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[1], Collections.emptyList(), null, composer, 0, 2).getValue();
+        List readings = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[2], Collections.emptyList(), null, composer, 0, 2).getValue();
         Object confirmDelete = composer.rememberedValue();
         if (confirmDelete == Composer.Empty) {
             confirmDelete = SnapshotStateKt.mutableStateOf(false, null);
@@ -127,7 +130,21 @@ public final class ConfigurationHelper {
             FuelEconomyResult economy = GarageUtils.computeStats(fills);
             new VehicleInfoContent(vehicle, 4).invoke(column, inner, 0);
             textButton("Edit", () -> Callbacks.navigate(nav, "vehicle-edit?id=" + id), inner);
-            VehicleComponents.LabeledValue("Running cost", Money.formatCurrency(SpendAnalyzer.summarize(own).actual, "PHP"), null, 0L, inner, 0, 12);
+            // The running cost card (VehicleCostCard) over all the vehicle's records: the distance
+            // logged is its highest reading less its lowest (0 with fewer than two readings).
+            int highest = Integer.MIN_VALUE;
+            int lowest = Integer.MAX_VALUE;
+            int count = 0;
+            for (Object element : readings) {
+                app.data.OdometerReading reading = (app.data.OdometerReading) element;
+                if (reading.vehicleId.equals(id)) {
+                    highest = Math.max(highest, reading.value);
+                    lowest = Math.min(lowest, reading.value);
+                    count++;
+                }
+            }
+            VehicleComponents.Chip(null, null, 0L, 0f, new VehicleCostCard(vehicle, "All time", SpendAnalyzer.summarize(own), count >= 2 ? highest - lowest : 0,
+                    economy.kmPerLiter, economy), inner, 0, 3);
             new FuelEconomyCard(false, vehicle, economy).invoke(column, inner, 0);
             LazyItemScope item = LazyDslKt.ITEM_SCOPE;
             new VehicleInfoContent(vehicle, 2).invoke(item, inner, 0);

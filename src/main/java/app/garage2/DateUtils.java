@@ -31,11 +31,11 @@ public abstract class DateUtils {
     public static final DateTimeFormatter MONTH_YEAR_FORMAT = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
     /** The month titles read it under this name. */
     public static final DateTimeFormatter DISPLAY_FORMAT = MONTH_YEAR_FORMAT;
+    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
+    public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("MMM d, yyyy \u00b7 h:mm a", Locale.ENGLISH);
     /** The spending card's month and the odometer's date read them under these names. */
     public static final DateTimeFormatter monthFormatter = MONTH_YEAR_FORMAT;
     public static final DateTimeFormatter DATE_FORMATTER = DATE_FORMAT;
-    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
-    public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("MMM d, yyyy \u00b7 h:mm a", Locale.ENGLISH);
 
     /**
      * 0 gives "Today" and 1 gives "Tomorrow". 2 to 59 count in days. 60 and up count months as i /

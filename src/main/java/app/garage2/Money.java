@@ -92,4 +92,16 @@ public final class Money {
         java.math.BigDecimal major = java.math.BigDecimal.valueOf(cents, 2);
         return major.toPlainString();
     }
+
+    /** formatCurrency under the name the expense screens call it by. */
+    public static String format(long cents, String currency)
+    {
+        return formatCurrency(cents, currency);
+    }
+
+    /** parseCents under the name the expense form calls it by. */
+    public static Long parse(String text)
+    {
+        return parseCents(text);
+    }
 }

@@ -35,14 +35,14 @@ public abstract class TextFormats {
         return format + " " + str;
     }
 
-    /** An odometer reading with its unit (formatWithUnit under the name the vehicle card uses). */
-    public static final String formatOdometer(String unit, int value) {
-        return formatWithUnit(unit, value);
-    }
-
     public static final String newUuid() {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
+    }
+
+    /** formatWithUnit under the name the odometer card calls. */
+    public static final String formatOdometer(String str, int i) {
+        return formatWithUnit(str, i);
     }
 }

@@ -42,6 +42,10 @@ fun latestOdometersFlow(db: AppDatabase): Flow<Map<*, *>> =
         app.garage2.DueCalculator.indexById(db.documentDao().all().filter { it.deletedAt == null })
     }
 
+/** The live odometer readings, read again whenever the table changes. */
+fun odometerReadingsFlow(db: AppDatabase): Flow<List<app.data.OdometerReading>> =
+    db.invalidationTracker.createFlow("odometer_readings").map { db.documentDao().all().filter { it.deletedAt == null } }
+
 /** The live fill-ups, read again whenever the table changes. */
 fun fuelLogsFlow(db: AppDatabase): Flow<List<app.data.FuelLog>> =
     db.invalidationTracker.createFlow("fuel_logs").map { db.odometerDao().all().filter { it.deletedAt == null } }

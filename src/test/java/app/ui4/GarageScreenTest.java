@@ -77,6 +77,7 @@ public class GarageScreenTest {
         tap(activity, "Open");
         String page = waitFor(activity, "Delete vehicle");
         assertTrue(page, page.contains("Honda CR-V") && page.contains("Running cost: ") && page.contains("Fuel economy\nInsufficient data\n"));
+        assertTrue(page, page.contains("Distance logged: Not enough readings\nCost per km: \u2014\nFuel economy: Insufficient data\n"));
         assertTrue(page, page.contains("Plate number: ") && page.contains("Date acquired: "));
         tap(activity, "Delete vehicle");
         waitFor(activity, "Delete Honda CR-V?");

@@ -118,7 +118,7 @@ public final class VehicleCostCard implements a7.f_2 {
             // whatever odometerUnit is.
             if (fuelEconomy != null) {
                 String formatted = TextFormats.formatDecimal(fuelEconomy, 1);
-                int intervals = this.fuelResult.intervalCount;
+                int intervals = this.fuelResult.sampleSize;
                 eco = formatted + " km/L (" + intervals + " " + (intervals == 1 ? "interval" : "intervals") + ")";
             } else {
                 eco = "Insufficient data";

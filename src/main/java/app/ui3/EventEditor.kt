@@ -3,7 +3,6 @@ package app.ui3
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,7 +21,8 @@ import app.garage2.TextFormats
 import app.navigation.Callbacks
 import app.ui.GarageState
 import app.ui.VehicleComponents
-import app.ui2.LaunchActionLambda
+import app.ui2.TaskStatusSection
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.ui2.TaskStatusJob
 import app.wiring.AppContainer
 import kotlinx.coroutines.launch
@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
 /**
  * The event form (route event-edit?id=&date=, ScreenHelpers.EventEditor) with the fields of
  * EventEditorContent: title, date or odometer, repeat, remind-me days and notes, saved for the
- * active vehicle. A stored event also shows its status (TaskStatusSection's wording) with Mark done,
- * Snooze, Cancel or Reopen. Every save goes through TaskStatusJob, the snooze through
+ * active vehicle. A stored event also shows its status with Mark done, Snooze, Cancel or Reopen
+ * (TaskStatusSection). Every save goes through TaskStatusJob, the snooze through
  * LaunchActionLambda, and the form then goes back.
  */
 fun EventEditorScreen(id: String?, date: String?) {
@@ -100,25 +100,9 @@ fun EventEditorScreen(id: String?, date: String?) {
             Text("Give the event a date, an odometer reading, or both.")
         }
         if (id != null) group(composer, 4) {
-            val snooze = DateUtils.parseLocalDate(current.snoozedUntil)
-            val snoozed = snooze != null && !snooze.isBefore(DateUtils.today())
-            Text("Status: " + when {
-                current.status == "done" -> "Done " + DateUtils.formatInstant(current.completedAt)
-                current.status == "canceled" -> "Canceled"
-                snoozed -> "Snoozed until " + DateUtils.formatDateString(current.snoozedUntil)
-                else -> "Pending"
-            })
-            if (current.status == "pending") group(composer, 5) {
-                Button(onClick = { run(1) }) { Text("Mark done") }
-                Row {
-                    OutlinedButton(onClick = LaunchActionLambda(scope, container, snoozed, onDone, form, odometer, every, repeats)) {
-                        Text(if (snoozed) "Unsnooze" else "Snooze 7 days")
-                    }
-                    OutlinedButton(onClick = { run(2) }) { Text("Cancel event") }
-                }
-            } else group(composer, 6) {
-                OutlinedButton(onClick = { run(3) }) { Text("Reopen") }
-            }
+            @Suppress("UNCHECKED_CAST")
+            TaskStatusSection(scope as m7.w_2, container, repeats, onDone, form as o0.w0_2, odometer as o0.w0_2, every as o0.w0_2)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0)
         }
         Button(onClick = { run(0) }, enabled = vehicleId.isNotEmpty() && current.title.isNotBlank()
             && (!current.dueDate.isNullOrBlank() || odometer.value.toIntOrNull() != null)) { Text("Save") }

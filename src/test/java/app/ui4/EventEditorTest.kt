@@ -67,7 +67,7 @@ class EventEditorTest {
         assertEquals(12, saved.recurrenceEvery)
 
         pending.value = ReminderLink("v1", "event-edit?id=" + saved.id)
-        HomeScreenTest.waitFor(activity, "Status: Pending")
+        HomeScreenTest.waitFor(activity, "Pending")
         HomeScreenTest.tap(activity, "Mark done")
         settle("no next occurrence") { events.size == 2 }
         val byStatus = events.associateBy { it.status }

@@ -10,13 +10,13 @@ public final class LaunchAction implements a7.a_2 {
     public final int mode;
     public final m7.w_2 scope;
     public final AppContainer navigator;
-    public final a7.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final o0.w0_2 dialogState;
     public final o0.w0_2 sessionState;
     public final o0.w0_2 messageState;
     public final boolean confirmed;
 
-    public LaunchAction(m7.w_2 scope, AppContainer navigator, a7.a_2 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
+    public LaunchAction(m7.w_2 scope, AppContainer navigator, kotlin.jvm.functions.Function0 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.navigator = navigator;

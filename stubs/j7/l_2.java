@@ -29,4 +29,9 @@ public final class l_2 {
     public static boolean r0(CharSequence text, char ch) {
         return kotlin.text.StringsKt.contains(text, ch, false);
     }
+
+    /** substringBefore(delimiter). */
+    public static String O0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

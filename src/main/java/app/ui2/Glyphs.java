@@ -101,34 +101,35 @@ public abstract class Glyphs {
         screen20Content = new w0.c_2(282625541, screen20, false);
         ScreenRouteLambda screen21 = ScreenRouteLambda.SCREEN_21;
         screen21Content = new w0.c_2(475556742, screen21, false);
-        // From here the values wrap ActionContent constants instead of ScreenRouteLambda ones.
-        // Each field is named after the constant it holds.
-        ActionContent clearItemAction = ActionContent.ClearItemAction;
+        // From here the values wrap ActionContent constants instead of ScreenRouteLambda ones,
+        // the edit routes in RouteLambda (21)'s order: vehicle, plan, service, wash, wash plan,
+        // upgrade, expense, fuel, issue, event, document, part and note.
+        ActionContent clearItemAction = ActionContent.CONFIGURATION_EDITOR;
         clearItemActionContent = new w0.c_2(-1543883648, clearItemAction, false);
-        ActionContent replaceAction = ActionContent.ReplaceAction;
+        ActionContent replaceAction = ActionContent.PLAN_EDITOR;
         replaceActionContent = new w0.c_2(-1665606921, replaceAction, false);
-        ActionContent linkPlanAction = ActionContent.LinkPlanAction;
+        ActionContent linkPlanAction = ActionContent.MAINTENANCE_EDITOR;
         linkPlanActionContent = new w0.c_2(-1472675720, linkPlanAction, false);
-        ActionContent attachPlanAction = ActionContent.AttachPlanAction;
+        ActionContent attachPlanAction = ActionContent.WASH_RECORD_EDITOR;
         attachPlanActionContent = new w0.c_2(-1279744519, attachPlanAction, false);
         // This is the only entry built from a ContentSlots constant.
-        ContentSlots defaultItemSlot = ContentSlots.defaultItemSlot;
+        ContentSlots defaultItemSlot = ContentSlots.detailRoute;
         defaultItemSlotContent = new w0.c_2(-1086813318, defaultItemSlot, false);
-        ActionContent clearLinkAction = ActionContent.ClearLinkAction;
+        ActionContent clearLinkAction = ActionContent.CONFIGURATION_DETAILS;
         clearLinkActionContent = new w0.c_2(-893882117, clearLinkAction, false);
-        ActionContent sourceLinkAction = ActionContent.SourceLinkAction;
+        ActionContent sourceLinkAction = ActionContent.SOURCE_LINK_EDITOR;
         sourceLinkActionContent = new w0.c_2(-700950916, sourceLinkAction, false);
-        ActionContent readingAction = ActionContent.ReadingAction;
+        ActionContent readingAction = ActionContent.FUEL_ENTRY;
         readingActionContent = new w0.c_2(-508019715, readingAction, false);
-        ActionContent markAction = ActionContent.MarkAction;
+        ActionContent markAction = ActionContent.TIME_UNIT_EDITOR;
         markActionContent = new w0.c_2(-315088514, markAction, false);
-        ActionContent updateDateAction = ActionContent.UpdateDateAction;
+        ActionContent updateDateAction = ActionContent.EVENT_EDITOR;
         updateDateActionContent = new w0.c_2(-122157313, updateDateAction, false);
-        ActionContent resetAction = ActionContent.ResetAction;
+        ActionContent resetAction = ActionContent.DOCUMENT_EDITOR;
         resetActionContent = new w0.c_2(-1693232225, resetAction, false);
-        ActionContent removeAction = ActionContent.RemoveAction;
+        ActionContent removeAction = ActionContent.PART_EDITOR;
         removeActionContent = new w0.c_2(-1500301024, removeAction, false);
-        ActionContent deleteAction = ActionContent.DeleteAction;
+        ActionContent deleteAction = ActionContent.NOTE_EDITOR;
         deleteActionContent = new w0.c_2(-1307369823, deleteAction, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import app.config.ConfigurationHelper;
 import app.garage.GarageUtils;
 import app.icons.Icons;
@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  * picks which screen an instance draws. Each call receives four arguments in this order: the
  * animated scope, the back-stack entry of type i_2, the Composer and a boxed integer of changed
  * flags.
+ * Glyphs builds the contents in the order RouteLambda (21) registers the routes, so index 2 is
+ * "fuel" (the fuel log list), 4 "expenses", 8 "timeline" (the activity screen) and 14 "reports".
  */
 public final class ScreenRouteLambda implements Function4 {
     /**
@@ -103,7 +105,7 @@ public final class ScreenRouteLambda implements Function4 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelpers.AddFuelScreen(0, composer);
+                ComposeHelpers.FuelListScreen(0, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -123,7 +125,7 @@ public final class ScreenRouteLambda implements Function4 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ConfigDialogs.ConfigScreen(0, composer);
+                ConfigDialogs.ExpenseListScreen(0, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -163,7 +165,7 @@ public final class ScreenRouteLambda implements Function4 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelpers.FuelListScreen(0, composer);
+                ComposeHelpers.ActivityScreen(0, composer);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -223,7 +225,7 @@ public final class ScreenRouteLambda implements Function4 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ConfigDialogs.ConfigEditScreen(0, composer);
+                ConfigDialogs.ReportsScreen(0, composer);
                 return Unit.INSTANCE;
             }
             case 15: {

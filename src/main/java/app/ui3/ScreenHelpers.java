@@ -10,6 +10,7 @@ import app.data.ScheduleEvent;
 import app.garage2.DateUtils;
 import app.navigation.Callbacks;
 import app.ui.VehicleComponents;
+import app.ui2.RecordStyles;
 
 import java.util.List;
 
@@ -106,7 +107,7 @@ public abstract class ScreenHelpers {
         composer.startReplaceGroup(-1726233183);
         Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
         String type = PreferenceKeys.displayNameFor(document.docType, MaintenanceCatalog.DOCUMENT_TYPES);
-        VehicleComponents.ListItem(null, 0L, document.title, null, document.referenceNo.isEmpty() ? type : type + " \u00b7 " + document.referenceNo,
+        VehicleComponents.ListItem(RecordStyles.documents.icon, RecordStyles.documents.color, document.title, null, document.referenceNo.isEmpty() ? type : type + " \u00b7 " + document.referenceNo,
                 DocumentScreensKt.documentStatus(document, DateUtils.today()), null, null, showVehicle ? document.vehicleId : null, null, (Function0) () -> {
                     Callbacks.navigate(nav, "document-edit?id=" + document.documentId);
                     return Unit.INSTANCE;

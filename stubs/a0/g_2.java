@@ -24,6 +24,11 @@ public final class g_2 implements a7.e_2 {
         this.kind = kind;
     }
 
+    /** Kind 26: the exposed dropdown anchor's pointer block over its expand callbacks (a press flips the menu). */
+    public g_2(t.j_2 interactions, kotlin.coroutines.Continuation continuation, int kind) {
+        this(interactions, null, continuation, kind);
+    }
+
     /** Kind 12 as the effect's block (scope, continuation): hands onClick to the interaction source's presses. */
     @Override
     public Object f(Object scope, Object continuation) {

@@ -13,7 +13,7 @@ import app.data.PreferenceKeys;
 import app.data.QueryDispatcher;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
-import app.fuel.FuelPriceSaver;
+import app.dialog.DialogActionLambda;
 import app.garage.GarageUtils;
 import app.garage2.DateUtils;
 import app.garage2.DueItem;
@@ -31,9 +31,9 @@ import app.ui2.MaintenanceScreens;
 import app.ui2.PartFieldUpdater;
 import app.ui2.PlanEditAction;
 import app.ui2.PlanStatus;
-import app.ui2.SelectVehicleAction;
+import app.ui2.ActionRunner;
 import app.ui2.VehicleCostCard;
-import app.ui2.VehicleMenuAction;
+import app.ui2.NavigateAction2;
 import app.ui3.ConfigDialogs;
 import app.wiring.AppContainer;
 
@@ -225,7 +225,7 @@ public final class TripScreenContent implements Function3 {
                         Function1 onValueChange = (Function1) valueChange;
                         composer.p(false);
                         e7_2.a(displayNameFor, onValueChange, anchorModifier, false, true, null, w0.i_2.d(1983839924, new ScreenContent((String) odometerUnit, 6), composer), null,
-                                w0.i_2.d(-974515439, new ScreenContent2(expandedState, 1), composer), null, null, supporting, false, null, null, null,
+                                w0.i_2.d(-974515439, new app.ui.OdometerReading(expandedState, 1), composer), null, null, supporting, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 806903856, 12582912, 0, 1961384);
                         boolean booleanValue = (Boolean) expandedState.getValue();
                         composer.S(5004770);
@@ -311,7 +311,7 @@ public final class TripScreenContent implements Function3 {
                         boolean changed = composer.g(priceState) | composer.i(scope) | composer.i(container);
                         Object priceChange = composer.H();
                         if (changed || priceChange == empty) {
-                            priceChange = new FuelPriceSaver(priceState, scope, container, 2);
+                            priceChange = new DialogActionLambda(priceState, scope, container, 2);
                             composer.c0(priceChange);
                         }
                         Function1 onPriceChange = (Function1) priceChange;
@@ -377,7 +377,7 @@ public final class TripScreenContent implements Function3 {
                                     a2.h0_2.v(itemHash, composer, itemHash, itemSetHash);
                                 }
                                 o0.b_2.w(z1.i_2.d, itemMaterialized, composer);
-                                String name = vehicle.name;
+                                String name = vehicle.nickname;
                                 l2_2 typography = ma.a;
                                 k2.l0_2 nameStyle = ((la) composer.k(typography)).k;
                                 if (!(1.0F > 0.0)) {
@@ -460,7 +460,7 @@ public final class TripScreenContent implements Function3 {
                         boolean changedOpen = changed | vehicleFlags == 4 | composer.i(navigation);
                         Object open = composer.H();
                         if (changedOpen || open == empty) {
-                            open = new SelectVehicleAction(selectedId, scope, navigation, vehicle, container);
+                            open = new ActionRunner(selectedId, scope, navigation, vehicle, container);
                             composer.c0(open);
                         }
                         Function0 onOpen = (Function0) open;
@@ -471,7 +471,7 @@ public final class TripScreenContent implements Function3 {
                         boolean changedMenu = composer.i(scope) | composer.i(container) | vehicleFlags == 4 | composer.i(navigation);
                         Object menu = composer.H();
                         if (changedMenu || menu == empty) {
-                            VehicleMenuAction menuAction = new VehicleMenuAction(scope, navigation, container, vehicle, 1);
+                            NavigateAction2 menuAction = new NavigateAction2(scope, navigation, container, vehicle, 1);
                             composer.c0(menuAction);
                             menu = menuAction;
                         }
@@ -730,9 +730,9 @@ public final class TripScreenContent implements Function3 {
                             if (!maxIterator.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            int max = ((OdometerReading) maxIterator.next()).reading;
+                            int max = ((OdometerReading) maxIterator.next()).value;
                             while (maxIterator.hasNext()) {
-                                int next = ((OdometerReading) maxIterator.next()).reading;
+                                int next = ((OdometerReading) maxIterator.next()).value;
                                 if (max < next) {
                                     max = next;
                                 }
@@ -741,9 +741,9 @@ public final class TripScreenContent implements Function3 {
                             if (!minIterator.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            int min = ((OdometerReading) minIterator.next()).reading;
+                            int min = ((OdometerReading) minIterator.next()).value;
                             while (minIterator.hasNext()) {
-                                int next = ((OdometerReading) minIterator.next()).reading;
+                                int next = ((OdometerReading) minIterator.next()).value;
                                 if (min > next) {
                                     min = next;
                                 }

@@ -27,7 +27,7 @@ public final class NavigateAction2 implements a7.a_2 {
     @Override // a7.a_2
     public final Object a() {
         int kind = this.kind;
-        l6.Unit unit = l6.Unit.a;
+        kotlin.Unit unit = l6.Unit.a;
         Vehicle vehicle = this.vehicle;
         AppContainer appContainer = this.repository;
         c4.z_2 navController = this.navController;

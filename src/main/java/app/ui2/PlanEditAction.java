@@ -21,7 +21,7 @@ public final class PlanEditAction implements a7.a_2 {
 
     @Override
     public final Object a() {
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = l6.z_2.a;
         o0.w0_2 mutableState = this.selection;
         PlanStatus planStatus = this.planStatus;
         c4.z_2 navController = this.navController;

@@ -21,7 +21,6 @@ import app.ui4.EmptyList;
 import app.wiring.AppContainer;
 
 import async.ContainerTask;
-import core.LabeledOption;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Callback1;
@@ -31,7 +30,7 @@ import intrinsics.ResultHolder;
 import jobs.ContainerJob;
 import lambdas.ComposableLambda;
 import lazy.ListScope;
-import media.MediaRepository;
+import repository.MediaRepository;
 import observers.EventObserver;
 import observers.ObserverConfig;
 import runtime.DisposableEffectScope;
@@ -65,7 +64,7 @@ public final class DialogActionLambda implements functions.Callback1 {
     @Override // functions.Callback1
     public final Object invoke(Object obj) {
         String str = null;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -165,21 +164,21 @@ public final class DialogActionLambda implements functions.Callback1 {
                 // A non-blank existing label wins over the preference display name when it matches
                 // no option's first value, or when there are no options, so a custom label
                 // survives a type change.
-                if (!StringsKt.isBlank(((WashRecord) wash.getValue()).label)) {
+                if (!StringsKt.isBlank(((WashRecord) wash.getValue()).title)) {
                     if (!list2.isEmpty()) {
                         Iterator it2 = list2.iterator();
                         while (true) {
                             if (it2.hasNext()) {
-                                if (Intrinsics.areEqual(((LabeledOption) it2.next()).first, ((WashRecord) wash.getValue()).label)) {
+                                if (Intrinsics.areEqual(((l6.j_2) it2.next()).d, ((WashRecord) wash.getValue()).title)) {
                                     break;
                                 }
                             } else {
-                                displayNameFor = ((WashRecord) wash.getValue()).label;
+                                displayNameFor = ((WashRecord) wash.getValue()).title;
                                 break;
                             }
                         }
                     } else {
-                        displayNameFor = ((WashRecord) wash.getValue()).label;
+                        displayNameFor = ((WashRecord) wash.getValue()).title;
                     }
                 }
                 // The plan id comes from the first plan whose type equals the chosen type. With no
@@ -192,7 +191,7 @@ public final class DialogActionLambda implements functions.Callback1 {
                         break;
                     }
                     Object next = it3.next();
-                    if (Intrinsics.areEqual(((WashPlan) next).type, type)) {
+                    if (Intrinsics.areEqual(((WashPlan) next).washType, type)) {
                         obj2 = next;
                         break;
                     }

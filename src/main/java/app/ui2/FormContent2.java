@@ -351,7 +351,7 @@ public final class FormContent2 implements Function3 {
                     if (editingId == null && vehicle != null) {
                         // The empty id is the sentinel for the custom choice, which always comes
                         // first in the list.
-                        List customOption = Lists.listOf(new Pair("", "Custom (no template)"));
+                        List customOption = Lists.listOf(new l6.j_2("", "Custom (no template)"));
                         String vehicleType = vehicle.vehicleType;
                         Iterable templates = MaintenanceCatalog2.templates;
                         Intrinsics.checkNotNullParameter(vehicleType, "type");
@@ -371,7 +371,7 @@ public final class FormContent2 implements Function3 {
                         // collection.
                         ArrayList templateOptions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(templates, 10));
                         for (MaintenanceTemplate template : (Iterable<MaintenanceTemplate>) templates) {
-                            templateOptions.add(new Pair(template.key, template.name));
+                            templateOptions.add(new l6.j_2(template.key, template.name));
                         }
                         ArrayList options = CollectionUtils.plus(customOption, templateOptions);
                         String selectedTemplate = (String) templateState.getValue();
@@ -459,10 +459,10 @@ public final class FormContent2 implements Function3 {
                     // true only when editing an existing record.
                     ConfigDialogs.vehiclePicker(vehicleId, onVehicleChange, ((String) this.errorMessage) != null, composer, 48);
                     // The empty id marks a record not tied to any plan and always comes first.
-                    List oneOffOption = Lists.listOf(new Pair("", "One-off repair / other"));
+                    List oneOffOption = Lists.listOf(new l6.j_2("", "One-off repair / other"));
                     ArrayList planOptions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(plans, 10));
                     for (MaintenancePlan plan : (List<MaintenancePlan>) plans) {
-                        planOptions.add(new Pair(plan.id, plan.name));
+                        planOptions.add(new l6.j_2(plan.id, plan.name));
                     }
                     ArrayList options = CollectionUtils.plus(oneOffOption, planOptions);
                     String planId = ((ServiceRecord) recordState.getValue()).planId;

@@ -205,7 +205,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                     ConfigDialogs.amountField("Purchase price", str4, callback14, null, "Shown separately. Never mixed into running costs.", composer3, 24966, 8);
                     // The codes "km" and "mi" are what gets stored as the odometer unit;
                     // "Kilometres" and "Miles" are only display labels.
-                    List options = ArrayUtils.listOf(new kotlin.Pair[]{new kotlin.Pair("km", "Kilometres"), new kotlin.Pair("mi", "Miles")});
+                    List options = ArrayUtils.listOf(new l6.j_2[]{new l6.j_2("km", "Kilometres"), new l6.j_2("mi", "Miles")});
                     String str5 = ((Vehicle) mutableState2.getValue()).odometerUnit;
                     composer3.startReplaceGroup(5004770);
                     Object remembered5 = composer3.rememberedValue();

@@ -1,4 +1,4 @@
-// Alias: merged helpers: material icon getters (s, t, x, A, B, C, placeholders from androidx.compose.material3.Icons), kotlin.math roundToLong (J) and roundToInt (H), kotlin.text checkRadix (j); d the cached back arrow.
+// Alias: merged helpers: material icon getters (s, t, x, A, B, C, placeholders from androidx.compose.material3.Icons), kotlin.math roundToLong (J) and roundToInt (H), kotlin.text checkRadix (j); d the cached back arrow, g the cached Filled.CloudUpload.
 package d7;
 
 import androidx.compose.material3.Icons;
@@ -50,4 +50,6 @@ public final class a_2 {
     public static int H(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    /** The cached Filled.CloudUpload icon (built by its first reader). */
+    public static n1.f_2 g;
 }

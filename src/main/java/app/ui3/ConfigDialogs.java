@@ -3107,4 +3107,24 @@ public abstract class ConfigDialogs {
          int defaults) {
       DropdownField(label, options, value, onChange, (t_2) modifier, supportingText, (o_2) composer, changed, defaults);
    }
+
+   public static final void DecimalField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String suffix, String supportingText, String placeholder,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      NumberField(label, value, onChange, modifier, suffix, supportingText, placeholder, composer, changed, defaults);
+   }
+
+   public static final void OdometerField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+         androidx.compose.ui.Modifier modifier, String suffix, String supportingText, String placeholder,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      NumberField(label, value, onChange, modifier, suffix, supportingText, placeholder, composer, changed, defaults);
+   }
+
+   public static final void FormSection(String title, w0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+      SectionHeader(title, content, (o_2) composer, changed);
+   }
+
+   public static final j4.h_2 observeQuery(h4.v_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
+      return createFlow(db, tables, block);
+   }
 }

@@ -1,4 +1,4 @@
-// Alias: material icon getters read under this name (E Filled.Settings; a placeholder); e is Filled.ExpandLess's cache.
+// Alias: material icon getters read under this name (E Filled.Settings; a placeholder); e is Filled.ExpandLess's cache, c the Filled.CloudDone icon's.
 package z4;
 
 public final class d0_2 {
@@ -27,4 +27,6 @@ public final class d0_2 {
         }
         return String.valueOf(whole / 10f);
     }
+    /** The cached Filled.CloudDone icon (built by its first reader). */
+    public static n1.f_2 c;
 }

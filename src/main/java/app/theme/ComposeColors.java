@@ -17,6 +17,7 @@ public class ComposeColors {
     public static final long shieldTint = ColorPalette.shadeJ;
     public static final long carTint = ColorPalette.shadeO;
     public static final long textMuted = ColorPalette.shadeC;
+    public static final long mutedText = textMuted;
     /** The theme's onSurfaceVariant, for placeholders, affixes and month labels. */
     public static final long textColor = ColorPalette.shadeF;
     /** The primary colour, for an accented label. */
@@ -27,7 +28,6 @@ public class ComposeColors {
     public static final long textSecondary = ColorPalette.shadeF;
     public static final long secondaryText = ColorPalette.shadeF;
     public static final long SECONDARY = ColorPalette.shadeF;
-    public static final long mutedText = ColorPalette.shadeF;
     public static final long muted = ColorPalette.shadeF;
     public static final long Muted = ColorPalette.shadeF;
     public static final long hintText = ColorPalette.shadeF;

@@ -11,13 +11,13 @@ import b7.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import l6.ResultKt;
+import kotlin.ResultKt;
 import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Suspend lambda over four record lists; the variant selects which projection is built. */
-public final class FeedAssembler extends SuspendLambda implements Function5 {
+public final class FeedAssembler extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * In variant 2 the four lists hold services, washes, fuel logs and issues. In variant 3 they
      * hold notes, upgrades, odometer readings and expenses. invoke sets them after construction.

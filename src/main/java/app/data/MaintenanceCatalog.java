@@ -322,4 +322,9 @@ public abstract class MaintenanceCatalog {
             toggleOptions.add(option.pair());
         }
     }
+
+    /** PreferenceKeys.displayNameFor (the label paired with a key) under the name the timeline calls it by. */
+    public static String getDisplayName(String key, List options) {
+        return PreferenceKeys.displayNameFor(key, options);
+    }
 }

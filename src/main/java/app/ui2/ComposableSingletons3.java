@@ -22,4 +22,8 @@ public abstract class ComposableSingletons3 {
     /** The tab bar's middle button: its add-circle icon and its "Add" label, as the bar reads them. */
     public static final w0.c_2 sectionLambda = noEntriesLambda;
     public static final w0.c_2 screenLambda = noMatchesLambda;
+
+    /** The photo list's sections (MonthGroupedList 0): the scans-stay-private notice and the no-photos state. */
+    public static final w0.c_2 privacyLambda = new w0.c_2(1790212187, JournalEmptyStates.SCANS_PRIVATE, false);
+    public static final w0.c_2 emptyLambda = new w0.c_2(-1432217902, JournalEmptyStates.NO_PHOTOS, false);
 }

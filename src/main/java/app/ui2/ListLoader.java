@@ -6,7 +6,7 @@ import app.data.StateRepository;
 import app.data.VehicleRecordQuery;
 import app.ui.GarageState;
 import app.ui.screens.ComposeHelpers;
-import app.ui3.ConfigDialogs;
+import queries.ConfigDialogs;
 import app.wiring.AppContainer;
 
 /**
@@ -30,19 +30,19 @@ public final class ListLoader implements a7.a_2 {
         // vehicle.
         switch (this.caseId) {
             case 0:
-                StateRepository db = this.repository.database.partsDao();
+                androidx.room.RoomDatabase db = this.repository.database;
                 String id = this.state.activeId;
-                return ConfigDialogs.observeQuery(db.database, new String[]{"parts"}, new VehicleRecordQuery(id, 21));
+                return ConfigDialogs.observeQuery(db, new String[]{"parts"}, new VehicleRecordQuery(id, 21));
             case 1:
-                return this.repository.database.recordDao().observeForVehicle(this.state.activeId);
+                return ConfigDialogs.observeQuery(this.repository.database, new String[]{"service_records"}, new app.data.RecordQueries(this.state.activeId, 0));
             case 2:
-                RepositoryHolder holder = this.repository.database.notesDao();
+                androidx.room.RoomDatabase holder = this.repository.database;
                 String id2 = this.state.activeId;
-                return ConfigDialogs.observeQuery(holder.api, new String[]{"notes"}, new VehicleRecordQuery(id2, 15));
+                return ConfigDialogs.observeQuery(holder, new String[]{"notes"}, new VehicleRecordQuery(id2, 15));
             case 3:
-                MediaAssetRepository media = this.repository.database.mediaAssetDao();
+                androidx.room.RoomDatabase media = this.repository.database;
                 String id3 = this.state.activeId;
-                return ConfigDialogs.observeQuery(media.database, new String[]{"media_assets"}, new VehicleRecordQuery(id3, 13));
+                return ConfigDialogs.observeQuery(media, new String[]{"media_assets"}, new VehicleRecordQuery(id3, 13));
             default:
                 return ComposeHelpers.observeTimeline(this.repository.database, this.state.activeId);
         }

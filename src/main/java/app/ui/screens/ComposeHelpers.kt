@@ -726,7 +726,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         val containerChanged = composer.i(container)
         var summaryLoaderValue = composer.H()
         if (containerChanged || summaryLoaderValue === empty) {
-            summaryLoaderValue = app.wiring.QueryProvider(container, 9)
+            summaryLoaderValue = a7.a_2 { container.sessionStore.state }
             composer.c0(summaryLoaderValue)
         }
         val loadSummary = summaryLoaderValue as a7.a_2

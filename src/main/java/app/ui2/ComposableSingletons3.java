@@ -23,7 +23,7 @@ public abstract class ComposableSingletons3 {
     public static final w0.c_2 sectionLambda = noEntriesLambda;
     public static final w0.c_2 screenLambda = noMatchesLambda;
 
-    /** The photo list's sections (MonthGroupedList 0): the scans-stay-private notice and the no-photos state. */
-    public static final w0.c_2 privacyLambda = new w0.c_2(1790212187, JournalEmptyStates.SCANS_PRIVATE, false);
-    public static final w0.c_2 emptyLambda = new w0.c_2(-1432217902, JournalEmptyStates.NO_PHOTOS, false);
+    /** The documents list's privacy note and its empty state. */
+    public static final w0.c_2 privacyLambda = new w0.c_2(38151908, JournalEmptyStates.SCANS_PRIVATE, false);
+    public static final w0.c_2 emptyLambda = new w0.c_2(-393509207, JournalEmptyStates.NO_DOCUMENTS, false);
 }

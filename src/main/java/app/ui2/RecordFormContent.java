@@ -17,7 +17,7 @@ import app.garage2.TextFormats;
 import app.theme.ComposeColors;
 import app.ui.ApiClient;
 import app.ui.IssueSeverity;
-import app.ui.StateUpdateLambda;
+import app.ui.TextFieldUpdater;
 import app.ui.VehicleComponents;
 import app.ui.screens.ComposeHelpers;
 import app.ui3.ConfigDialogs;
@@ -141,7 +141,7 @@ public final class RecordFormContent implements a7.f_2 {
                 Object vehicleCallback = composer.H();
                 Object empty = o0.k_2.a;
                 if (vehicleCallback == empty) {
-                    vehicleCallback = new StateUpdateLambda(this.formState, 29);
+                    vehicleCallback = new TextFieldUpdater(this.formState, 29);
                     composer.c0(vehicleCallback);
                 }
                 composer.p(false);

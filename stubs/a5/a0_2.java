@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w, x and E are the Filled.Build, Filled.Edit and Filled.Verified icon getters read under this name.
+// Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w, x and E are the Filled.Build, Filled.Edit and Filled.Verified icon getters read under this name; c caches the Filled.CloudOff icon (built by its first reader).
 package a5;
 
 import java.util.List;
@@ -25,4 +25,6 @@ public final class a0_2 {
     public static n1.f_2 E() {
         return androidx.compose.material3.Icons.get("Filled.Verified");
     }
+    /** The cached Filled.CloudOff icon (built by its first reader). */
+    public static n1.f_2 c;
 }

@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.map
 fun vehiclesFlow(db: AppDatabase): Flow<List<Vehicle>> =
     queries.ConfigDialogs.createFlow(db, arrayOf("vehicles"), QueryDispatcher(7)) as Flow<List<Vehicle>>
 
+/** How many changes the outbox holds (VehicleDataQueries 22, as QueryProvider 5 counts them), read again whenever it changes. */
+@Suppress("UNCHECKED_CAST")
+fun outboxCountFlow(db: AppDatabase): Flow<Int> =
+    queries.ConfigDialogs.createFlow(db, arrayOf("outbox"), app.db.queries.VehicleDataQueries(22)) as Flow<Int>
+
 /** The due list the home screen shows (ReminderPlanner over the garage), planned again whenever a table it reads changes. */
 fun dueItemsFlow(db: AppDatabase): Flow<List<app.garage2.DueItem>> =
     db.invalidationTracker.createFlow(
@@ -36,6 +41,10 @@ fun latestOdometersFlow(db: AppDatabase): Flow<Map<*, *>> =
     db.invalidationTracker.createFlow("odometer_readings").map {
         app.garage2.DueCalculator.indexById(db.documentDao().all().filter { it.deletedAt == null })
     }
+
+/** The live odometer readings, read again whenever the table changes. */
+fun odometerReadingsFlow(db: AppDatabase): Flow<List<app.data.OdometerReading>> =
+    db.invalidationTracker.createFlow("odometer_readings").map { db.documentDao().all().filter { it.deletedAt == null } }
 
 /** The live fill-ups, read again whenever the table changes. */
 fun fuelLogsFlow(db: AppDatabase): Flow<List<app.data.FuelLog>> =

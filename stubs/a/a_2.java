@@ -1,4 +1,4 @@
-// Alias: androidx.activity.result.contract.ActivityResultContract (the contracts' base); also material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield, K Filled.Dangerous; placeholders) and icon caches built by their first reader (i Filled.UnfoldMore, f Filled.Lightbulb, e Filled.ExpandMore, c Filled.CloudDownload).
+// Alias: androidx.activity.result.contract.ActivityResultContract (the contracts' base); also material icon getters read under this name (L Filled.MoreHoriz, M Filled.Shield, K Filled.Dangerous; placeholders) and icon caches built by their first reader (i Filled.UnfoldMore, f Filled.Lightbulb, e Filled.ExpandMore, c Filled.CloudDownload, d Filled.Download).
 package a;
 
 import androidx.compose.material3.Icons;
@@ -24,4 +24,7 @@ public abstract class a_2<I, O> extends androidx.activity.result.contract.Activi
 
     /** The Filled.ExpandMore icon once built (its getter's cache). */
     public static n1.f_2 e;
+
+    /** The Filled.Download icon once built (the export row's cache). */
+    public static n1.f_2 d;
 }

@@ -1,4 +1,4 @@
-// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); F, H, I, K, L and O are icon getters read under this name; e caches the Filled.EventAvailable icon its caller builds; T and V are SetsKt's minus and plus of one element, v its build of a set builder.
+// Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); F, H, I, K, L and O are icon getters read under this name; e caches the Filled.EventAvailable icon its caller builds; T and V are SetsKt's minus and plus of one element, v its build of a set builder; g the server sign-in card (app.ui2 ServerSettings).
 package m6;
 
 public final class b0_2 {
@@ -52,5 +52,10 @@ public final class b0_2 {
     /** SetsKt build(builder): the set builder's set. */
     public static java.util.Set v(java.util.Set builder) {
         return builder;
+    }
+
+    /** The account page's server sign-in card, as the settings content calls it. */
+    public static void g(String serverUrl, String lastError, a7.c_2 onSignedIn, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ServerSettingsKt.ServerSettings(serverUrl, lastError, (functions.Function1) onSignedIn, composer, changed);
     }
 }

@@ -125,6 +125,11 @@ public class VehicleComponents {
                 vehicle.nickname, modifier, 0L, composer, 0, 8);
     }
 
+    /** The vehicle's picture in the given modifier: VehicleAvatar's placeholder. */
+    public static void VehicleImage(Vehicle vehicle, Modifier modifier, float size, Composer composer, int changed) {
+        VehicleAvatar(vehicle, size, composer, changed, 0);
+    }
+
     /**
      * A yes/no dialog: title, text, the confirm and dismiss buttons (dismiss reads "Cancel" unless
      * given); danger only colours the confirm button.

@@ -1,0 +1,55 @@
+package app.ui4
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.data.Vehicle
+import app.data.VehicleIssue
+import com.calbelor.app.CalbeLorApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home dashboard's cards as the first commit draws them. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    /** A do-not-drive issue raises the vehicle's safety card (InspectionCard) with its warning; the issue's row opens it. */
+    @Test
+    fun aDoNotDriveIssueRaisesTheSafetyCard() {
+        val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+        runBlocking {
+            container.sessionStore.setOnboarded(true)
+            val repository = container.mediaRepository
+            repository.saveRecord(repository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            repository.saveRecord(repository.config.issues, VehicleIssue("i1", "v1", "Brake pedal sinks", "", "2026-03-01", "P0", "do_not_drive", "", 0))
+        }
+        val activity = HomeScreenTest.show(container, SnapshotMutableStateImpl(null))
+        val home = HomeScreenTest.waitFor(activity, "Brake pedal sinks")
+        assertTrue(home, home.contains("Do not drive\n") && home.contains("P0\nBrake pedal sinks\nUnconfirmed"))
+        assertTrue(home, home.contains("Do not drive the vehicle to find out more. Have it inspected where it is, or towed."))
+
+        HomeScreenTest.tap(activity, "Brake pedal sinks")
+        HomeScreenTest.waitFor(activity, "Edit issue")
+    }
+
+    /** This month's spending card counts only this month's paid expenses, with a line for each category. */
+    @Test
+    fun theMonthsSpendingByCategory() {
+        val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            container.sessionStore.setOnboarded(true)
+            val repository = container.mediaRepository
+            repository.saveRecord(repository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            for ((id, cents, day) in listOf(Triple("e1", 150000L, today), Triple("e2", 99900L, today.minusMonths(1)))) {
+                repository.saveRecord(repository.config.expenses, app.data.Expense(id, "v1", "Fill-up", "fuel", cents, "PHP", day.toString(), "paid", 0, "", "",
+                    null, "", null, null, "", 0, "", "", null))
+            }
+        }
+        val activity = HomeScreenTest.show(container, SnapshotMutableStateImpl(null))
+        val home = HomeScreenTest.waitFor(activity, "Fuel\n")
+        assertTrue(home, home.contains("Spent in " + today.format(app.garage2.DateUtils.monthFormatter) + "\n\u20b1 1,500\n"))
+        assertTrue(home, home.contains("Fuel\n\u20b1 1,500\n") && !home.contains("999"))
+    }
+}

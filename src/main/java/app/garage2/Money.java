@@ -104,4 +104,9 @@ public final class Money {
     {
         return parseCents(text);
     }
+
+    /** parseCents under the name the trip's fuel-price field calls it by. */
+    public static Long valueOf(String text) {
+        return parseCents(text);
+    }
 }

@@ -37,11 +37,11 @@ public final class SwitchComposable implements a7.e_2 {
                 break;
             case 2:
                 condition = o0.b_2.z(1);
-                MaintenanceScreens.RecordFormScreen(title, subtitle, composer, condition);
+                MaintenanceScreens.showMaintenanceEditor(title, subtitle, composer, condition);
                 break;
             case 3:
                 condition = o0.b_2.z(1);
-                MaintenanceScreens.RecordFormScreen(title, subtitle, composer, condition);
+                MaintenanceScreens.showMaintenanceEditor(title, subtitle, composer, condition);
                 break;
             case 4:
                 condition = o0.b_2.z(1);

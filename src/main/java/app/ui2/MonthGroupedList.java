@@ -10,7 +10,7 @@ import java.util.Map;
  * Fills a list scope for one of two screens chosen by switchIndex. 0 gives a privacy section
  * followed by the entries; any other value gives the entries grouped into month sections.
  */
-public final class MonthGroupedList implements a7.Function1 {
+public final class MonthGroupedList implements a7.c_2 {
     public final int switchIndex;
     public final List entries;
     public final app.ui.GarageState garage;
@@ -22,7 +22,7 @@ public final class MonthGroupedList implements a7.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int i = this.switchIndex;
         app.ui.GarageState garageState = this.garage;
         List list = this.entries;

@@ -769,7 +769,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         val navChanged = composer.i(navController)
         var addValue = composer.H()
         if (navChanged || addValue === empty) {
-            addValue = app.navigation.NavRouteAction(3, navController as app.navigation.IssueEvent)
+            addValue = app.ui2.NavigateAction(navController, "fuel-edit?id=", 1)
             composer.c0(addValue)
         }
         val onAdd = addValue as a7.a_2

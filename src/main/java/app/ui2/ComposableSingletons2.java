@@ -17,4 +17,7 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda checkRemindersButton = new ComposableLambda(214284547, ContentSlots.checkRemindersButton, false);
     /** The notifications card's "Allow notifications" label, as its button reads it. */
     public static final ComposableLambda lambda4 = allowNotificationsButton;
+    /** The reminders page's notice and its empty card ("Nothing is due."), as the page reads them. */
+    public static final ComposableLambda header = remindersNotice;
+    public static final ComposableLambda emptyState = blankState;
 }

@@ -26,9 +26,4 @@ public final class m_2 {
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
-
-    /** throwCountOverflow. */
-    public static void k() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
 }

@@ -147,7 +147,7 @@ public final class SummaryContent2 implements a7.e_2 {
                     }
                     // The panel receives the full, unfiltered issue list together with the
                     // computed count.
-                    GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(980652155, new SummaryBody((List) this.sections, (List) this.entries, (LocalDate) this.startDate, (LocalDate) this.endDate, (ArrayList) this.totals, issueCount, list), composer6), composer6, 24576, 15);
+                    GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(980652155, new SummaryCardContent((List) this.sections, (List) this.entries, (LocalDate) this.startDate, (LocalDate) this.endDate, (ArrayList) this.totals, issueCount, list), composer6), composer6, 24576, 15);
                 }
                 return l6.z_2.a;
         }

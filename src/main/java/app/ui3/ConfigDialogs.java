@@ -3087,6 +3087,10 @@ public abstract class ConfigDialogs {
       return isDateInRange(start, end, date);
    }
 
+   public static final boolean isInRange(LocalDate start, LocalDate end, String date) {
+      return isDateInRange(start, end, date);
+   }
+
    public static final j4.h_2 createFlow(h4.v_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
       return observeTables(db, tables, callback(block));
    }

@@ -105,7 +105,7 @@ public final class SummaryCardContent implements a7.f_2 {
                     // ConfigDialogs.isInRange accepts its date. Any other status is skipped even
                     // inside the period. The counter can only turn negative by overflowing past
                     // Integer.MAX_VALUE, and that case leaves through the throw.
-                    if (b7.k_2.a(record.status, "complete") && ConfigDialogs.isInRange(start, end, record.date)
+                    if (b7.k_2.a(record.status, "complete") && ConfigDialogs.isInRange(start, end, record.performedAt)
                             && ++servicesLogged < 0) {
                         m6.m_2.Q();
                         throw null;
@@ -124,7 +124,7 @@ public final class SummaryCardContent implements a7.f_2 {
                 washesLogged = 0;
                 while (iterator.hasNext()) {
                     // Washes have no status filter, so every wash dated in range counts.
-                    if (ConfigDialogs.isInRange(start, end, ((WashRecord) iterator.next()).date) && ++washesLogged < 0) {
+                    if (ConfigDialogs.isInRange(start, end, ((WashRecord) iterator.next()).performedAt) && ++washesLogged < 0) {
                         m6.m_2.Q();
                         throw null;
                     }
@@ -170,7 +170,7 @@ public final class SummaryCardContent implements a7.f_2 {
                     DueItem item = (DueItem) element;
                     // Only MAINTENANCE items whose state is OVERDUE count. There is no date
                     // filter, which is why the label says "now".
-                    if (item.kind == ItemKind.MAINTENANCE && item.status.state == DueState.OVERDUE && ++overdue < 0) {
+                    if (item.kind == ItemKind.MAINTENANCE && item.due.state == DueState.OVERDUE && ++overdue < 0) {
                         m6.m_2.Q();
                         throw null;
                     }

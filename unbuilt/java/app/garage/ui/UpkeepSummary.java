@@ -6,31 +6,37 @@
  * issues. Only the first row depends on the date range. Each row uses the same node setup sequence
  * and closes with composer.p(true), followed by a spacer of 10.
  */
-package app.ui2;
+package app.garage.ui;
 
-import app.data.ServiceRecord;
-import app.data.VehicleIssue;
-import app.data.WashRecord;
-import app.garage2.DueItem;
-import app.garage2.DueState;
-import app.garage2.ItemKind;
-import app.ui.VehicleComponents;
-import app.ui3.ConfigDialogs;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import p0.r8_2;
+import p0.u9_2;
+import p0.v9_2;
+
+import app.garage.VehicleComposablesKt;
+import app.fuel.DueItem;
+import app.fuel.DueKind;
+import app.fuel.DueState;
+import app.maintenance.Issue;
+import app.maintenance.ServiceRecord;
+import app.maintenance.WashRecord;
+import app.garage.ui2.DateRangeCheck;
+
 /**
  * Card content summarising the upkeep.
  */
-public final class SummaryBody implements a7.f_2 {
+public final class UpkeepSummary
+        implements r9.f_2 {
 
     /**
      * openSafetyIssues arrives already counted and is shown as given. The other figures are
      * counted again from the lists each time e() runs.
      */
-    public SummaryBody(List services, List washes, LocalDate startDate, LocalDate endDate, ArrayList maintenanceItems, int openSafetyIssues, List issues) {
+    public UpkeepSummary(List services, List washes, LocalDate startDate, LocalDate endDate, ArrayList maintenanceItems, int openSafetyIssues, List issues) {
         this.services = services;
         this.washes = washes;
         this.startDate = startDate;
@@ -46,46 +52,46 @@ public final class SummaryBody implements a7.f_2 {
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        v.s_2 glCard = (v.s_2) p1;
-        o0.o_2 composer = (o0.o_2) p2;
+        y.s_2 glCard = (y.s_2) p1;
+        s0.n_2 composer = (s0.n_2) p2;
         int changedFlags = ((Number) p3).intValue();
-        a1.j_2 topAlignment = a1.d_2.m;
-        b7.k_2.e(glCard, "$this$GlCard");
+        e1.i topAlignment = e1.c_2.m;
+        s9.j_2.e(glCard, "$this$GlCard");
 
         // With bit 0x10 set, bit 0x01 clear and composer.x() returning true, only composer.N()
         // runs and no counting is done.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            l0.i9.b("Upkeep", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((l0.la) composer.k(l0.ma.a)).i, composer, 6, 0,
+            r8_2.b("Upkeep", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u9_2) composer.k(v9_2.a)).i, composer, 6, 0,
                     65534);
             // rowGap separates the heading and the three rows, while columnGap is the spacing
             // argument inside each row.
             float rowGap = 10;
-            a1.q_2 companion = a1.q_2.b;
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, rowGap), composer);
+            e1.o_2 companion = e1.o_2.b;
+            y.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, rowGap), composer);
             float columnGap = 16;
 
             // First row: services and washes logged in the range
-            v.c1_2 firstPolicy = v.b1_2.a(new v.f_2(columnGap), topAlignment, composer, 6);
+            y.b1_2 firstPolicy = y.a1_2.a(y.i.g(columnGap), topAlignment, composer, 6);
             int firstKey = composer.P;
-            o0.h1_2 firstLocals = composer.m();
-            a1.t_2 firstModifier = a1.a_2.c(companion, composer);
-            z1.j_2.c.getClass();
-            z1.h_2 firstNodeFactory = z1.i_2.b;
+            s0.f1_2 firstLocals = composer.m();
+            e1.r_2 firstModifier = e1.a_2.c(companion, composer);
+            d2.j_2.a.getClass();
+            d2.h_2 firstNodeFactory = d2.i.b;
             composer.V();
             if (composer.O) {
                 composer.l(firstNodeFactory);
             } else {
                 composer.f0();
             }
-            o0.b_2.w(z1.i_2.f, firstPolicy, composer);
-            o0.b_2.w(z1.i_2.e, firstLocals, composer);
-            z1.g_2 firstSetKeyHash = z1.i_2.g;
-            if (composer.O || !b7.k_2.a(composer.H(), firstKey)) {
-                a2.h0_2.v(firstKey, composer, firstKey, firstSetKeyHash);
+            s0.b_2.w(firstPolicy, d2.i.f, composer);
+            s0.b_2.w(firstLocals, d2.i.e, composer);
+            d2.g_2 firstSetKeyHash = d2.i.g;
+            if (composer.O || !s9.j_2.a(composer.H(), firstKey)) {
+                a8.r0_2.v(firstKey, composer, firstKey, firstSetKeyHash);
             }
-            o0.b_2.w(z1.i_2.d, firstModifier, composer);
+            s0.b_2.w(firstModifier, d2.i.d, composer);
             List services = this.services;
             // An empty list skips the iterator and reports 0. Each of the counts below follows the
             // same pattern.
@@ -101,21 +107,21 @@ public final class SummaryBody implements a7.f_2 {
                 while (iterator.hasNext()) {
                     ServiceRecord record = (ServiceRecord) iterator.next();
                     // A service counts only when its status equals "complete" exactly and
-                    // ConfigDialogs.isDateInRange accepts its date, with startDate and endDate passed
+                    // DateRangeCheck.inRange accepts its date, with startDate and endDate passed
                     // first in that order. The increment sits inside the condition, so it runs
                     // only for matching records, and the negative test is reached only if the
                     // count wraps past Integer.MAX_VALUE.
-                    if (b7.k_2.a(record.status, "complete") && ConfigDialogs.isDateInRange(startDate, endDate, record.performedAt) && ++servicesLogged < 0) {
-                        m6.m_2.k();
+                    if (s9.j_2.a(record.status, "complete") && DateRangeCheck.inRange(startDate, endDate, record.date) && ++servicesLogged < 0) {
+                        d9.m_2.k();
                         throw null;
                     }
                 }
             }
             String servicesText = String.valueOf(servicesLogged);
-            v.e1_2 rowScope = v.e1_2.a;
+            y.d1_2 rowScope = y.d1_2.a;
             // Both cards in every row get the same 1.0F argument through rowScope.a, so they are
             // laid out alike.
-            VehicleComponents.StatValue("Services logged", servicesText, rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
+            VehicleComposablesKt.StatCard("Services logged", servicesText, rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
             List washes = this.washes;
             int washesLogged;
             if (washes.isEmpty()) {
@@ -125,36 +131,36 @@ public final class SummaryBody implements a7.f_2 {
                 washesLogged = 0;
                 while (iterator.hasNext()) {
                     // Washes have no status test: any wash whose date is in range is counted.
-                    if (ConfigDialogs.isDateInRange(startDate, endDate, ((WashRecord) iterator.next()).performedAt) && ++washesLogged < 0) {
-                        m6.m_2.k();
+                    if (DateRangeCheck.inRange(startDate, endDate, ((WashRecord) iterator.next()).date) && ++washesLogged < 0) {
+                        d9.m_2.k();
                         throw null;
                     }
                 }
             }
-            VehicleComponents.StatValue("Washes logged", String.valueOf(washesLogged), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
+            VehicleComposablesKt.StatCard("Washes logged", String.valueOf(washesLogged), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
             composer.p(true);
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, rowGap), composer);
+            y.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, rowGap), composer);
 
             // Second row: current overdue services and open safety issues
-            v.c1_2 secondPolicy = v.b1_2.a(new v.f_2(columnGap), topAlignment, composer, 6);
+            y.b1_2 secondPolicy = y.a1_2.a(y.i.g(columnGap), topAlignment, composer, 6);
             int secondKey = composer.P;
-            o0.h1_2 secondLocals = composer.m();
-            a1.t_2 secondModifier = a1.a_2.c(companion, composer);
-            z1.j_2.c.getClass();
-            z1.h_2 secondNodeFactory = z1.i_2.b;
+            s0.f1_2 secondLocals = composer.m();
+            e1.r_2 secondModifier = e1.a_2.c(companion, composer);
+            d2.j_2.a.getClass();
+            d2.h_2 secondNodeFactory = d2.i.b;
             composer.V();
             if (composer.O) {
                 composer.l(secondNodeFactory);
             } else {
                 composer.f0();
             }
-            o0.b_2.w(z1.i_2.f, secondPolicy, composer);
-            o0.b_2.w(z1.i_2.e, secondLocals, composer);
-            z1.g_2 secondSetKeyHash = z1.i_2.g;
-            if (composer.O || !b7.k_2.a(composer.H(), secondKey)) {
-                a2.h0_2.v(secondKey, composer, secondKey, secondSetKeyHash);
+            s0.b_2.w(secondPolicy, d2.i.f, composer);
+            s0.b_2.w(secondLocals, d2.i.e, composer);
+            d2.g_2 secondSetKeyHash = d2.i.g;
+            if (composer.O || !s9.j_2.a(composer.H(), secondKey)) {
+                a8.r0_2.v(secondKey, composer, secondKey, secondSetKeyHash);
             }
-            o0.b_2.w(z1.i_2.d, secondModifier, composer);
+            s0.b_2.w(secondModifier, d2.i.d, composer);
             ArrayList maintenanceItems = this.maintenanceItems;
             int overdue;
             if (maintenanceItems.isEmpty()) {
@@ -169,42 +175,42 @@ public final class SummaryBody implements a7.f_2 {
                     Object element = maintenanceItems.get(index);
                     index++;
                     DueItem item = (DueItem) element;
-                    // Counts items whose kind is ItemKind.MAINTENANCE and whose due state is
+                    // Counts items whose kind is DueKind.MAINTENANCE and whose due state is
                     // DueState.OVERDUE, with no date range applied. For example, two overdue
                     // maintenance items, one overdue item of another kind and one maintenance item
                     // in another state give 2.
-                    if (item.kind == ItemKind.MAINTENANCE && item.due.state == DueState.OVERDUE && ++overdue < 0) {
-                        m6.m_2.k();
+                    if (item.kind == DueKind.MAINTENANCE && item.due.state == DueState.OVERDUE && ++overdue < 0) {
+                        d9.m_2.k();
                         throw null;
                     }
                 }
             }
-            VehicleComponents.StatValue("Services overdue now", String.valueOf(overdue), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
+            VehicleComposablesKt.StatCard("Services overdue now", String.valueOf(overdue), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
             // The safety figure is printed straight from the field, with no filtering here.
-            VehicleComponents.StatValue("Open safety issues now", String.valueOf(this.openSafetyIssues), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
+            VehicleComposablesKt.StatCard("Open safety issues now", String.valueOf(this.openSafetyIssues), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
             composer.p(true);
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, rowGap), composer);
+            y.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, rowGap), composer);
 
             // Third row: open and resolved issues
-            v.c1_2 thirdPolicy = v.b1_2.a(new v.f_2(columnGap), topAlignment, composer, 6);
+            y.b1_2 thirdPolicy = y.a1_2.a(y.i.g(columnGap), topAlignment, composer, 6);
             int thirdKey = composer.P;
-            o0.h1_2 thirdLocals = composer.m();
-            a1.t_2 thirdModifier = a1.a_2.c(companion, composer);
-            z1.j_2.c.getClass();
-            z1.h_2 thirdNodeFactory = z1.i_2.b;
+            s0.f1_2 thirdLocals = composer.m();
+            e1.r_2 thirdModifier = e1.a_2.c(companion, composer);
+            d2.j_2.a.getClass();
+            d2.h_2 thirdNodeFactory = d2.i.b;
             composer.V();
             if (composer.O) {
                 composer.l(thirdNodeFactory);
             } else {
                 composer.f0();
             }
-            o0.b_2.w(z1.i_2.f, thirdPolicy, composer);
-            o0.b_2.w(z1.i_2.e, thirdLocals, composer);
-            z1.g_2 thirdSetKeyHash = z1.i_2.g;
-            if (composer.O || !b7.k_2.a(composer.H(), thirdKey)) {
-                a2.h0_2.v(thirdKey, composer, thirdKey, thirdSetKeyHash);
+            s0.b_2.w(thirdPolicy, d2.i.f, composer);
+            s0.b_2.w(thirdLocals, d2.i.e, composer);
+            d2.g_2 thirdSetKeyHash = d2.i.g;
+            if (composer.O || !s9.j_2.a(composer.H(), thirdKey)) {
+                a8.r0_2.v(thirdKey, composer, thirdKey, thirdSetKeyHash);
             }
-            o0.b_2.w(z1.i_2.d, thirdModifier, composer);
+            s0.b_2.w(thirdModifier, d2.i.d, composer);
             List issues = this.issues;
             int openIssues;
             if (issues.isEmpty()) {
@@ -213,16 +219,16 @@ public final class SummaryBody implements a7.f_2 {
                 Iterator iterator = issues.iterator();
                 openIssues = 0;
                 while (iterator.hasNext()) {
-                    // Open is decided by VehicleIssue.isOpen(), while the resolved count below compares
+                    // Open is decided by Issue.isOpen(), while the resolved count below compares
                     // status with "resolved" exactly. Both loops walk the full list, not a date
                     // range.
-                    if (((VehicleIssue) iterator.next()).isOpen() && ++openIssues < 0) {
-                        m6.m_2.k();
+                    if (((Issue) iterator.next()).isOpen() && ++openIssues < 0) {
+                        d9.m_2.k();
                         throw null;
                     }
                 }
             }
-            VehicleComponents.StatValue("Issues open", String.valueOf(openIssues), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
+            VehicleComposablesKt.StatCard("Issues open", String.valueOf(openIssues), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
             int resolvedIssues;
             if (issues.isEmpty()) {
                 resolvedIssues = 0;
@@ -232,16 +238,16 @@ public final class SummaryBody implements a7.f_2 {
                 while (iterator.hasNext()) {
                     // A status that differs only in case, such as "Resolved", is not counted,
                     // because the comparison is exact.
-                    if (b7.k_2.a(((VehicleIssue) iterator.next()).status, "resolved") && ++resolvedIssues < 0) {
-                        m6.m_2.k();
+                    if (s9.j_2.a(((Issue) iterator.next()).status, "resolved") && ++resolvedIssues < 0) {
+                        d9.m_2.k();
                         throw null;
                     }
                 }
             }
-            VehicleComponents.StatValue("Issues resolved", String.valueOf(resolvedIssues), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
+            VehicleComposablesKt.StatCard("Issues resolved", String.valueOf(resolvedIssues), rowScope.a(companion, 1.0F), 0L, composer, 6, 8);
             composer.p(true);
         }
-        return l6.z_2.a;
+        return c9.b0_2.a;
     }
 
     public final List services;

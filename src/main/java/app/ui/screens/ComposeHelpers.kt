@@ -726,7 +726,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         val containerChanged = composer.i(container)
         var summaryLoaderValue = composer.H()
         if (containerChanged || summaryLoaderValue === empty) {
-            summaryLoaderValue = app.wiring.QueryProvider(container, 9)
+            summaryLoaderValue = a7.a_2 { container.sessionStore.state }
             composer.c0(summaryLoaderValue)
         }
         val loadSummary = summaryLoaderValue as a7.a_2
@@ -769,7 +769,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         val navChanged = composer.i(navController)
         var addValue = composer.H()
         if (navChanged || addValue === empty) {
-            addValue = app.navigation.NavRouteAction(3, navController as app.navigation.IssueEvent)
+            addValue = app.ui2.NavigateAction(navController, "fuel-edit?id=", 1)
             composer.c0(addValue)
         }
         val onAdd = addValue as a7.a_2

@@ -27,4 +27,7 @@ public abstract class a_2<I, O> extends androidx.activity.result.contract.Activi
 
     /** The Filled.Download icon once built (the export row's cache). */
     public static n1.f_2 d;
+
+    /** The cached Filled.Shield icon (built by its first reader). */
+    public static n1.f_2 h;
 }

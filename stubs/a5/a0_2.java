@@ -27,4 +27,7 @@ public final class a0_2 {
     }
     /** The cached Filled.CloudOff icon (built by its first reader). */
     public static n1.f_2 c;
+
+    /** The cached Filled.Explore icon (built by its first reader). */
+    public static n1.f_2 e;
 }

@@ -58,4 +58,9 @@ public final class b0_2 {
     public static void g(String serverUrl, String lastError, a7.c_2 onSignedIn, androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.ServerSettingsKt.ServerSettings(serverUrl, lastError, (functions.Function1) onSignedIn, composer, changed);
     }
+
+    /** Filled.AccountCircle. */
+    public static n1.f_2 N() {
+        return androidx.compose.material3.Icons.get("Filled.AccountCircle");
+    }
 }

@@ -16,4 +16,9 @@ public final class k_2 {
     public static java.util.ArrayList n0(Object[] elements) {
         return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
+
+    /** listOf(vararg) (ArraysKt.asList). */
+    public static java.util.List t0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

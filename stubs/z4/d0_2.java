@@ -29,4 +29,14 @@ public final class d0_2 {
     }
     /** The cached Filled.CloudDone icon (built by its first reader). */
     public static n1.f_2 c;
+
+    /** Filled.Notifications. */
+    public static n1.f_2 G() {
+        return androidx.compose.material3.Icons.get("Filled.Notifications");
+    }
+
+    /** Filled.Assessment. */
+    public static n1.f_2 C() {
+        return androidx.compose.material3.Icons.get("Filled.Assessment");
+    }
 }

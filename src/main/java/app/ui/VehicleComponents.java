@@ -358,6 +358,11 @@ public class VehicleComponents {
         }, composer, 0, 506);
     }
 
+    /** ActionButton under the name its restart lambda (FieldLambda kind 0) calls it by. */
+    public static void EditTopBar(String label, Function0 onClick, boolean enabled, Object icon, Composer composer, int changed, int defaults) {
+        ActionButton(label, onClick, enabled, icon, composer, changed, defaults);
+    }
+
     /**
      * A screen: a top bar with the title (a back button when onBack is given) and the actions, the
      * content (given the padding values) and the bottom bar.

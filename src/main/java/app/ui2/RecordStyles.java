@@ -27,5 +27,6 @@ public final class RecordStyles {
     public static final RecordStyle issue = issues;
     public static final RecordStyle document = documents;
     public static final RecordStyle note = notes;
+    public static final RecordStyle calendar = new RecordStyle(Icons.get("Filled.CalendarMonth"), ComposeColors.eventTint);
     public static final RecordStyle event = new RecordStyle(Icons.get("Filled.Event"), ComposeColors.eventTint);
 }

@@ -10,6 +10,8 @@ public final class Topic {
     public final List sections;
     public final String route;
     public final String id;
+    /** The title, summary, headers and lines, lower-cased: what the help search matches words in. */
+    public final String searchableText;
 
     public Topic(String title, String summary, RecordStyle style, List sections, String route) {
         this.title = title;
@@ -18,5 +20,16 @@ public final class Topic {
         this.sections = sections;
         this.route = route;
         this.id = title;
+        StringBuilder text = new StringBuilder(title).append(' ').append(summary);
+        for (Object item : sections) {
+            HelpSubsection section = (HelpSubsection) item;
+            if (section.header != null) {
+                text.append(' ').append(section.header);
+            }
+            for (String line : section.items) {
+                text.append(' ').append(line);
+            }
+        }
+        this.searchableText = text.toString().toLowerCase(java.util.Locale.ROOT);
     }
 }

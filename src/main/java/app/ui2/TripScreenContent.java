@@ -87,7 +87,7 @@ public final class TripScreenContent implements a7.c_2 {
                 // list.
                 List contentPadding = list == null ? m6.t_2.d : list;
                 RouteLambda routeLambda = new RouteLambda(0);
-                EntryPanels entryPanels = new EntryPanels(this.onAction, (c4.z_2) this.actions, 0);
+                EntryPanels entryPanels = new EntryPanels(this.onAction, (app.navigation.Callbacks) this.actions, 0);
                 VehicleUiHelpers.items(ListScreen, contentPadding, routeLambda, new w0.c_2(1920328787, entryPanels, true));
                 break;
             default:

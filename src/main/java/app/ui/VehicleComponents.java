@@ -187,6 +187,11 @@ public class VehicleComponents {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
     }
 
+    /** A list section's label, with an action at its end when given (LabeledRow under the name the reminders list calls it by). */
+    public static void VehicleSectionLabel(String text, Modifier modifier, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
+        LabeledRow(text, modifier, actionText, onAction, composer, changed, defaults);
+    }
+
     /** A banner of longer text in its severity's tone. */
     public static void StatusCard(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);

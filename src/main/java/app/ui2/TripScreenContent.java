@@ -10,6 +10,7 @@ import app.wiring.AppContainer;
 import app.ui.ContentLambda;
 import app.ui.GarageState;
 import app.ui.ScreenLambda;
+import app.wiring.BackStackEntry;
 import app.garage.TripCardContent;
 import app.data.AppSettings;
 import app.data.QueryDispatcher;
@@ -112,7 +113,7 @@ public final class TripScreenContent implements a7.c_2 {
                     VehicleUiHelpers.item(ListScreen2, null, ComposableSingletons2.emptyState);
                 }
                 RouteLambda routeLambda2 = new RouteLambda(16);
-                NavigatorProvider navigatorProvider = new NavigatorProvider(this.onAction, 2);
+                RecordItemRenderer navigatorProvider = new RecordItemRenderer(this.onAction, 2);
                 VehicleUiHelpers.items(ListScreen2, list2, routeLambda2, new w0.c_2(139043013, navigatorProvider, true));
                 // The second section, with its count label and rows, is added only when logs has
                 // entries. An empty list adds nothing here.
@@ -120,7 +121,7 @@ public final class TripScreenContent implements a7.c_2 {
                     AttentionCountLabel attentionCountLabel2 = new AttentionCountLabel(1, list3);
                     VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-210963825, attentionCountLabel2, true));
                     RouteLambda routeLambda3 = new RouteLambda(12);
-                    NavigatorProvider navigatorProvider2 = new NavigatorProvider(this.onAction, 3);
+                    RecordItemRenderer navigatorProvider2 = new RecordItemRenderer(this.onAction, 3);
                     VehicleUiHelpers.items(ListScreen2, list3, routeLambda3, new w0.c_2(-1343968040, navigatorProvider2, true));
                 }
                 BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.navigator, 1);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import a7.Function2;
 import app.ui.VehicleComponents;
@@ -13,9 +13,9 @@ import l6.Unit;
  */
 public final class AttentionCountLabel implements Function2 {
     public final int kind;
-    public final ArrayList entries;
+    public final List entries;
 
-    public AttentionCountLabel(int kind, ArrayList entries) {
+    public AttentionCountLabel(int kind, List entries) {
         this.kind = kind;
         this.entries = entries;
     }

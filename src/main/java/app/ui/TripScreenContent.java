@@ -640,7 +640,7 @@ public final class TripScreenContent implements Function3 {
                         composer.p(true);
                         // This always runs after the row of fields, with state as the list and
                         // extra as the DistanceUnit.
-                        ComposeHelpers.SelectionSection((List) state, (DistanceUnit) extra, null, null, composer, 0, 12);
+                        ComposeHelpers.PhotoSection((List) state, (DistanceUnit) extra, null, null, composer, 0, 12);
                     }
                     return unit;
                 }

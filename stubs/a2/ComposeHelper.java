@@ -36,4 +36,9 @@ public final class ComposeHelper {
     public static String finish(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** String concatenation (the compiler-outlined a + b). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation.Callbacks;
 import app.ui.GarageState;
-import app.ui.ScreenContent2;
+import app.ui.OdometerReading;
 import app.ui.ScreenLambda2;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class PlansListScreen implements a7.c_2 {
             VehicleUiHelpers.addItems(scope, plans, planKey, new w0.c_2(1692964191, planContent, true));
             VehicleUiHelpers.addSection(scope, "history-title", ComposeLambdas.footerLambda);
         }
-        ScreenContent2 groupsSection = new ScreenContent2(onAdd, 20);
+        OdometerReading groupsSection = new OdometerReading(onAdd, 20);
         VehicleUiHelpers.addSection(scope, "groups", new w0.c_2(1530752300, groupsSection, true));
         ArrayList groups = this.groups;
         // The empty placeholder appears only when history is non-null and there are no groups. A

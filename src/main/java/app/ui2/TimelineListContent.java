@@ -6,7 +6,7 @@ import app.data.VehicleIssue;
 import app.dialog.ScreenContentLambda;
 import app.navigation.Callbacks;
 import app.ui.GarageState;
-import app.ui.ScreenContent2;
+import app.ui.OdometerReading;
 import b7.k_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class TimelineListContent implements a7.c_2 {
         h_2 LazyListScreen = (h_2) receiver;
         k_2.e(LazyListScreen, "$this$ListScreen");
         w0_2 mutableState = this.filterOption;
-        ScreenContent2 screenContent2 = new ScreenContent2(mutableState, 11);
+        OdometerReading screenContent2 = new OdometerReading(mutableState, 11);
         VehicleUiHelpers.addSection(LazyListScreen, "filter", new w0.c_2(-778645428, screenContent2, true));
         List list = this.entries;
         // The summary appears only when entries is non-null and non-empty.
@@ -51,7 +51,7 @@ public final class TimelineListContent implements a7.c_2 {
         // The empty state is gated on entries being non-null, not on records. Records is read
         // unconditionally here and in the loop below, so it must never be null.
         if (list != null && records.isEmpty()) {
-            ScreenContent2 emptyContent = new ScreenContent2(mutableState, 12);
+            OdometerReading emptyContent = new OdometerReading(mutableState, 12);
             VehicleUiHelpers.addSection(LazyListScreen, null, new w0.c_2(932728890, emptyContent, true));
         }
         // One section per issue status, listing the records that have that status

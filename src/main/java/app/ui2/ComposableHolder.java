@@ -8,9 +8,9 @@ public abstract class ComposableHolder {
     public static final w0.c_2 signInButtonLambda;
 
     static {
-        ActionContent sharedContent = ActionContent.SHARED_CONTENT;
+        ActionContent sharedContent = ActionContent.SIGN_IN_LABEL;
         getSharedContentLambda = new w0.c_2(1831695095, sharedContent, false);
-        ActionContent signInButton = ActionContent.SIGN_IN_BUTTON;
+        ActionContent signInButton = ActionContent.GET_STARTED_LABEL;
         signInButtonLambda = new w0.c_2(-1141709046, signInButton, false);
     }
 }

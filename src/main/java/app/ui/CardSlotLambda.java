@@ -55,7 +55,7 @@ public final class CardSlotLambda implements Function2 {
             String trailing = (String)this.trailing;
             o0.o_2 $composer = (o0.o_2)composer;
             int flags = o0.b_2.z(this.changedFlags | 1);
-            ConfigDialogs.LabeledInput(this.label, header, content, slot, trailing, $composer, flags, this.defaultFlags);
+            ConfigDialogs.amountField(this.label, header, content, slot, trailing, $composer, flags, this.defaultFlags);
             break;
          }
       }

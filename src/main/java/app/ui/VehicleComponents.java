@@ -197,6 +197,15 @@ public class VehicleComponents {
         LabeledValue(label, value, modifier, color, composer, changed, defaults);
     }
 
+    /** statusBanner and notice are StatusCard (the fitment checklist's signed-off banner and closing notice). */
+    public static void statusBanner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
+    public static void notice(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
     /** Banner is StatusCard. */
     public static void Banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusCard(text, severity, icon, modifier, composer, changed, defaults);
@@ -356,6 +365,11 @@ public class VehicleComponents {
             Label(label, inner, 0);
             return Unit.INSTANCE;
         }, composer, 0, 506);
+    }
+
+    /** ActionButton under the name its restart lambda (FieldLambda kind 0) calls it by. */
+    public static void EditTopBar(String label, Function0 onClick, boolean enabled, Object icon, Composer composer, int changed, int defaults) {
+        ActionButton(label, onClick, enabled, icon, composer, changed, defaults);
     }
 
     /**

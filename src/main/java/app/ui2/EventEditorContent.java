@@ -145,7 +145,7 @@ public final class EventEditorContent implements a7.f_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             float timeWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-            ConfigDialogs.TimeField(str4, (a7.c_2) obj8, new LayoutWeightElement(timeWeight, true), composer, 390);
+            ConfigDialogs.TimePickerField(str4, (a7.c_2) obj8, new LayoutWeightElement(timeWeight, true), composer, 390);
             // This closes the row started above, so the odometer field and everything after it lie
             // outside the row.
             composer.p(true);

@@ -34,7 +34,7 @@ public final class FormSectionLambda implements a7.f_2 {
         b7.k_2.e(formSection, "$this$FormSection");
         if ((changed & 0x11) != 16 || !composer.x()) {
             composer.S(903717389);
-            Iterator it = app.data.MaintenanceCatalog.fitmentChecks.iterator();
+            Iterator it = app.data.MaintenanceCatalog.FITMENT_CHECKS.iterator();
             o0.s0_2 emptyKey;
             o0.w0_2 projectState;
             while (true) {
@@ -61,12 +61,12 @@ public final class FormSectionLambda implements a7.f_2 {
                     cached = new app.dialog.DialogActionLambda(key, checkedState, projectState, 5);
                     composer.c0(cached);
                 }
-                a7.c_2 onCheckedChange = (a7.c_2) cached;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
-                app.ui3.ConfigDialogs.checkboxRow(label, isChecked, onCheckedChange, null, composer, 0);
+                app.ui3.ConfigDialogs.show(label, isChecked, onCheckedChange, null, composer, 0);
             }
             composer.p(false);
-            // The banner reads signedOffDate from the project state, so that state must hold an
+            // The banner reads fitmentVerifiedAt from the project state, so that state must hold an
             // UpgradeProject here.
             if (this.signedOff) {
                 composer.S(-2049138466);
@@ -91,14 +91,14 @@ public final class FormSectionLambda implements a7.f_2 {
                     a2.h0_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 o0.b_2.w(z1.i_2.d, modifier, composer);
-                DateTimeFormatter formatter = app.garage2.DateUtils.displayFormatter;
-                app.ui.VehicleComponents.statusBanner("Fitment signed off ".concat(app.garage2.DateUtils.format(((app.data.UpgradeProject) projectState.getValue()).signedOffDate)), app.ui.IssueSeverity.Good, a5.a0_2.E(), null, composer, 48, 8);
+                DateTimeFormatter formatter = app.garage2.DateUtils.FORMATTER;
+                app.ui.VehicleComponents.statusBanner("Fitment signed off ".concat(app.garage2.DateUtils.formatDate(((app.data.UpgradeProject) projectState.getValue()).fitmentVerifiedAt)), app.ui.IssueSeverity.Good, a5.a0_2.E(), null, composer, 48, 8);
                 composer.S(5004770);
                 Object cachedReopen = composer.H();
                 // Unlike the row callbacks, this is built only when nothing is held, because it
                 // captures just projectState.
                 if (cachedReopen == emptyKey) {
-                    cachedReopen = new ChecklistActionLambda(projectState, 3);
+                    cachedReopen = new ResetStateAction(projectState, 3);
                     composer.c0(cachedReopen);
                 }
                 a7.a_2 onReopen = (a7.a_2) cachedReopen;
@@ -111,7 +111,7 @@ public final class FormSectionLambda implements a7.f_2 {
                 composer.S(5004770);
                 Object cachedSignOff = composer.H();
                 if (cachedSignOff == emptyKey) {
-                    cachedSignOff = new ChecklistActionLambda(projectState, 4);
+                    cachedSignOff = new ResetStateAction(projectState, 4);
                     composer.c0(cachedSignOff);
                 }
                 a7.a_2 onSignOff = (a7.a_2) cachedSignOff;

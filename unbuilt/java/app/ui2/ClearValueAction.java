@@ -15,7 +15,7 @@ public final class ClearValueAction implements Function0 {
     public final Object invoke() {
         // When clear is set, the target becomes null and source is never read, so source may then
         // be null. Otherwise the topic's name is stored.
-        String str = this.clear ? null : this.source.name;
+        String str = this.clear ? null : this.source.id;
         List list = HelpContentKt.sections;
         this.target.setValue(str);
         return Unit.INSTANCE;

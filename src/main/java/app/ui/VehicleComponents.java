@@ -211,6 +211,11 @@ public class VehicleComponents {
         }, composer, 0, 0);
     }
 
+    /** LabeledRow under the name the reminder sections' count labels use. */
+    public static void VehicleSectionLabel(String title, Modifier modifier, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
+        LabeledRow(title, modifier, actionText, onAction, composer, changed, defaults);
+    }
+
     /** A card around its content, tappable when onClick is given. */
     public static void Chip(Modifier modifier, Function0 onClick, long color, float padding, Object content, Composer composer, int changed, int defaults) {
         Modifier shown = optional(modifier, defaults, 1);

@@ -23,6 +23,7 @@ import app.data.AppSettings
 import app.data.PreferenceKeys
 import app.garage2.DateUtils
 import app.ui2.LaunchAction2
+import app.ui2.AttentionCountLabel
 import app.ui2.OutlinedButtonContent
 import app.ui.GarageState
 import app.ui.VehicleComponents
@@ -71,8 +72,8 @@ fun RemindersScreen() {
             }) { Text("Allow notifications") }
         }
         OutlinedButton(onClick = LaunchAction2(scope as m7.w_2, container, 1)::a) { Text("Check reminders now") }
-        Text("Needs attention")
         val attention = due.filter { !it.snoozed && it.due.needsAttention() }
+        AttentionCountLabel(0, ArrayList(attention)).invoke(composer, 0)
         if (attention.isEmpty()) group(composer, 2) { Text("Nothing needs attention") }
         for (item in attention) {
             composer.startMovableGroup(-1, item.key())
@@ -82,8 +83,8 @@ fun RemindersScreen() {
             }
             composer.endMovableGroup()
         }
-        Text("Snoozed")
         val snoozed = due.filter { it.snoozed }
+        AttentionCountLabel(1, ArrayList(snoozed)).invoke(composer, 0)
         if (snoozed.isEmpty()) group(composer, 3) { Text("Nothing snoozed") }
         for (item in snoozed) {
             composer.startMovableGroup(-1, item.key())

@@ -66,7 +66,7 @@ public class SnoozeTest {
 
         tap(activity, "Snooze 7 days");
         String screen = settled(activity, "End snooze", true);
-        assertTrue(screen, screen.contains("End snooze"));
+        assertTrue(screen, screen.contains("End snooze") && screen.contains("Snoozed \u00b7 1\n"));
         String until = DateUtils.today().plusDays(7).toString();
         assertEquals(1, count(container, "SELECT (SELECT COUNT(*) FROM maintenance_plans WHERE snoozedUntil = '" + until
                 + "') + (SELECT COUNT(*) FROM wash_plans WHERE snoozedUntil = '" + until + "') + (SELECT COUNT(*) FROM schedule_events WHERE snoozedUntil = '" + until + "')"));

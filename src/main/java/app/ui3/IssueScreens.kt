@@ -26,6 +26,9 @@ import app.garage2.TextFormats
 import app.navigation.Callbacks
 import app.ui.GarageState
 import app.ui.VehicleComponents
+import app.ui2.ResolvedSummaryCard
+import app.garage2.SpendAnalyzer
+import app.ui4.expensesFlow
 import app.ui4.issuesFlow
 import app.wiring.AppContainer
 import kotlinx.coroutines.launch
@@ -47,9 +50,9 @@ private fun VehicleIssue.with(title: String = this.title, severity: String = thi
         confirmed, diagnosedBy, estimatedCost, provider, nextAction, status, resolutionNotes, followUpDate, rev, createdAt, updatedAt, deletedAt)
 
 /**
- * The issues board (route issues): the safety card (do not drive / inspect first), open issues by
- * severity with their estimated cost, a filter by status (Open, Resolved, All), each issue opening
- * its form.
+ * The issues board (route issues): the safety card (do not drive / inspect first), the summary
+ * card (ResolvedSummaryCard: open issues by severity, resolved ones, the estimates and the spend so
+ * far), a filter by status (Open, Resolved, All), each issue opening its form.
  */
 fun IssuesScreen() {
     val composer = Composer.current()
@@ -58,6 +61,7 @@ fun IssuesScreen() {
     val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
     val issues = remember { issuesFlow(container.database) }.collectAsState(emptyList()).value
         .filter { garage.activeId == null || it.vehicleId == garage.activeId }
+    val expenses = remember { expensesFlow(container.database) }.collectAsState(emptyList()).value
     var filter by remember { mutableStateOf("Open") }
     val open = issues.filter { it.isOpen() }
     val safety = SafetyEvaluator.evaluate(issues)
@@ -68,8 +72,11 @@ fun IssuesScreen() {
             Text((if (safety.level == SafetyLevel.DO_NOT_DRIVE) "Do not drive: " else "Inspect before driving: ") +
                 safety.issues.joinToString(", ") { (it as VehicleIssue).title })
         }
-        Text(listOf("P0", "P1", "P2", "P3").joinToString(" \u00b7 ") { level -> level + " " + open.count { it.severity == level } })
-        Text("Estimated to fix: " + Money.centsToText(open.sumOf { it.estimatedCost ?: 0L }))
+        // The summary card: open issues by priority, resolved ones, the open ones' estimates and what
+        // their expenses (sourceType "issue") have cost so far.
+        val ids = issues.map { it.id }.toSet()
+        val spent = SpendAnalyzer.summarize(ArrayList(expenses.filter { it.sourceType == "issue" && it.sourceId in ids })).actual
+        VehicleComponents.Chip(null, null, 0L, 0f, ResolvedSummaryCard(issues, open.sumOf { it.estimatedCost ?: 0L }, spent), composer, 0, 3)
         Row {
             for (option in listOf("Open", "Resolved", "All")) {
                 composer.startMovableGroup(-1, option)

@@ -72,7 +72,7 @@ class IssueScreensTest {
         HomeScreenTest.waitFor(activity, "Get Started")
         pending.value = ReminderLink("v1", "issues")
         val board = HomeScreenTest.waitFor(activity, "Do not drive: Brake pedal sinks")
-        assertTrue(board, board.contains("P0 1 \u00b7 P1 0") && board.contains("Estimated to fix: 3500"))
+        assertTrue(board, board.contains("Open: 1\nP0: 1\nP1: 0\nP2: 0\nP3: 0\nResolved: 0\n") && board.contains("Estimated (open): \u20b1 3,500\nSpent so far: \u20b1 0\n"))
 
         HomeScreenTest.tap(activity, "Brake pedal sinks \u00b7 P0 \u00b7 Needs inspection")
         HomeScreenTest.waitFor(activity, "Edit issue")

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui2.MonthShiftAction
+import functions.Callback1
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -68,9 +70,16 @@ fun CalendarScreen() {
         when (view) {
             "Month" -> group(composer, 1) {
                 Row {
-                    TextButton(onClick = { month = month.minusMonths(1) }) { Text("\u2039") }
+                    // The arrows move a month back or on through the first commit's MonthShiftAction.
+                    val onMonthChanged = object : Callback1 {
+                        override fun execute(value: Any?): Any? {
+                            month = value as YearMonth
+                            return Unit
+                        }
+                    }
+                    TextButton(onClick = { MonthShiftAction(onMonthChanged, month, 0).run() }) { Text("\u2039") }
                     Text(month.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.year)
-                    TextButton(onClick = { month = month.plusMonths(1) }) { Text("\u203a") }
+                    TextButton(onClick = { MonthShiftAction(onMonthChanged, month, 1).run() }) { Text("\u203a") }
                 }
                 // Weeks start on Monday; the first row is padded up to the month's first day.
                 var start = 1 - (month.atDay(1).dayOfWeek.value - 1)

@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui2.CacheRefreshJob
 import android.content.Context
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -71,7 +72,7 @@ fun PhotoJournalScreen() {
         for (photo in photos) {
             composer.startMovableGroup(-1, photo.id)
             Text(photo.ownerType + " \u00b7 " + photo.takenAt + (if (photo.needsUpload) " \u00b7 not uploaded yet" else ""))
-            OutlinedButton(onClick = { scope.launch { container.mediaRepository.discardItem(photo) } }) { Text("Remove") }
+            OutlinedButton(onClick = { scope.launch(block = CacheRefreshJob(container, photo, 0)) }) { Text("Remove") }
             composer.endMovableGroup()
         }
     }

@@ -6,15 +6,16 @@ import app.data.VehicleRecordTask
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns an unstarted block; the vehicle transaction runs only once a caller launches it.
+ * Returns an unstarted block; the photo's removal (VehicleRecordTask 4, by the asset's id) runs in a
+ * transaction only once a caller launches it.
  */
 fun CacheRefreshJob(
     repository: AppContainer,
     request: MediaAsset,
     variant: Int,
 ): suspend CoroutineScope.() -> Unit = {
-    val syncRepository = repository.syncRepository
+    val syncRepository = repository.mediaRepository
     syncRepository.runInTransaction(
-        VehicleRecordTask(syncRepository, request.vehicleId, null, 4),
+        VehicleRecordTask(syncRepository, request.id, null, 4),
     )
 }

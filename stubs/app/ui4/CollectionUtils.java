@@ -35,4 +35,8 @@ public final class CollectionUtils {
     public static List appendItem(List list, Object element) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
     }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

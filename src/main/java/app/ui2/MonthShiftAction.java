@@ -2,41 +2,24 @@ package app.ui2;
 
 import functions.Action;
 import functions.Callback1;
-import intrinsics.Intrinsics;
+
 import java.time.YearMonth;
-import core.Unit;
 
-/**
- * Variant 0 moves one month back; any other value moves one month forward. The new month goes to
- * onMonthChanged.
- */
+/** The month grid's header arrows: variant 0 hands the month before to onMonthChange, 1 the month after. */
 public final class MonthShiftAction implements Action {
-    public final int variant;
-    public final Callback1 onMonthChanged;
+    public final Callback1 onMonthChange;
     public final YearMonth month;
+    public final int variant;
 
-    public MonthShiftAction(Callback1 callback1, YearMonth yearMonth, int i) {
-        this.variant = i;
-        this.onMonthChanged = callback1;
-        this.month = yearMonth;
+    public MonthShiftAction(Callback1 onMonthChange, YearMonth month, int variant) {
+        this.onMonthChange = onMonthChange;
+        this.month = month;
+        this.variant = variant;
     }
 
-    @Override // functions.Action
+    @Override
     public final Object run() {
-        switch (this.variant) {
-            case 0:
-                // YearMonth carries across years, so January minus one month gives December of the
-                // previous year.
-                YearMonth minusMonths = this.month.minusMonths(1L);
-                Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
-                this.onMonthChanged.invoke(minusMonths);
-                break;
-            default:
-                YearMonth plusMonths = this.month.plusMonths(1L);
-                Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
-                this.onMonthChanged.invoke(plusMonths);
-                break;
-        }
-        return Unit.INSTANCE;
+        onMonthChange.invoke(variant == 0 ? month.minusMonths(1) : month.plusMonths(1));
+        return kotlin.Unit.INSTANCE;
     }
 }

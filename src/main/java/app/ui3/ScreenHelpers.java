@@ -128,6 +128,11 @@ public abstract class ScreenHelpers {
         composer.endReplaceGroup();
     }
 
+    /** StatsRow under the name the month grid (MonthCalendarContent) calls it by. */
+    public static void HealthInsightRow(int day, boolean isStart, boolean isEnd, List tones, Function0 onClick, Composer composer, int changed) {
+        StatsRow(day, isStart, isEnd, tones, onClick, composer, changed);
+    }
+
     /**
      * The event to store from the event form's three states: the event, the odometer text and the
      * repeat-every text. The title is trimmed; the time is kept only while a date is set; the

@@ -1,11 +1,11 @@
-// Alias: androidx.activity.compose.ManagedActivityResultLauncher (J is launch): launches through the launcher its holder keeps.
+// Alias: androidx.activity.compose.ManagedActivityResultLauncher (J is launch; under app.ui.runtime.FilePicker): launches through the launcher its holder keeps.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2 extends activity.ResultLauncher {
+public final class k_2 extends app.ui.runtime.FilePicker {
     public final a_2 holder;
 
     public k_2(a_2 holder) {

@@ -6,8 +6,12 @@ public interface ComposableFunction3<P1, P2, P3, R> extends kotlin.jvm.functions
         return ((kotlin.jvm.functions.Function3) this).invoke(p1, composer, changed);
     }
 
-    /** invoke under the name some lambdas implement (each calls the other; an implementation overrides one). */
+    /** invoke under the names some lambdas implement (each calls the next; an implementation overrides one). */
     default Object renderSection(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+
+    default Object render(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) this).invoke(p1, p2, p3);
     }
 

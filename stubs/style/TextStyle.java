@@ -1,7 +1,7 @@
-// Alias: androidx.compose.ui.text.TextStyle (one line: k2.l0_2, text.Colors, typography.Colors, style.TextStyle, app.textstyle.TextStyleSpec).
+// Alias: androidx.compose.ui.text.TextStyle (one line: k2.l0_2, text.Colors, typography.Colors, style.Colors, style.TextStyle, app.textstyle.TextStyleSpec).
 package style;
 
-public class TextStyle extends typography.Colors {
+public class TextStyle extends Colors {
     public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight) {
         super(color, fontSize, fontWeight);
     }

@@ -100,7 +100,7 @@ public final class PolicyScreen implements ComposableFunction3 {
     public final Object render(Object receiver, Object composerArg, Object changedArg) {
         int changed;
         int which = this.variant;
-        Unit units = Unit.INSTANCE;
+        Object units = Unit.INSTANCE;
         final Object vehicleOrPicker = this.vehicleOrPicker;
         Object containerOrAction = this.containerOrAction;
         Object scopeOrClient = this.scopeOrClient;
@@ -165,7 +165,7 @@ public final class PolicyScreen implements ComposableFunction3 {
                     long surface = ComposeColors.surface;
                     // The section content gets both states, so it can read and change the same
                     // flag that drives this switch.
-                    SwitchControl.show(expanded, dismissAction, null, 0L, null, null, null, surface, 0.0f, 0.0f, ComposableLambdas.create(202851699, new VehicleSectionContent((CoroutineScope) scopeOrClient, (AppContainer) containerOrAction, (Vehicle) vehicleOrPicker, this.state, this.extraState), composer), composer, 12582960);
+                    SwitchControl.show(expanded, dismissAction, null, 0L, null, null, null, surface, 0.0f, 0.0f, ComposableLambdas.create(202851699, new VehicleSectionContent((m7.w_2) scopeOrClient, (AppContainer) containerOrAction, (Vehicle) vehicleOrPicker, (o0.w0_2) this.state, (o0.w0_2) this.extraState), composer), composer, 12582960);
                     break;
                 }
             default:

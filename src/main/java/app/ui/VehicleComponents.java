@@ -202,6 +202,15 @@ public class VehicleComponents {
         LabeledValue(label, value, modifier, color, composer, changed, defaults);
     }
 
+    /** statusBanner and notice are StatusCard (the fitment checklist's signed-off banner and closing notice). */
+    public static void statusBanner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
+    public static void notice(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatusCard(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
     /** Banner is StatusCard. */
     public static void Banner(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
         StatusCard(text, severity, icon, modifier, composer, changed, defaults);

@@ -86,7 +86,7 @@ public final class SpendingSection implements Function3 {
                         if (changed || rowAction == o0.k_2.a) {
                             // Tag 1 marks rows built in variant 0. The default branch builds the
                             // same action with tag 2.
-                            rowAction = new ExpenseRowAction(paymentsHost, expense, 1);
+                            rowAction = new ScreenCallback(paymentsHost, expense, 1);
                             composer.c0(rowAction);
                         }
                         composer.p(false);
@@ -100,7 +100,7 @@ public final class SpendingSection implements Function3 {
                     if (hostChanged || addAction == o0.k_2.a) {
                         // The add action also holds stateHolder, but only paymentsHost is checked
                         // for changes before it is rebuilt.
-                        addAction = new AddPaymentAction(paymentsHost, stateHolder, 1);
+                        addAction = new ReportAction(paymentsHost, (o0.w0_2) stateHolder, 1);
                         composer.c0(addAction);
                     }
                     composer.p(false);
@@ -137,7 +137,7 @@ public final class SpendingSection implements Function3 {
                         boolean changed = composer.i(paymentsHost) | composer.g(expense);
                         Object rowAction = composer.H();
                         if (changed || rowAction == o0.k_2.a) {
-                            rowAction = new ExpenseRowAction(paymentsHost, expense, 2);
+                            rowAction = new ScreenCallback(paymentsHost, expense, 2);
                             composer.c0(rowAction);
                         }
                         composer.p(false);
@@ -148,7 +148,7 @@ public final class SpendingSection implements Function3 {
                     composer.S(1604929472);
                     if (!expenses.isEmpty()) {
                         Money money = Money.INSTANCE;
-                        Set spentStatuses = SpendAnalyzer.SPENT_STATUSES;
+                        Set spentStatuses = SpendAnalyzer.SETTLED_STATUSES;
                         int count = expenses.size();
                         long total = 0;
                         int position = 0;
@@ -170,7 +170,7 @@ public final class SpendingSection implements Function3 {
                     if (hostChanged || addAction == o0.k_2.a) {
                         // This matches the variant-0 add action except for tag 2 and
                         // PurchaseButtonContent.
-                        addAction = new AddPaymentAction(paymentsHost, stateHolder, 2);
+                        addAction = new ReportAction(paymentsHost, (o0.w0_2) stateHolder, 2);
                         composer.c0(addAction);
                     }
                     composer.p(false);

@@ -1412,6 +1412,10 @@ fun attachmentsSection(existing: List<Attachment>, draft: app.ui.DistanceUnit, m
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     PhotoSection(existing, draft, modifier as a1.t_2?, title, composer as o_2, changed, defaults)
 
+fun PhotosSection(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifier: androidx.compose.ui.Modifier?, title: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    PhotoSection(existing, draft, modifier as a1.t_2?, title, composer as o_2, changed, defaults)
+
 /** The due-soon badge's icon (StatusBadges): the Schedule clock. */
 fun dueSoonIcon(): f_2 = getScheduleIcon()
 

@@ -65,7 +65,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
     @Override
     public final Object i(Object arg) {
         int currentMode = this.mode;
-        l6.z_2 unit = l6.z_2.a;
+        Object unit = l6.z_2.a;
         Object payloadValue = this.payload;
         Object extrasValue = this.extras;
         Object detailsValue = this.details;
@@ -107,7 +107,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             if (groupList.isEmpty()) {
                                 x.h_2.n(scope, null, Operation.noGroupsItem, 3);
                             }
-                            ContentTypeLambda groupContentType = new ContentTypeLambda(3);
+                            RouteLambda groupContentType = new RouteLambda(3);
                             int groupCount = groupList.size();
                             scope.b.a(groupCount, new x.g_2(new a1.y_2(21, groupContentType, groupList), new ItemKeyLambda(0, groupList), new w0.c_2(-632812321, new b1.n_2(1, groupList), true)));
                             break;
@@ -130,18 +130,18 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                                 x.h_2.n(scope, null, Operation.noMatchesItem, 3);
                             }
                             ArrayList visibleCopy = m6.l_2.X(visibleItems);
-                            ContentTypeLambda visibleContentType = new ContentTypeLambda(2);
+                            RouteLambda visibleContentType = new RouteLambda(2);
                             int visibleCount = visibleCopy.size();
                             scope.b.a(visibleCount, new x.g_2(new a1.y_2(20, visibleContentType, visibleCopy), new d0.h_2(2, visibleCopy), new w0.c_2(-632812321, new b1.b_2(1, visibleCopy, selection), true)));
                             break;
                         }
                     } else {
-                        VehicleModeContent modeContent = new VehicleModeContent(vehicle, 3);
+                        VehicleInfoContent modeContent = new VehicleInfoContent(vehicle, 3);
                         x.h_2.n(scope, null, new w0.c_2(-882468897, modeContent, true), 3);
                         break;
                     }
                 } else {
-                    VehicleModeContent modeContent2 = new VehicleModeContent(vehicle, 2);
+                    VehicleInfoContent modeContent2 = new VehicleInfoContent(vehicle, 2);
                     x.h_2.n(scope, null, new w0.c_2(-1833331736, modeContent2, true), 3);
                     break;
                 }
@@ -157,24 +157,25 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                 // With no vehicles, only the empty-garage item is added. Every section below is
                 // skipped, including the spend and recent ones.
                 if (this.summary.vehicles.isEmpty()) {
-                    SectionTitleContent emptyGarage = new SectionTitleContent(4, this.navigator);
+                    HomeSectionLambda emptyGarage = new HomeSectionLambda(4, this.navigator);
                     VehicleUiHelpers.item(scope, null, new w0.c_2(1487661553, emptyGarage, true));
                 } else {
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6);
+                    RouteLambda contentTypeLambda = new RouteLambda(6);
                     app.ui.TripScreenContent tripScreenContent = new app.ui.TripScreenContent(dueItems, issues, unitLabel, this.store, this.session, this.navigator);
                     VehicleUiHelpers.items(scope, itemList, contentTypeLambda, new w0.c_2(-807262072, tripScreenContent, true));
                     VehicleUiHelpers.item(scope, "tiles", IconStyles.closeIcon);
-                    SectionTitleContent attentionTitle = new SectionTitleContent(5, this.navigator);
+                    HomeSectionLambda attentionTitle = new HomeSectionLambda(5, this.navigator);
                     VehicleUiHelpers.item(scope, "attention-title", new w0.c_2(-1042234219, attentionTitle, true));
-                    app.ui.LabelledButtonContent labelledButtonContent = new app.ui.LabelledButtonContent(6, itemList, issues, unitLabel);
+                    app.ui.ScreenLambda labelledButtonContent = new app.ui.ScreenLambda(6, itemList, issues, unitLabel);
                     VehicleUiHelpers.item(scope, "attention", new w0.c_2(-1257063372, labelledButtonContent, true));
-                    // An entry counts as upcoming only if it is due soon and not dismissed. For
-                    // example, 3 soon items with 1 dismissed give 2.
+                    // An entry counts as upcoming only if it is scheduled and not yet due (what is
+                    // due or overdue is Attention's) and not snoozed. For example, 3 such items with
+                    // 1 snoozed give 2.
                     ArrayList upcoming = new ArrayList();
                     for (Object candidate : dueItems) {
                         app.garage2.DueItem dueItem = (app.garage2.DueItem) candidate;
-                        if (dueItem.due.isSoon()) {
-                            if (!dueItem.dismissed) {
+                        if (dueItem.due.state == app.garage2.DueState.OK) {
+                            if (!dueItem.snoozed) {
                                 upcoming.add(candidate);
                             }
                         }
@@ -200,7 +201,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             }
                         }
                     }
-                    SectionTitleContent upcomingTitle = new SectionTitleContent(6, this.navigator);
+                    HomeSectionLambda upcomingTitle = new HomeSectionLambda(6, this.navigator);
                     VehicleUiHelpers.item(scope, "upcoming-title", new w0.c_2(-1471892525, upcomingTitle, true));
                     // The none item needs both a non-null groupList and no upcoming entries. A
                     // null groupList suppresses it even when nothing is upcoming.
@@ -208,29 +209,28 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                         VehicleUiHelpers.item(scope, "upcoming-none", IconStyles.searchIcon);
                     }
                     List upcomingShown = m6.l_2.r0(upcoming, 5);
-                    ContentTypeLambda upcomingContentType = new ContentTypeLambda(7);
-                    app.ui.EntryRowContent upcomingRow = new app.ui.EntryRowContent(unitLabel, 2);
+                    RouteLambda upcomingContentType = new RouteLambda(7);
+                    app.ui.LabelledButtonContent upcomingRow = new app.ui.LabelledButtonContent(unitLabel, 2);
                     VehicleUiHelpers.items(scope, upcomingShown, upcomingContentType, new w0.c_2(493805932, upcomingRow, true));
                     // The unset row is left out entirely when the count is zero.
                     if (unsetCount > 0) {
-                        UnsetIntervalsContent unsetContent = new UnsetIntervalsContent(unsetCount, this.navigator);
+                        IntervalEmptyState unsetContent = new IntervalEmptyState(unsetCount, this.navigator);
                         VehicleUiHelpers.item(scope, "unset", new w0.c_2(330863545, unsetContent, true));
                     }
                     // Year and month prefix of today's date.
-                    String month = j7.l_2.Q0(app.garage2.DateUtils.today(), 7);
-                    Set categories = app.garage2.SpendAnalyzer.categories;
+                    String month = j7.l_2.Q0(app.garage2.DateUtils.today().toString(), 7);
                     // Only expenses whose date matches the month prefix feed the spend summary, so
                     // the date strings must begin in the same form as today's date.
                     ArrayList monthExpenses = new ArrayList();
                     Iterator it3 = expenses.iterator();
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
-                        if (j7.s_2.n0(((app.data.Expense) next3).date, month, false)) {
+                        if (j7.s_2.n0(((app.data.Expense) next3).spentAt, month, false)) {
                             monthExpenses.add(next3);
                         }
                     }
                     app.garage2.SpendSummary spendSummary = app.garage2.SpendAnalyzer.summarize(monthExpenses);
-                    SectionTitleContent spendTitle = new SectionTitleContent(1, this.navigator);
+                    HomeSectionLambda spendTitle = new HomeSectionLambda(1, this.navigator);
                     VehicleUiHelpers.item(scope, "spend-title", new w0.c_2(-1686721678, spendTitle, true));
                     app.dialog.ScreenContentLambda screenContentLambda3 = new app.dialog.ScreenContentLambda(6, this.navigator, spendSummary);
                     VehicleUiHelpers.item(scope, "spend", new w0.c_2(-1901550831, screenContentLambda3, true));
@@ -240,28 +240,28 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                     Iterator it4 = issues.iterator();
                     while (it4.hasNext()) {
                         Object next4 = it4.next();
-                        if (((app.data.VehicleIssue) next4).isResolved()) {
+                        if ("resolved".equals(((app.data.VehicleIssue) next4).status)) {
                             resolvedIssues.add(next4);
                         }
                     }
                     // The restoration section receives both the resolved subset and the full issue
                     // list.
                     if (!issues.isEmpty()) {
-                        SectionTitleContent restorationTitle = new SectionTitleContent(2, this.navigator);
+                        HomeSectionLambda restorationTitle = new HomeSectionLambda(2, this.navigator);
                         VehicleUiHelpers.item(scope, "restoration-title", new w0.c_2(116034392, restorationTitle, true));
-                        app.ui.LabelledButtonContent labelledButtonContent3 = new app.ui.LabelledButtonContent(this.navigator, resolvedIssues, issues, 5);
+                        app.ui.ScreenLambda labelledButtonContent3 = new app.ui.ScreenLambda(this.navigator, resolvedIssues, issues, 5);
                         VehicleUiHelpers.item(scope, "restoration", new w0.c_2(586057025, labelledButtonContent3, true));
                     }
                     // The recent title is always shown. When recent is empty it is followed by the
                     // none item.
-                    SectionTitleContent recentTitle = new SectionTitleContent(3, this.navigator);
+                    HomeSectionLambda recentTitle = new HomeSectionLambda(3, this.navigator);
                     VehicleUiHelpers.item(scope, "recent-title", new w0.c_2(-2116379984, recentTitle, true));
                     if (recent.isEmpty()) {
                         VehicleUiHelpers.item(scope, "recent-none", IconStyles.deleteIcon);
                     }
                     List recentShown = m6.l_2.r0(recent, 5);
-                    ContentTypeLambda recentContentType = new ContentTypeLambda(8);
-                    app.ui.EntryRowContent recentRow = new app.ui.EntryRowContent(unitLabel, 1);
+                    RouteLambda recentContentType = new RouteLambda(8);
+                    app.ui.LabelledButtonContent recentRow = new app.ui.LabelledButtonContent(unitLabel, 1);
                     VehicleUiHelpers.items(scope, recentShown, recentContentType, new w0.c_2(388061653, recentRow, true));
                 }
                 return unit;

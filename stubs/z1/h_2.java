@@ -1,5 +1,5 @@
 // Alias: the type of ComposeUiNode.Companion.Constructor, the one instantiated.
 package z1;
 
-public class h_2 extends nodes.ComposeNodeCtor {
+public class h_2 extends app.nodes.ComposeNodeCtor {
 }

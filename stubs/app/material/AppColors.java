@@ -3,7 +3,7 @@ package app.material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class AppColors extends material.AppTheme {
+public class AppColors extends app.theme.AppTheme {
     public AppColors(TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
             TextStyle labelLarge, TextStyle labelSmall, int defaults) {
         super(null, null, null, null, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, null, null, null, labelLarge, null,

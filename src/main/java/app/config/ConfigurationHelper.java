@@ -325,6 +325,27 @@ public class ConfigurationHelper {
         }
     }
 
+    /**
+     * A spec field's row on the vehicle form: its label (weight 1) and its status badge (configure),
+     * which a tap moves on: Unverified, Confirmed, Not applicable, Unverified. statuses holds the
+     * field-to-status map; a field with no entry is unverified.
+     */
+    public static void optionalField(MutableState statuses, String field, Object label, Composer composer) {
+        androidx.compose.foundation.layout.RowKt.Row(null, null, null, (Function3) (row, c, f) -> {
+            Composer inner = (Composer) c;
+            ((Function3) label).invoke(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), inner, 48);
+            Object stored = ((java.util.Map) statuses.getValue()).get(field);
+            String status = stored == null ? "unverified" : (String) stored;
+            configure(status, androidx.compose.foundation.a_2.e(Modifier.Companion, null, (Function0) () -> {
+                java.util.Map next = new java.util.LinkedHashMap((java.util.Map) statuses.getValue());
+                next.put(field, status.equals("unverified") ? "confirmed" : status.equals("confirmed") ? "na" : "unverified");
+                statuses.setValue(next);
+                return Unit.INSTANCE;
+            }, 7), inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** The Filled.Settings icon, built once by its first reader. */
     public static vector.TextColor settingsIcon;
 

@@ -493,6 +493,11 @@ public final class Vehicle implements DocumentModel {
         return b7.k_2.a(this.vehicleType, "motorcycle");
     }
 
+    /** The vehicle form leaves out the drivetrain field for a motorcycle (its final drive is a service item). */
+    public final boolean hidesDrivetrain() {
+        return isMotorcycle();
+    }
+
     /** Year, generation, variant, engine and drivetrain, skipping blank parts. */
     public final String summary() {
         Integer year = this.year;

@@ -28,7 +28,7 @@ open class RowScopeInstance : RowScope {
     }
 }
 
-open class ColumnScopeInstance : ColumnScope, v.s_2, layout.ColumnScope {
+open class ColumnScopeInstance : ColumnScope, v.s_2, layout.ColumnScope, app.layout.ColumnScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(LayoutWeightElement(weight, fill))
     override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.colors.ComposeColors;
 import app.config.ConfigurationHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.MaintenanceCatalog;
 import app.data.UpgradeProject;
 import app.data.Vehicle;
@@ -187,7 +187,7 @@ public final class FormSections implements ComposableFunction3 {
                     // Weight 1 with fill set on both children splits the node's space equally
                     // between the estimate and the follow-up date.
                     ConfigDialogs.amountField("Estimated cost", estimate, onEstimate, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer2, 390, 16);
-                    String followUp = ((VehicleIssue) ticketState.getValue()).followUp;
+                    String followUp = ((VehicleIssue) ticketState.getValue()).followUpDate;
                     composer2.startReplaceGroup(5004770);
                     Object cached3 = composer2.rememberedValue();
                     if (cached3 == emptyKey) {
@@ -203,7 +203,7 @@ public final class FormSections implements ComposableFunction3 {
                     // Closes the node opened by startReusableNode. It must come after the node's
                     // last child, or the shop field would also land inside it.
                     composer2.end(true);
-                    String shop = ((VehicleIssue) ticketState.getValue()).shop;
+                    String shop = ((VehicleIssue) ticketState.getValue()).provider;
                     composer2.startReplaceGroup(5004770);
                     Object cached4 = composer2.rememberedValue();
                     if (cached4 == emptyKey) {
@@ -218,7 +218,7 @@ public final class FormSections implements ComposableFunction3 {
                     // changes.
                     composer2.startReplaceGroup(-1350199231);
                     if (Intrinsics.areEqual(((VehicleIssue) ticketState.getValue()).status, "resolved") || Intrinsics.areEqual(((VehicleIssue) ticketState.getValue()).status, "wont_fix")) {
-                        String resolution = ((VehicleIssue) ticketState.getValue()).resolution;
+                        String resolution = ((VehicleIssue) ticketState.getValue()).resolutionNotes;
                         composer2.startReplaceGroup(5004770);
                         Object cached5 = composer2.rememberedValue();
                         if (cached5 == emptyKey) {
@@ -319,7 +319,7 @@ public final class FormSections implements ComposableFunction3 {
                     composer2.end(false);
                     ConfigDialogs.textField("Supplier", supplier, onSupplier, fill.weight(modifier, 1.0F), null, false, 0, 0, null, null, null, composer2, 390, 0, 4080);
                     composer2.end(true);
-                    String link = ((UpgradeProject) ticketState.getValue()).link;
+                    String link = ((UpgradeProject) ticketState.getValue()).supplierUrl;
                     composer2.startReplaceGroup(5004770);
                     Object cached3 = composer2.rememberedValue();
                     if (cached3 == emptyKey) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
 import app.data.MaintenanceCatalog;
 import app.data.PreferenceKeys;
@@ -78,10 +78,10 @@ public final class UpgradeFormScreen implements Function3 {
             Object vehicleUpdater = composer.H();
             MutableState formState = this.formState;
             if (vehicleUpdater == o0.k_2.a) {
-                // Each field has its own ProductFieldUpdater tag: 18 vehicle, 19 title, 20
+                // Each field has its own PartFieldUpdater tag: 18 vehicle, 19 title, 20
                 // category, 21 status, 22 objective and 23 notes. Each tag appears once in this
                 // form.
-                vehicleUpdater = new ProductFieldUpdater(formState, 18);
+                vehicleUpdater = new PartFieldUpdater(formState, 18);
                 composer.c0(vehicleUpdater);
             }
             Function1 onVehicleChange = (Function1) vehicleUpdater;
@@ -94,7 +94,7 @@ public final class UpgradeFormScreen implements Function3 {
             composer.S(5004770);
             Object titleUpdater = composer.H();
             if (titleUpdater == o0.k_2.a) {
-                titleUpdater = new ProductFieldUpdater(formState, 19);
+                titleUpdater = new PartFieldUpdater(formState, 19);
                 composer.c0(titleUpdater);
             }
             Function1 onTitleChange = (Function1) titleUpdater;
@@ -105,7 +105,7 @@ public final class UpgradeFormScreen implements Function3 {
             composer.S(5004770);
             Object categoryUpdater = composer.H();
             if (categoryUpdater == o0.k_2.a) {
-                categoryUpdater = new ProductFieldUpdater(formState, 20);
+                categoryUpdater = new PartFieldUpdater(formState, 20);
                 composer.c0(categoryUpdater);
             }
             Function1 onCategoryChange = (Function1) categoryUpdater;
@@ -116,7 +116,7 @@ public final class UpgradeFormScreen implements Function3 {
             composer.S(5004770);
             Object statusUpdater = composer.H();
             if (statusUpdater == o0.k_2.a) {
-                statusUpdater = new ProductFieldUpdater(formState, 21);
+                statusUpdater = new PartFieldUpdater(formState, 21);
                 composer.c0(statusUpdater);
             }
             Function1 onStatusChange = (Function1) statusUpdater;
@@ -135,7 +135,7 @@ public final class UpgradeFormScreen implements Function3 {
             composer.S(5004770);
             Object objectiveUpdater = composer.H();
             if (objectiveUpdater == o0.k_2.a) {
-                objectiveUpdater = new ProductFieldUpdater(formState, 22);
+                objectiveUpdater = new PartFieldUpdater(formState, 22);
                 composer.c0(objectiveUpdater);
             }
             Function1 onObjectiveChange = (Function1) objectiveUpdater;
@@ -152,13 +152,13 @@ public final class UpgradeFormScreen implements Function3 {
             boolean checklistDone = this.checklistDone;
             // fitmentOk and checklistDone are values fixed for this instance. checklistState and
             // formState carry the changes.
-            ConfigDialogs.Section("Fitment checklist", w0.i_2.d(769654621, new FormSectionLambda(fitmentOk, checklistDone, checklistState, formState), composer), composer, 54);
+            ConfigDialogs.Section("Fitment checklist", w0.i_2.d(769654621, new FormSectionLambda(fitmentOk, checklistDone, (o0.w0_2) checklistState, (o0.w0_2) formState), composer), composer, 54);
             ConfigDialogs.Section("Effects", w0.i_2.d(691664350, new IssueFormRenderer(formState, 16), composer), composer, 54);
             composer.S(1030168968);
             // Installation appears only when showInstallation is true. installer and installState
             // are not consulted otherwise.
             if (this.showInstallation) {
-                ConfigDialogs.Section("Installation", w0.i_2.d(-1055533960, new WashRecord(this.installer, formState, this.installState), composer), composer, 54);
+                ConfigDialogs.Section("Installation", w0.i_2.d(-1055533960, new ServiceFormSection(this.installer, (o0.w0_2) formState, (o0.w0_2) this.installState), composer), composer, 54);
             }
             composer.p(false);
             composer.S(1030184705);
@@ -172,7 +172,7 @@ public final class UpgradeFormScreen implements Function3 {
             composer.S(5004770);
             Object notesUpdater = composer.H();
             if (notesUpdater == o0.k_2.a) {
-                notesUpdater = new ProductFieldUpdater(formState, 23);
+                notesUpdater = new PartFieldUpdater(formState, 23);
                 composer.c0(notesUpdater);
             }
             Function1 onNotesChange = (Function1) notesUpdater;

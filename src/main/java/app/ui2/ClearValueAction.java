@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearValueAction implements Function0 {
+public final class ClearValueAction implements a7.a_2 {
     public final boolean clear;
     public final Topic source;
     public final MutableState target;
     public ClearValueAction(boolean clear, Topic topic, MutableState mutableState) { this.clear = clear; this.source = topic; this.target = mutableState; }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // When clear is set, the target becomes null and source is never read, so source may then
         // be null. Otherwise the topic's name is stored.
         String str = this.clear ? null : this.source.id;

@@ -1,0 +1,5 @@
+// Alias: androidx.compose.foundation.layout.Arrangement.Vertical.
+package app.layout;
+
+public interface ColumnArrangement extends layout.ColumnArrangement {
+}

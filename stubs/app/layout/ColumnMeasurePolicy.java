@@ -1,0 +1,5 @@
+// Alias: androidx.compose.ui.layout.MeasurePolicy.
+package app.layout;
+
+public interface ColumnMeasurePolicy extends layout.ColumnMeasurePolicy {
+}

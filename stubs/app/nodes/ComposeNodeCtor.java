@@ -1,0 +1,5 @@
+// Alias: the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor.
+package app.nodes;
+
+public class ComposeNodeCtor extends nodes.ComposeNodeCtor {
+}

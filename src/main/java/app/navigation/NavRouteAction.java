@@ -21,13 +21,18 @@ import java.util.List;
  * One class stands for many no-argument callbacks. The index, fixed at construction, picks the
  * action, so each call site must pass its own index.
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements a7.a_2 {
     public final int index;
     public final IssueEvent controller;
 
     public NavRouteAction(int index, IssueEvent issueController) {
         this.index = index;
         this.controller = issueController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class ScreenLambdas implements a7.f_2 {
                         it = new VehicleOpenAction(viewModel4, vehicle, 1);
                         composer.c0(it);
                     }
-                    a7.a_2 action = (a7.a_2) it;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it;
                     composer.p(false);
                     VehicleComponents.Chip(null, action, 0L, 12, w0.i_2.d(-1070375042, new VehicleInfoContent(vehicle, 4), composer), composer, 27648, 5);
                 } else {

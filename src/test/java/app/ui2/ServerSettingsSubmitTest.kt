@@ -33,7 +33,7 @@ class ServerSettingsSubmitTest {
     private var saved = false
 
     private fun submit(plainHttp: Boolean = false) {
-        ServerSettingsSubmit(a7.c_2<Any?, Any?> { saved = true; Unit }, app, address, error, busy, email, password, name, creating, choice, plainHttp).a()
+        ServerSettingsSubmit(a7.c_2 { saved = true; Unit }, app, address, error, busy, email, password, name, creating, choice, plainHttp).a()
         repeat(200) {
             ShadowLooper.idleMainLooper()
             if (busy.value == false) return

@@ -4,6 +4,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.ui2.ClearValueAction
 import app.ui2.HelpContentKt
 import app.ui2.Topic
 import app.ui2.VehicleUiHelpers
@@ -11,8 +12,8 @@ import app.ui2.VehicleUiHelpers
 /**
  * The help screen's list (HelpScreen's SectionCard content): the search field over [query], a line
  * when no topic has every typed word, then each topic in [visible] as its card; a tap opens one topic
- * and closes the one open before ([expanded] holds the open topic's id), and a topic's "Open" goes
- * to its route through [controller].
+ * and closes the one open before ([expanded] holds the open topic's id, set by ClearValueAction), and a
+ * topic's "Open" goes to its route through [controller].
  */
 class HelpFilterCallback(
     private val visible: List<*>, private val query: MutableState<Any?>, private val words: List<*>, private val controller: c4.z_2,
@@ -31,7 +32,7 @@ class HelpFilterCallback(
             val topic = item as Topic
             VehicleUiHelpers.item(scope, topic.id) { c: Any?, _: Any? ->
                 val open = expanded.value == topic.id
-                HelpContentKt.HelpSection(topic, open, a7.a_2 { expanded.value = if (open) null else topic.id },
+                HelpContentKt.HelpSection(topic, open, ClearValueAction(open, topic, expanded),
                     a7.c_2 { route -> VehicleUiHelpers.navigateTo(controller, route as String) }, c as o0.o_2, 0)
             }
         }

@@ -2,12 +2,12 @@ package f4
 
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui2.ClearValueAction
 import app.ui2.HelpContentKt
 import app.ui2.Topic
 import app.ui2.VehicleUiHelpers
+import functions.ComposableFunction2
 
 /**
  * The help screen's list (HelpScreen's SectionCard content): the search field over [query], a line
@@ -22,19 +22,19 @@ class HelpFilterCallback(
 
     override fun i(value: Any?): Any? {
         val scope = value as x.h_2
-        VehicleUiHelpers.item(scope, "search") { _: Any?, _: Any? ->
+        VehicleUiHelpers.item(scope, "search", ComposableFunction2<Any?, Any?, Any?> { _, _ ->
             OutlinedTextField(query.value as String, { query.value = it }, label = { Text("Search help") }, singleLine = true)
-        }
+        })
         if (visible.isEmpty() && words.isNotEmpty()) {
-            VehicleUiHelpers.item(scope, "none") { _: Any?, _: Any? -> Text("No topic has all of those words.") }
+            VehicleUiHelpers.item(scope, "none", ComposableFunction2<Any?, Any?, Any?> { _, _ -> Text("No topic has all of those words.") })
         }
         for (item in visible) {
             val topic = item as Topic
-            VehicleUiHelpers.item(scope, topic.id) { c: Any?, _: Any? ->
+            VehicleUiHelpers.item(scope, topic.id, ComposableFunction2<Any?, Any?, Any?> { c, _ ->
                 val open = expanded.value == topic.id
                 HelpContentKt.HelpSection(topic, open, ClearValueAction(open, topic, expanded),
                     a7.c_2 { route -> VehicleUiHelpers.navigateTo(controller, route as String) }, c as o0.o_2, 0)
-            }
+            })
         }
         return kotlin.Unit
     }

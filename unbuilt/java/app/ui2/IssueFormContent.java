@@ -150,7 +150,7 @@ public final class IssueFormContent implements a7.f_2 {
             if (planId != null) {
                 c4.z_2 navController = this.navController;
                 ArrayList expenses = this.expenses;
-                ConfigDialogs.FormSection("Money spent", i_2.d(-180689230, new SpendingSection(expenses, navController, issueState, 0), composer), composer, 54);
+                ConfigDialogs.FormSection("Money spent", i_2.d(-180689230, new SpendingSection(expenses, (app.navigation.Callbacks) navController, issueState, 0), composer), composer, 54);
                 Collection collection = this.workLog;
                 if (!collection.isEmpty()) {
                     ConfigDialogs.FormSection("Work log", i_2.d(-1337640051, new ScreenContentLambda(9, collection), composer), composer, 54);

@@ -88,9 +88,10 @@ class ReminderWorkerTest {
     fun withNotificationsTurnedOffNothingIsPostedOrLogged() {
         val database = app.component.database
         runBlocking(Dispatchers.IO) {
+            // Off before the plan is there, so a reminder check of the app's own start finds nothing to post.
+            app.component.sessionStore.update { SetNeedsUploadAction(false).invoke(it) }
             database.vehicleDao().upsert(Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
             database.expenseDao().upsert(plan())
-            app.component.sessionStore.update { SetNeedsUploadAction(false).invoke(it) }
         }
         check()
         assertEquals(0, shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.size)

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.data.AppSettings;
-import app.garage2.DateText;
+import app.garage2.DateUtils;
 import app.navigation.Callbacks;
 import app.navigation.NavRouteAction;
 import app.theme.ComposeColors;
@@ -42,7 +42,7 @@ public final class SyncStatusContent implements a7.f_2 {
     @Override
     public final Object e(Object receiverArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        l6.z_2 unit = l6.z_2.a;
+        Object unit = l6.z_2.a;
         int pending = this.pending;
         AppSettings status = this.status;
         Object payload = this.payload;
@@ -83,8 +83,8 @@ public final class SyncStatusContent implements a7.f_2 {
                     }
                     o0.b_2.w(z1.i_2.d, materialized, composer);
                     String lastSynced = status.lastSyncedAt;
-                    // A null lastSyncedAt shows "Not yet" and is never passed to DateText.format.
-                    String syncedText = lastSynced != null ? DateText.format(lastSynced) : "Not yet";
+                    // A null lastSyncedAt shows "Not yet" and is never passed to DateUtils.formatInstant.
+                    String syncedText = lastSynced != null ? DateUtils.formatInstant(lastSynced) : "Not yet";
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -103,7 +103,7 @@ public final class SyncStatusContent implements a7.f_2 {
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, composer,
                             6, 8);
                     composer.p(true);
-                    String syncError = status.syncError;
+                    String syncError = status.lastSyncError;
                     composer.S(-1652592359);
                     // Only a null syncError hides the notice. An empty string still shows one,
                     // after the spacer.

@@ -216,6 +216,11 @@ public class VehicleComponents {
         StatusCard(text, severity, icon, modifier, composer, changed, defaults);
     }
 
+    /** Banner under the name the sync status card calls it by. */
+    public static void Notice(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        Banner(text, severity, icon, modifier, composer, changed, defaults);
+    }
+
     /** LabeledValue under the name most screens call it by. */
     public static void LabelValueRow(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         LabeledValue(label, value, modifier, color, composer, changed, defaults);

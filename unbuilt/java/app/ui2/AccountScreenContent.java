@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import app.wiring.AppContainer;
-import app.garage.ProfileHeader;
+import app.ui.OdometerReading;
+import app.ui.RecordCardContent;
 import app.garage.ScreenContent2;
-import app.garage.StateItemContent;
 import app.data.AppSettings;
 import app.data.QueryDispatcher;
 
@@ -47,19 +47,19 @@ public final class AccountScreenContent implements a7.c_2 {
         // A non-empty accountName counts as signed in and shows the profile header and status. An
         // empty name shows only the sign-in row. accountName must not be null.
         if (this.account.accountName.length() > 0) {
-            ProfileHeader profileHeader = new ProfileHeader(1, this.account);
+            RecordCardContent profileHeader = new RecordCardContent(1, this.account);
             VehicleUiHelpers.item(ListScreen, "account", new w0.c_2(1258748704, profileHeader, true));
-            StatusBlock statusBlock = new StatusBlock(this.account, this.navigator, this.mode, this.dialogState);
+            app.ui2.ScreenContent2 statusBlock = new app.ui2.ScreenContent2(this.account, this.navigator, this.mode, this.dialogState);
             VehicleUiHelpers.item(ListScreen, "status", new w0.c_2(1978932937, statusBlock, true));
         } else {
-            SignInBlock signInBlock = new SignInBlock(this.account, this.navigator, this.context, this.settings, 0);
+            ScreenContent signInBlock = new ScreenContent(this.account, this.navigator, this.context, this.settings, 0);
             VehicleUiHelpers.item(ListScreen, "sign-in", new w0.c_2(-950451127, signInBlock, true));
         }
         List list = this.problems;
         // The problems section, with its title and one row per problem, appears only when the list
         // has entries.
         if (!list.isEmpty()) {
-            ProfileHeader profileHeader2 = new ProfileHeader(2, list);
+            RecordCardContent profileHeader2 = new RecordCardContent(2, list);
             VehicleUiHelpers.item(ListScreen, "problems-title", new w0.c_2(1371927474, profileHeader2, true));
             QueryDispatcher queryDispatcher = new QueryDispatcher(25);
             ScreenContent2 screenContent2 = new ScreenContent2(4, this.navigator);
@@ -67,7 +67,7 @@ public final class AccountScreenContent implements a7.c_2 {
         }
         VehicleUiHelpers.item(ListScreen, "data-title", ContentSlots.dataTitle);
         // The export row is added whether or not an account name is present.
-        SignInBlock exportBlock = new SignInBlock(this.scope, this.context, this.navigator, this.exportState);
+        ScreenContent exportBlock = new ScreenContent(this.scope, this.context, this.navigator, this.exportState);
         VehicleUiHelpers.item(ListScreen, "export", new w0.c_2(1803588589, exportBlock, true));
         // This uses the same accountName test as above, so sign-out appears exactly when the
         // profile header does.
@@ -76,7 +76,7 @@ public final class AccountScreenContent implements a7.c_2 {
             VehicleUiHelpers.item(ListScreen, "sign-out", new w0.c_2(1516337169, backStackEntry, true));
         }
         // The reset row is always added and always comes last.
-        StateItemContent resetContent = new StateItemContent(this.resetState, 4);
+        OdometerReading resetContent = new OdometerReading(this.resetState, 4);
         VehicleUiHelpers.item(ListScreen, "reset", new w0.c_2(1947998284, resetContent, true));
         return l6.z_2.a;
     }

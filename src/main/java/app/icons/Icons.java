@@ -37,10 +37,8 @@ public class Icons {
         composer = composer.startRestartGroup(2018741749);
         app.ui.GarageState garage = (app.ui.GarageState) composer.consume(VehicleComponents.LocalGarageState);
         app.navigation.Callbacks nav = (app.navigation.Callbacks) composer.consume(VehicleComponents.LocalNavController);
-        VehicleComponents.SectionScaffold("Add", null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            app.ui2.VehicleUiHelpers.VehicleTopBar(0, (o0.o_2) c);
-            return Unit.INSTANCE;
-        }, new app.ui2.EntryPanels(garage, nav, 2), composer, 0, 2);
+        VehicleComponents.SectionScaffold("Add", null, null, new app.ui.BottomSheetContent(true, null, null, 1), new app.ui2.EntryPanels(garage, nav, 2),
+                composer, 0, 2);
         composer.endRestartGroup();
     }
 

@@ -119,5 +119,6 @@ fun CalendarScreen() {
                 overdue.forEach { entry(it) }
             }
         }
+        app.ui2.VehicleUiHelpers.VehicleTopBar(0, composer as o0.o_2)
     }
 }

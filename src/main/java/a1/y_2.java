@@ -8,7 +8,7 @@ import java.util.List;
  * exposed dropdown anchor's semantics block (its expanded and collapsed descriptions and the toggle);
  * the stand-in keeps no semantics, so that block sets nothing.
  */
-public final class y_2 implements kotlin.jvm.functions.Function1 {
+public final class y_2 implements a7.AnyFunction1 {
     public final int index;
     public final kotlin.jvm.functions.Function1 function;
     public final List items;

@@ -1,7 +1,7 @@
 package a4;
 
 /** No-argument lambdas chosen by index; 18 is the empty action a section card's bottom button has by default. */
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class a_2 implements a7.AnyFunction0 {
     public final int index;
 
     public a_2(int index) {

@@ -1,7 +1,7 @@
 package a5;
 
 /** Opens the document picker: a scan or a file, as an image or a PDF. */
-public final class ClearAction implements kotlin.jvm.functions.Function0 {
+public final class ClearAction implements a7.AnyFunction0 {
     public final int kind;
     public final d.k_2 launcher;
 

@@ -5,7 +5,7 @@ import app.sync.PushResultSerializer;
 import kotlin.jvm.functions.Function0;
 
 /** Builds a serializer lazily; variant 11 is the list serializer of PushResponse.results. */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements a7.AnyFunction0 {
     public final int variant;
 
     public SerializerFactory(int variant) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * string arguments. Cases 0 to 5 expect a SqlConnection as the argument. Case 6 and every other
  * value expect a PreferencesEditor. The wrong type fails the cast with ClassCastException.
  */
-public final class DatabaseOps implements Function1 {
+public final class DatabaseOps implements a7.AnyFunction1 {
 
     public final int operation;
     public final String first;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Marks one asset as uploaded in a single UPDATE: clears needsUpload and stores uploadedAt and rev
  * together.
  */
-public final class MarkUploadedAction implements Function1 {
+public final class MarkUploadedAction implements a7.AnyFunction1 {
     public final String uploadedAt;
     public final long rev;
     public final String id;

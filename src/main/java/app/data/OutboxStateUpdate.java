@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * When invoked with a connection, updates the single outbox row that matches seq.
  */
-public final class OutboxStateUpdate implements Function1 {
+public final class OutboxStateUpdate implements a7.AnyFunction1 {
     public final String state;
     public final String error;
     public final String serverCopy;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetNeedsUploadAction implements Function1 {
+public final class SetNeedsUploadAction implements a7.AnyFunction1 {
     public final boolean value;
 
     public SetNeedsUploadAction(boolean value) {

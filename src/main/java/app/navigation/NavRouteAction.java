@@ -21,7 +21,7 @@ import java.util.List;
  * One class stands for many no-argument callbacks. The index, fixed at construction, picks the
  * action, so each call site must pass its own index.
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements a7.AnyFunction0 {
     public final int index;
     public final IssueEvent controller;
 

@@ -5,7 +5,7 @@ import app.sync.PushOpSerializer;
 import kotlin.jvm.functions.Function0;
 
 /** Builds a lazily made value; variant 10 is the list serializer of PushRequest.ops. */
-public final class LazyValueProvider implements Function0 {
+public final class LazyValueProvider implements a7.AnyFunction0 {
     public final int variant;
 
     public LazyValueProvider(int variant) {

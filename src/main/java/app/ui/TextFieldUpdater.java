@@ -16,7 +16,7 @@ import java.time.YearMonth;
  * and whether the input replaces the state outright or is copied into one field of the
  * ScheduleEvent, Expense or FuelLog held there.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements a7.AnyFunction1 {
     // Selects which state update invoke() performs.
     public final int kind;
     public final MutableState state;

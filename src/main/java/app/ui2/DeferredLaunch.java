@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Starts the deferred block in the given scope with the default context and start mode.
-public final class DeferredLaunch implements Function0 {
+public final class DeferredLaunch implements a7.AnyFunction0 {
    public final CoroutineScope scope;
    public final AppContainer dataSource;
    public final Long vehicleId;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Vehicle for 10 to 13, 15 to 24 and 26 upward. Kinds 1 to 4, 9, 14 and 25 store a String
  * directly. A state holding the wrong type for its kind fails at the cast.
  */
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements a7.AnyFunction1 {
     public final int kind;
     public final MutableState state;
     /**

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 
 // Applies a picked plan or type to the form state, refilling the title or name
 // when it is blank or still matches an automatic one.
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements a7.AnyFunction1 {
 
     public final o0.w0_2 formState;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormFieldAction implements Function1 {
+public final class FormFieldAction implements a7.AnyFunction1 {
     // Selects which field of the held state invoke() updates.
     public final int $r8$classId;
     public final MutableState state;

@@ -34,7 +34,7 @@ import runtime.State;
  * One list-body builder for several screens. variant chooses the body, and primary, secondary and
  * tertiary hold different types in each variant.
  */
-public final class ListScreenContent implements Function1 {
+public final class ListScreenContent implements a7.AnyFunction1 {
     public final int variant;
     public final Object primary;
     public final ArrayList items;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Save handler for an odometer reading. Both variants do the same work and differ only in the
  * variant value.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements a7.AnyFunction0 {
     public final int variant;
     public final AppContainer draft;
     public final MutableState dirtyState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Navigates to the detail route of a vehicle.
-public final class VehicleOpenAction implements Function0 {
+public final class VehicleOpenAction implements a7.AnyFunction0 {
 
     public final c4.z_2 navigator;
 

@@ -1,6 +1,7 @@
 package app.ui3
 
 import app.ui2.MonthShiftAction
+import app.ui2.VehicleUiHelpers
 import functions.Callback1
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -119,5 +120,6 @@ fun CalendarScreen() {
                 overdue.forEach { entry(it) }
             }
         }
+        VehicleUiHelpers.VehicleTopBar(0, composer as o0.o_2)
     }
 }

@@ -17,7 +17,7 @@ import work.OneTimeRequestBuilder;
 import work.WorkRequestBuilder;
 
 /** Enqueues an immediate reminder check; variant 0 also schedules a sync first. */
-public final class ReminderScheduleAction implements Function0 {
+public final class ReminderScheduleAction implements a7.AnyFunction0 {
     public final int variant;
     public final CalbeLorApp app;
 

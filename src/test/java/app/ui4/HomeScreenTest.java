@@ -167,4 +167,53 @@ public class HomeScreenTest {
         assertEquals(car.id, settings(container).activeVehicleId);
         assertEquals(null, activity.pendingNavigation.getValue());
     }
+
+    /** The tab bar under the tab screens switches between them (home, calendar, garage, more; add in the middle). */
+    @Test
+    public void theTabsSwitchScreens() throws Exception {
+        ComponentActivity activity = start(null);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        tap(activity, "Garage");
+        waitFor(activity, "My Garage");
+        tap(activity, "Calendar");
+        waitFor(activity, "Agenda");
+        tap(activity, "Home");
+        assertTrue(waitFor(activity, "Attention").contains("Upcoming"));
+    }
+
+    /** More lists the app's screens and the vehicles; a row opens its screen. */
+    @Test
+    public void moreListsTheScreens() throws Exception {
+        ComponentActivity activity = start(null);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        tap(activity, "More");
+        String more = waitFor(activity, "Manage Vehicles");
+        for (String row : new String[] {"Reports", "Reminders", "Documents", "Parts List", "Account & Sync", "Help", "Issues & Repairs", "Fuel",
+                "Odometer", "Photos", "Notes", "Activity", "Yamaha Aerox 155"}) {
+            assertTrue(row + " in\n" + more, more.contains(row));
+        }
+        tap(activity, "Documents");
+        assertFalse(waitFor(activity, "Add document").contains("Manage Vehicles"));
+    }
+
+    /** The add picker lists what can be logged, each opening its form. */
+    @Test
+    public void theAddPickerListsTheRecordTypes() throws Exception {
+        ComponentActivity activity = start(null);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        tap(activity, "Add");
+        String add = waitFor(activity, "Reminder / Appointment");
+        for (String type : new String[] {"Maintenance", "Car Wash / Cleaning", "Upgrade / Modification", "Expense", "Fuel fill-up", "Issue",
+                "Note / Log", "Odometer reading", "Photo"}) {
+            assertTrue(type + " in\n" + add, add.contains(type));
+        }
+        tap(activity, "Note / Log");
+        assertFalse(waitFor(activity, "Save").contains("Reminder / Appointment"));
+    }
 }

@@ -1,4 +1,4 @@
-// Alias: kotlin.jvm.functions.Function0 as a7.a_2 too: a program class that writes invoke passes the casts to a7.a_2 (a is invoke).
+// Alias: kotlin.jvm.functions.Function0 as a7.a_2 too: a program class that writes invoke (or run, as a functions.Action) passes the casts to a7.a_2 (a is invoke).
 package a7;
 
 public interface AnyFunction0 extends a_2 {
@@ -8,5 +8,7 @@ public interface AnyFunction0 extends a_2 {
     }
 
     @Override
-    Object invoke();
+    default Object invoke() {
+        return run();
+    }
 }

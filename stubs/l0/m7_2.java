@@ -36,10 +36,11 @@ public final class m7_2 {
         SurfaceKt.HorizontalDivider((defaults & 1) != 0 ? null : modifier, thickness, (defaults & 4) != 0 ? 0L : color, composer);
     }
 
-    /** IconButton: onClick, modifier, enabled, colors, content; enabled is default bit 2. */
+    /** IconButton: onClick, modifier, enabled, colors, content (a plain slot, Function2 of composer and flags); enabled is default bit 2. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        SurfaceKt.ClickableBox(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+        SurfaceKt.ClickableBox(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (Function3) (box, c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, f), composer);
     }
 
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,

@@ -6,7 +6,7 @@ import app.data.VehicleIssue;
 import java.util.List;
 
 /* Writes an edited form value into its state; the index picks the field. */
-public final class FormFieldSetter implements a7.c_2 {
+public final class FormFieldSetter implements functions.Function1 {
     public final int index;
     public final androidx.compose.runtime.MutableState state;
 

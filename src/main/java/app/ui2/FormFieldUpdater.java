@@ -11,7 +11,7 @@ import app.data.ScheduleEvent;
  * One change callback whose effect depends on kind. primaryState and secondaryState hold different
  * types per kind.
  */
-public final class FormFieldUpdater implements a7.c_2 {
+public final class FormFieldUpdater implements functions.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState primaryState;
     public final androidx.compose.runtime.MutableState secondaryState;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.data.PartLine
 import app.data.ServiceRecord
 import app.data.VehicleIssue
 import app.data.WashRecord
@@ -24,7 +25,7 @@ class JobActionSubmitter(
         0 -> submitIssueAction(container, apiClient, onDone, first as MutableState<VehicleIssue>, second as MutableState<String>,
             third as MutableState<String>, fourth as MutableState<String>)
         1 -> submitServiceAction(container, apiClient, onDone, first as MutableState<ServiceRecord>, second as MutableState<String>,
-            third as MutableState<List<String>>, fourth as MutableState<String>)
+            third as MutableState<List<PartLine>>, fourth as MutableState<String>)
         else -> submitWashAction(container, apiClient, onDone, first as MutableState<WashRecord>, second as MutableState<String>,
             third as MutableState<Map<String, Boolean>>, fourth as MutableState<String>)
     }
@@ -57,14 +58,14 @@ internal suspend fun submitIssueAction(
 internal suspend fun submitServiceAction(
     container: AppContainer, apiClient: ApiClient, onDone: () -> Unit,
     stateHolder: MutableState<ServiceRecord>, textHolder: MutableState<String>,
-    listHolder: MutableState<List<String>>, costHolder: MutableState<String>,
+    listHolder: MutableState<List<PartLine>>, costHolder: MutableState<String>,
 ) {
     val repo = container.mediaRepository
     // Parts are stored as a JSON-encoded list, and the provider is trimmed before saving.
     val item = ServiceRecord.`copy$default`(stateHolder.value, null, null, null, null, null,
         textHolder.value.toIntOrNull(),
         stateHolder.value.provider.trim(), null,
-        JsonConfig.json.encodeToString(listHolder.value), null, null, null, null, null, 0xfd3f,
+        JsonConfig.json.encodeToString(MaintenanceScreens.listSerializer as kotlinx.serialization.KSerializer<List<PartLine>>, listHolder.value), null, null, null, null, null, 0xfd3f,
     )
     // The cost goes to saveService separately, not in the copied record.
     val cost = Money.parseCents(costHolder.value)

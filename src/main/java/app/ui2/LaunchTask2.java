@@ -9,7 +9,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 // Launches a JobActionSubmitter whose kind is picked by the variant.
-public final class LaunchTask2 implements Action {
+public final class LaunchTask2 implements a7.AnyFunction0 {
     public final CoroutineScope scope;
     public final AppContainer container;
     public final ApiClient client;

@@ -22,7 +22,7 @@ import app.ui.OdometerReading;
  * Builds the list screen. The tabs section always comes first, followed either by completed
  * service records filtered by category or by plan statuses for every other tab.
  */
-public final class ListContent implements Callback1 {
+public final class ListContent implements a7.AnyFunction1 {
     public final List items;
     public final List filteredItems;
     public final List extraItems;

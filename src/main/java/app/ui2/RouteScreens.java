@@ -56,7 +56,7 @@ public final class RouteScreens {
         ComposeUtils.MainScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 maintenanceScreen = null;
+    public static final w0.c_2 maintenanceScreen = Glyphs.screen6Content;
     public static final w0.c_2 washScreen = screen(-1723315049, (scope, entry, composer, changed) -> {
         TimeUnits.UnitsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
@@ -104,8 +104,8 @@ public final class RouteScreens {
         ConfigurationHelper.showConfigurationEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final w0.c_2 planEditScreen = null;
-    public static final w0.c_2 serviceEditScreen = null;
+    public static final w0.c_2 planEditScreen = Glyphs.replaceActionContent;
+    public static final w0.c_2 serviceEditScreen = Glyphs.linkPlanActionContent;
     public static final w0.c_2 washEditScreen = new w0.c_2(-446170371, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
         GarageUtils.WashRecordEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"),
                 ComposeUtils.getStringArgument((NavBackStackEntry) entry, "planId"), (Composer) composer, 0);

@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * The kind decides how captured is cast in invoke: 0 expects a ComposableLambda, 1 a
      * TextFieldMeasure, 2 AppSettings, 3 a state holder of Boolean, 4 AppContainer, 5
      * StateHolderBase, 6 Action, 7 Topic, 8 IssueEvent, 9 a List of IssueEvent, 10 PlanStatus, and
-     * any other a ComposableFunction2. A mismatched pair fails with a ClassCastException at first
+     * any other a Function2. A mismatched pair fails with a ClassCastException at first
      * composition.
      */
     public ScreenContentLambda(int kind, Object captured) {
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 }
                 return unit;
             }
-            // Every kind not listed above lands here, so captured must be a ComposableFunction2.
+            // Every kind not listed above lands here, so captured must be a Function2.
             // It is drawn as the single child of a top-start box using the shared item modifier.
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier itemModifier = (Modifier) VehicleUiHelpers.screenPadding;
-                    ComposableFunction2 content = (ComposableFunction2) captured;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured;
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(CenterAlignment.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentCompositionLocalMap();

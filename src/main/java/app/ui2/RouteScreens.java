@@ -66,7 +66,7 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     });
 
-    public static final w0.c_2 expensesScreen = null;
+    public static final w0.c_2 expensesScreen = Glyphs.screen4Content;
     public static final w0.c_2 fuelScreen = null;
     public static final w0.c_2 issuesScreen = screen(-365040122, (scope, entry, composer, changed) -> {
         ConfigurationHelper.ConfigurationListScreen(0, (Composer) composer);
@@ -90,7 +90,7 @@ public final class RouteScreens {
         ScreenHelpers.DetailScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 reportsScreen = null;
+    public static final w0.c_2 reportsScreen = Glyphs.screen14Content;
     public static final w0.c_2 remindersScreen = screen(-2082405170, (scope, entry, composer, changed) -> {
         app.units.TimeUnits.UnitSettingsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     }, false);
 
-    public static final w0.c_2 expenseEditScreen = null;
+    public static final w0.c_2 expenseEditScreen = Glyphs.sourceLinkActionContent;
     public static final w0.c_2 fuelEditScreen = null;
     public static final w0.c_2 issueEditScreen = new w0.c_2(1880344337, (Function3) (entry, composer, changed) -> {
         GarageUtils.DetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);

@@ -72,8 +72,8 @@ public final class ServiceListScreen implements a7.c_2 {
         VehicleUiHelpers.addSection(listScope, "projected", card(-1047467700, new SpendingCardContent(this.summary, 2)));
         // vehicles feeds one item per element, keyed by RouteLambda(6). Every row shares a single
         // TripScreenContent built from expenses, readings, fuel logs, the two date bounds and
-        // vehicleId.
-        VehicleUiHelpers.addItems(listScope, this.vehicles, new RouteLambda(6), new w0.c_2(1014656636, new TripScreenContent(this.expenses, this.readings, this.fuelLogs, this.startDate, this.endDate, this.vehicleId), true));
+        // subtitle.
+        VehicleUiHelpers.addItems(listScope, this.vehicles, new RouteLambda(6), new w0.c_2(1014656636, new TripScreenContent(this.expenses, this.readings, this.fuelLogs, this.startDate, this.endDate, this.subtitle), true));
         // Upkeep gets the vehicles again together with issues, services, washes, the same date
         // bounds and the due items, so it sees the same range as the per-vehicle items.
         SummaryContent2 upkeepContent = new SummaryContent2(this.vehicles, this.issues, this.services, this.washes, this.startDate, this.endDate, this.dueItems);

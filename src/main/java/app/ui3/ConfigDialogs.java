@@ -1606,7 +1606,7 @@ public abstract class ConfigDialogs {
             composer.c0(loader);
             loaderHolder = loader;
          }
-         a7.e_2 loadEffect = (a7.e_2) loaderHolder;
+         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderHolder;
          composer.p(false);
          o0.b_2.g(expenseId, sourceId, loadEffect, composer);
          // The form is not drawn until the loader sets loaded to true. The early return still

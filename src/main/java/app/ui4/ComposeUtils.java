@@ -155,10 +155,11 @@ public final class ComposeUtils {
         state.setValue(value);
     }
 
-    /** A string argument of the entry's route, or null. */
+    /** A string argument of the entry's route, or null; empty reads as null (Routes writes null as empty). */
     public static String getStringArgument(NavBackStackEntry entry, String name) {
         Bundle arguments = entry.getArguments();
-        return arguments != null ? arguments.getString(name) : null;
+        String value = arguments != null ? arguments.getString(name) : null;
+        return value == null || value.isEmpty() ? null : value;
     }
 
     /** The account page (route "account"). */

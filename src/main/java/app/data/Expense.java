@@ -9,8 +9,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Immutable expense record. In seen0 and mask, bit n stands for the nth field in constructor
  * order, counting from 0: id is 1, amount is 16, status is 128, deletedAt is 524288.
  */
-public final class Expense implements DocumentModel {
+public final class Expense implements DocumentModel, ListEntry {
     public static final ExpenseCompanion Companion = new ExpenseCompanion();
+
+    /** An expense row's list key (QueryDispatcher 28) is its id. */
+    @Override
+    public String getKey() {
+        return id;
+    }
 
     public final long amount;
     public final String category;

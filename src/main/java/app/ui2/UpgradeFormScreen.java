@@ -146,26 +146,26 @@ public final class UpgradeFormScreen implements Function3 {
             // Sections always come in this order: Product, Fitment checklist, Effects, then
             // Installation and Money spent when their conditions hold, then Notes and the photos
             // block.
-            ConfigDialogs.Section("Product", w0.i_2.d(724103078, new FormSections(formState, productState, optionsState, 2), composer), composer, 54);
+            ConfigDialogs.FormSection("Product", w0.i_2.d(724103078, new FormSections(formState, productState, optionsState, 2), composer), composer, 54);
             boolean fitmentOk = this.fitmentOk;
             MutableState checklistState = this.checklistState;
             boolean checklistDone = this.checklistDone;
             // fitmentOk and checklistDone are values fixed for this instance. checklistState and
             // formState carry the changes.
-            ConfigDialogs.Section("Fitment checklist", w0.i_2.d(769654621, new FormSectionLambda(fitmentOk, checklistDone, (o0.w0_2) checklistState, (o0.w0_2) formState), composer), composer, 54);
-            ConfigDialogs.Section("Effects", w0.i_2.d(691664350, new IssueFormRenderer(formState, 16), composer), composer, 54);
+            ConfigDialogs.FormSection("Fitment checklist", w0.i_2.d(769654621, new FormSectionLambda(fitmentOk, checklistDone, (o0.w0_2) checklistState, (o0.w0_2) formState), composer), composer, 54);
+            ConfigDialogs.FormSection("Effects", w0.i_2.d(691664350, new IssueFormRenderer(formState, 16), composer), composer, 54);
             composer.S(1030168968);
             // Installation appears only when showInstallation is true. installer and installState
             // are not consulted otherwise.
             if (this.showInstallation) {
-                ConfigDialogs.Section("Installation", w0.i_2.d(-1055533960, new ServiceFormSection(this.installer, (o0.w0_2) formState, (o0.w0_2) this.installState), composer), composer, 54);
+                ConfigDialogs.FormSection("Installation", w0.i_2.d(-1055533960, new ServiceFormSection(this.installer, (o0.w0_2) formState, (o0.w0_2) this.installState), composer), composer, 54);
             }
             composer.p(false);
             composer.S(1030184705);
             if (hasTitle) {
                 // Variant 1 takes SpendingSection's default branch, which shows the empty-state
                 // line, the paid total and the purchase button. formState goes to its add action.
-                ConfigDialogs.Section("Money spent", w0.i_2.d(-1133524231, new SpendingSection(this.payments, this.paymentsHost, formState, 1), composer), composer, 54);
+                ConfigDialogs.FormSection("Money spent", w0.i_2.d(-1133524231, new SpendingSection(this.payments, this.paymentsHost, formState, 1), composer), composer, 54);
             }
             composer.p(false);
             String notes = ((UpgradeProject) formState.getValue()).notes;

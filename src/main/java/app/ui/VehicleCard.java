@@ -21,7 +21,7 @@ import o0.l2_2;
 /**
  * Card body that draws a badge, a text column and optional value and icon parts. It reads the
  * constructor fields on every invocation. The trailing icon appears only when icon is non-null,
- * but the image drawn always comes from ConfigDialogs.actionIcon(), not from icon.
+ * but the image drawn always comes from ConfigDialogs.getChevronRightIcon(), not from icon.
  */
 public final class VehicleCard implements Function3 {
    public final n1.f_2 modifier;
@@ -200,7 +200,7 @@ public final class VehicleCard implements Function3 {
          $composer.p(false);
          $composer.S(504706697);
          if (this.icon != null) {
-            n1.f_2 actionIcon = ConfigDialogs.actionIcon();
+            n1.f_2 actionIcon = ConfigDialogs.getChevronRightIcon();
             long tint = ComposeColors.mutedColor;
             o4_2.b(actionIcon, null,
                androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(baseModifier, 4, 0.0F,

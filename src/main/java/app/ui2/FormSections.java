@@ -133,7 +133,7 @@ public final class FormSections implements ComposableFunction3 {
                     }
                     Callback1 onStage = (Callback1) cached;
                     composer2.end(false);
-                    ConfigDialogs.selectField("Stage", statuses, status, onStage, null, null, composer2, 3078, 48);
+                    ConfigDialogs.ChoiceField("Stage", statuses, status, onStage, null, null, composer2, 3078, 48);
                     String nextAction = ((VehicleIssue) ticketState.getValue()).nextAction;
                     composer2.startReplaceGroup(5004770);
                     Object cached1 = composer2.rememberedValue();

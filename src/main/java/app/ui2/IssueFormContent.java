@@ -108,7 +108,7 @@ public final class IssueFormContent implements a7.f_2 {
             }
             a7.c_2 onSystemChange = (a7.c_2) systemSetter;
             composer.p(false);
-            ConfigDialogs.OptionPicker("System", categories, system, onSystemChange, null, null, composer, 3078, 48);
+            ConfigDialogs.ChoiceField("System", categories, system, onSystemChange, null, null, composer, 3078, 48);
             List priorities = MaintenanceCatalog.PRIORITY_LEVELS;
             String severity = ((VehicleIssue) issueState.getValue()).severity;
             composer.S(5004770);
@@ -119,7 +119,7 @@ public final class IssueFormContent implements a7.f_2 {
             }
             a7.c_2 onSeverityChange = (a7.c_2) severitySetter;
             composer.p(false);
-            ConfigDialogs.OptionPicker("Severity", priorities, severity, onSeverityChange, null, null, composer, 3078, 48);
+            ConfigDialogs.ChoiceField("Severity", priorities, severity, onSeverityChange, null, null, composer, 3078, 48);
             List drivabilityLevels = MaintenanceCatalog.DRIVABILITY_LEVELS;
             String driveability = ((VehicleIssue) issueState.getValue()).driveability;
             composer.S(5004770);
@@ -130,7 +130,7 @@ public final class IssueFormContent implements a7.f_2 {
             }
             a7.c_2 onDriveabilityChange = (a7.c_2) driveabilitySetter;
             composer.p(false);
-            ConfigDialogs.OptionPicker("Can it be driven?", drivabilityLevels, driveability, onDriveabilityChange, null, null, composer, 3078, 48);
+            ConfigDialogs.ChoiceField("Can it be driven?", drivabilityLevels, driveability, onDriveabilityChange, null, null, composer, 3078, 48);
             // The S/p pair surrounds the if, so it runs whether or not the unsafe card is shown.
             composer.S(-771095359);
             if (this.unsafe) {

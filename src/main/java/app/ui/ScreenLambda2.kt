@@ -48,6 +48,14 @@ class ScreenLambda2 private constructor(
     constructor(corrected: Set<*>, editState: MutableState<*>, unit: String, lowerIds: java.util.LinkedHashSet<*>) :
         this(corrected, lowerIds, unit, editState, 8)
 
+    /**
+     * One wash schedule of the wash page (PlansListScreen's rows): its name, every how many days and
+     * the next wash from the plan's latest record (or its baseline) in [records]; the vehicle when
+     * the garage shows vehicle labels; a tap opens the schedule (B: MaintenanceScreenLambda's last case).
+     */
+    constructor(records: List<*>?, today: java.time.LocalDate, nav: app.navigation.Callbacks, garage: GarageState, variant: Int) :
+        this(records as Any?, today as Any?, nav as Any?, garage as Any?, 10)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as Composer
@@ -111,6 +119,24 @@ class ScreenLambda2 private constructor(
                 Row {
                     Text("Last done: $lastText")
                     Text("Next due: " + dueText.ifEmpty { "Unknown" })
+                }
+            }
+            10 -> {
+                val plan = p1 as app.data.WashPlan
+                val garage = fourth as GarageState
+                val last = (first as List<*>? ?: emptyList<Any?>()).map { it as app.data.WashRecord }.filter { it.planId == plan.id }
+                    .maxOfOrNull { it.performedAt.take(10) } ?: plan.baselineDate
+                val interval = plan.intervalDays
+                val detail = when {
+                    interval == null -> "No interval chosen yet"
+                    last == null -> "Every $interval days \u00b7 no wash recorded yet"
+                    else -> "Every $interval days \u00b7 next wash " +
+                        DateUtils.formatLocalDate(DateUtils.parseLocalDate(last.take(10))!!.plusDays(interval.toLong()))
+                }
+                Column(ClickableKt.clickable(Modifier, true) { app.navigation.Callbacks.navigate(third as app.navigation.Callbacks, "wash-plan-edit?id=" + plan.id) } as Modifier) {
+                    Text(plan.name)
+                    Text(detail)
+                    if (garage.showVehicleLabels()) group(composer, 1) { Text(garage.findVehicleById(plan.vehicleId)?.nickname ?: "") }
                 }
             }
             else -> {

@@ -5,18 +5,18 @@ package app.ui2;
  */
 public final class FormFieldContent implements a7.e_2 {
     public final String title;
-    public final a7.a_2 onBack;
-    public final a7.f_2 content;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function3 content;
     public final String actionLabel;
-    public final a7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean enabled;
     public final boolean loading;
-    public final a7.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int changed;
     public final int defaults;
 
-    public FormFieldContent(String title, a7.a_2 onBack, a7.f_2 content, String actionLabel, a7.a_2 onAction,
-            boolean enabled, boolean loading, a7.c_2 onResult, int changed, int defaults) {
+    public FormFieldContent(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            boolean enabled, boolean loading, kotlin.jvm.functions.Function1 onResult, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;

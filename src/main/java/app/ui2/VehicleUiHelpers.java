@@ -161,7 +161,7 @@ public abstract class VehicleUiHelpers {
         if (endRestartGroup != null) {
             // The restart action gets the values after defaults were filled in, along with the
             // original $changed and $default.
-            endRestartGroup.d = new SectionCardRestart(title, modifier, subtitleActionEnd, headerAction, subtitleLabel, header, subtitle,
+            endRestartGroup.d = new FormFieldContent(title, modifier, subtitleActionEnd, headerAction, subtitleLabel, header, subtitle,
                     subtitleActionIcon, $changed, $default);
         }
     }

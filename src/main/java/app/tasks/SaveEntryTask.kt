@@ -1,7 +1,7 @@
 /*
- * Builds a new odometer reading for the given vehicle, with a fresh random id and no source
- * record, and saves it. The date string becomes an instant at noon (today's becomes now), and the
- * trimmed details fill the note field.
+ * Builds a new "manual" odometer reading for the given vehicle, with a fresh random id and no
+ * source record, and saves it. The date string becomes an instant at noon (today's becomes now), the
+ * trimmed details fill the note field, and a correction names the earlier reading it corrects.
  */
 package app.tasks
 
@@ -17,7 +17,7 @@ class SaveEntryTask(
     private val date: String,
     private val mileage: Int,
     private val details: String,
-    private val source: String,
+    private val correctionOfId: String?,
     completion: Continuation<*>?
 ) : Callback1<Any?, OdometerReading> {
     override suspend operator fun invoke(p1: Any?): OdometerReading {
@@ -28,10 +28,10 @@ class SaveEntryTask(
                 vehicleId,
                 DateUtils.normalizeDate(date),
                 mileage,
-                source,
+                "manual",
                 null,
                 details.trim(),
-                null,
+                correctionOfId,
                 0
             )
         )

@@ -1,10 +1,10 @@
 package app.ui2;
 
 /**
- * The odometer warning dialog's confirm button label ("Save anyway"), built once when the class
- * loads and shared.
+ * The lower-reading dialog's confirm button label ("Correct earlier reading"), built once when the
+ * class loads and shared.
  */
 public abstract class ActionButtonSlots {
 
-    public static final w0.c_2 defaultPadding = new w0.c_2(1441255390, ActionContent.SAVE_ANYWAY_LABEL, false);
+    public static final w0.c_2 defaultPadding = new w0.c_2(1441255390, ActionContent.CORRECT_READING_LABEL, false);
 }

@@ -9,7 +9,7 @@ import jobs.ToggleUpdate;
 import work.TextUpdate;
 
 // Launches a store update with the given boolean or string value, chosen by kind.
-public final class ActionLambda implements Callback1 {
+public final class ActionLambda implements Callback1, a7.AnyFunction1 {
     /**
      * The kind fixes how the argument is read: 0 expects a Boolean, and any other value expects a
      * String.

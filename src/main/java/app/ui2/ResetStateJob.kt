@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The launched form of [ResetStateJob] that the odometer screen's save starts. */
 class ResetStateJob(
-    private val repository: AppContainer, private val entityType: String, private val recordId: Int, private val mode: String,
+    private val repository: AppContainer, private val entityType: String, private val recordId: Int, private val mode: String?,
     private val date: MutableState<String>, private val liters: MutableState<String>, private val odometer: MutableState<String>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,7 +24,7 @@ fun ResetStateJob(
     repository: AppContainer,
     entityType: String,
     recordId: Int,
-    mode: String,
+    mode: String?,
     date: MutableState<String>,
     liters: MutableState<String>,
     odometer: MutableState<String>,

@@ -72,7 +72,7 @@ public final class RouteScreens {
         ConfigurationHelper.ConfigurationListScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 odometerScreen = null;
+    public static final w0.c_2 odometerScreen = Glyphs.screen0Content;
     public static final w0.c_2 documentsScreen = screen(-1758390093, (scope, entry, composer, changed) -> {
         ScreenHelpers.StatisticsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class RouteScreens {
         ScreenHelpers.SettingsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 timelineScreen = null;
+    public static final w0.c_2 timelineScreen = Glyphs.screen8Content;
     public static final w0.c_2 photosScreen = screen(-848213766, (scope, entry, composer, changed) -> {
         ScreenHelpers.DetailScreen(0, (Composer) composer);
         return Unit.INSTANCE;

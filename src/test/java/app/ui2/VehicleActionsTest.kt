@@ -56,12 +56,12 @@ class VehicleActionsTest {
     }
 
     @Test
-    fun aSavedReadingKeepsItsValueSourceAndNoteAndTheFormStartsOver() = runBlocking {
+    fun aSavedReadingKeepsItsValueAndNoteAndTheFormStartsOver() = runBlocking {
         val date = mutableStateOf("2026-03-01")
         val note = mutableStateOf("  after the trip ")
         val value = mutableStateOf("41250")
 
-        ResetStateJob(container, "v1", 41250, "manual", date, note, value, null).invoke(this)
+        ResetStateJob(container, "v1", 41250, null, date, note, value, null).invoke(this)
 
         val reading = bindings.odometerReadings.getAll().single()
         assertEquals(listOf("v1", 41250, "manual", "after the trip"), listOf(reading.vehicleId, reading.value, reading.source, reading.note))

@@ -52,4 +52,27 @@ class HomeDashboardTest {
         assertTrue(home, home.contains("Spent in " + today.format(app.garage2.DateUtils.monthFormatter) + "\n\u20b1 1,500\n"))
         assertTrue(home, home.contains("Fuel\n\u20b1 1,500\n") && !home.contains("999"))
     }
+
+    /** The vehicle card's badges (StatusBadges) count its overdue and due-soon plans and its open issues, a resolved one not. */
+    @Test
+    fun theVehicleCardsBadges() {
+        val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            container.sessionStore.setOnboarded(true)
+            val repository = container.mediaRepository
+            repository.saveRecord(repository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            for ((id, baseline) in listOf("p1" to today.minusMonths(6).minusDays(3), "p2" to today.minusMonths(6).plusDays(10))) {
+                repository.saveRecord(repository.config.maintenancePlans, app.data.MaintenancePlan(id, "v1", "Plan $id", "engine", "normal", "", 6, null,
+                    "manual", "", null, baseline.toString(), null, null, true, 30, 500, null, 0L, "", "", null))
+            }
+            for ((id, status) in listOf("i1" to "reported", "i2" to "diagnosing", "i3" to "resolved")) {
+                repository.saveRecord(repository.config.issues, VehicleIssue(id, "v1", "Issue $id", "", "", "2026-03-01", null, "P2", "drivable", "", "",
+                    false, "", null, "", "", status, "", null, 0L, "", "", null))
+            }
+        }
+        val activity = HomeScreenTest.show(container, SnapshotMutableStateImpl(null))
+        val home = HomeScreenTest.waitFor(activity, "due soon")
+        assertTrue(home, home.contains("1 overdue\n") && home.contains("1 due soon\n") && home.contains("2 open issues\n"))
+    }
 }

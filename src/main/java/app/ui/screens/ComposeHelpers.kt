@@ -459,7 +459,7 @@ fun setSurroundingText(info: EditorInfo, text: CharSequence?, selectionHead: Int
 }
 
 /** Combines all per-vehicle record flows into one timeline flow. */
-fun observeTimeline(db: AppDatabase, vehicleId: String): kotlinx.coroutines.flow.Flow<*> {
+fun observeTimeline(db: AppDatabase, vehicleId: String?): kotlinx.coroutines.flow.Flow<*> {
     val services = l8.l_2.w(db, arrayOf("service_records"), app.data.RecordQueries(vehicleId, 0))
     val fuel = l8.l_2.w(db, arrayOf("fuel_logs"), app.data.VehicleRecordQuery(vehicleId, 5))
     val expenses = l8.l_2.w(db, arrayOf("expenses"), app.data.VehicleRecordQuery(vehicleId, 3))

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import app.data.Expense
+import app.data.Vehicle
+import app.data.VehicleIssue
 import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -107,5 +109,24 @@ class ExpenseScreensTest {
         assertTrue(report, report.contains("Repairs & restoration: ₱ 3,000") && report.contains("Estimated: ₱ 8,000"))
         HomeScreenTest.tap(activity, "Yamaha Aerox 155")
         assertFalse(HomeScreenTest.waitFor(activity, "Spent on Yamaha Aerox 155\n₱ 0").contains("Estimated: ₱ 8,000"))
+    }
+
+    /** An expense opened from an issue takes the issue's vehicle and title, files under repairs and stays linked to it. */
+    @Test
+    fun anExpenseFromAnIssueIsLinkedToIt() {
+        runBlocking {
+            container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            container.mediaRepository.saveRecord(container.mediaRepository.config.issues, VehicleIssue("i1", "v1", "Squeak", "brakes", "2026-03-01", "P2", "ok", "inspect", 0))
+        }
+        val activity = HomeScreenTest.start(android.content.Intent(RuntimeEnvironment.getApplication(), com.calbelor.app.MainActivity::class.java)
+            .putExtra("vehicle_id", "v1").putExtra("destination", "expense-edit?id=&sourceType=issue&sourceId=i1"))
+        val form = HomeScreenTest.waitFor(activity, "Linked to an issue")
+        assertTrue(form, form.contains("Add Expense") && form.contains("What for\nSqueak"))
+        type(activity, "Amount", "1200")
+        HomeScreenTest.tap(activity, "Save")
+        HomeScreenTest.waitFor(activity, "Get Started")
+        val saved = runBlocking { container.mediaRepository.config.expenses.getAll() }.single()
+        assertEquals(listOf<Any?>("v1", "Squeak", "repairs", 120000L, "issue", "i1"),
+            listOf(saved.vehicleId, saved.title, saved.category, saved.amount, saved.sourceType, saved.sourceId))
     }
 }

@@ -51,6 +51,7 @@ public class Icons {
 
     /** A tappable row: the icon in its tint, a title and what it holds. */
     public static void menuCard(Object icon, long tint, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1357014622);
         SurfaceKt.Card(onClick, null, true, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
             IconKt.Icon(icon, null, null, tint, inner, 0, 4);
@@ -58,6 +59,10 @@ public class Icons {
             VehicleComponents.Label(subtitle, inner, 0);
             return Unit.INSTANCE;
         }, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.ActionRowContent((n1.f_2) icon, tint, title, subtitle, (a7.a_2) onClick, changed));
+        }
     }
 
     /** A record type in the add picker (the same row as the More list's). */

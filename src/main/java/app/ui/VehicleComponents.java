@@ -136,6 +136,7 @@ public class VehicleComponents {
      */
     public static void ConfirmDialog(String title, String text, String confirmText, Function0 onConfirm, Function0 onDismiss, boolean danger,
             String dismissText, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1402870934);
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, button(confirmText, onConfirm), null,
                 button(dismissText == null ? "Cancel" : dismissText, onDismiss), null, (Function2) (c, f) -> {
                     Label(title, (Composer) c, 0);
@@ -144,6 +145,10 @@ public class VehicleComponents {
                     Label(text, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ItemLauncher(title, text, confirmText, onConfirm, onDismiss, danger, dismissText, changed, defaults));
+        }
     }
 
     private static Function2 button(String label, Function0 onClick) {
@@ -500,7 +505,7 @@ public class VehicleComponents {
      */
     public static void FormScreen(String title, Function0 onBack, String saveText, boolean canSave, Function0 onSave, Function0 onDelete, Object content,
             Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(2061750738);
+        composer = composer.startRestartGroup(2061750738);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
             held = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
@@ -535,7 +540,16 @@ public class VehicleComponents {
             }, true, null, composer, 0, 64);
         }
         composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogLauncher(title, onBack, saveText, canSave, onSave, onDelete, (w0.c_2) content, changed, defaults));
+        }
+    }
+
+    /** FormScreen under the name its restart lambda (DialogLauncher) calls it by. */
+    public static void EditTopBar(String title, Function0 onBack, String saveText, boolean canSave, Function0 onSave, Function0 onDelete, Object content,
+            Composer composer, int changed, int defaults) {
+        FormScreen(title, onBack, saveText, canSave, onSave, onDelete, content, composer, changed, defaults);
     }
 
     /** StatusCard (a banner in its severity's tone) under the name the account card calls it by. */

@@ -170,12 +170,22 @@ public abstract class ScreenHelpers {
      * and its vehicle; a tap opens the entry's route.
      */
     public static void DayEntryRow(app.ui2.DayEntry entry, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1088404786);
         app.navigation.Callbacks nav = (app.navigation.Callbacks) composer.consume(app.ui.VehicleComponents.LocalNavController);
         app.ui.VehicleComponents.ListItem(entry.style.icon, entry.style.color, entry.title, null, entry.status, null, null,
                 entry.time != null ? app.garage2.DateUtils.formatTime(entry.time) : null, entry.vehicleId, null, (kotlin.jvm.functions.Function0) () -> {
                     nav.navigate(entry.route);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 8);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.ScreenWrapper(entry, changed));
+        }
+    }
+
+    /** DayEntryRow under the name its restart lambda (ScreenWrapper) calls it by. */
+    public static void DocumentCard(app.ui2.DayEntry entry, Composer composer, int changed) {
+        DayEntryRow(entry, composer, changed);
     }
 
     /** The warning icon of status chips (a placeholder). */

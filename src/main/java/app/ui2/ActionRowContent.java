@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.components.Icons;
+import app.icons.Icons;
 
 /**
  * Re-invokes Icons.ActionRow with the captured arguments.

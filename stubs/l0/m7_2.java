@@ -39,7 +39,9 @@ public final class m7_2 {
     /** IconButton: onClick, modifier, enabled, colors, content; enabled is default bit 2. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        SurfaceKt.ClickableBox(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+        // Its content takes no scope (composer, changed), as the icon buttons' contents are written.
+        androidx.compose.material3.Slots.layout(composer, androidx.compose.ui.layout.MeasurePolicy.BOX, (defaults & 2) != 0 ? null : modifier, onClick,
+                (defaults & 4) != 0 || enabled, () -> androidx.compose.material3.Slots.slot(content, composer));
     }
 
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,

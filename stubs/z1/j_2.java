@@ -2,5 +2,5 @@
 package z1;
 
 public class j_2 extends androidx.compose.ui.node.ComposeUiNode.Companion {
-    public static final j_2 c = (j_2) androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final j_2 c = new j_2();
 }

@@ -87,6 +87,8 @@ public final class TextFieldKt {
                             field.valueObject = value instanceof TextFieldValue;
                             field.show(value instanceof TextFieldValue ? ((TextFieldValue) value).getText() : String.valueOf(value == null ? "" : value));
                             field.setEnabled(on && !locked);
+                            // A read-only field takes no taps of its own: they go to what holds it (a dropdown's box).
+                            field.setClickable(!locked);
                             if (interactionSource instanceof t.j_2) {
                                 // A read-only field whose presses go to its interaction source (a picker field): tappable, not editable.
                                 t.j_2 source = (t.j_2) interactionSource;

@@ -126,11 +126,7 @@ public final class RouteScreens {
         GarageUtils.DetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final w0.c_2 eventEditScreen = new w0.c_2(-1101452787, (Function3) (entry, composer, changed) -> {
-        ScreenHelpers.EventEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"),
-                ComposeUtils.getStringArgument((NavBackStackEntry) entry, "date"), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    public static final w0.c_2 eventEditScreen = Glyphs.updateDateActionContent;
     public static final w0.c_2 documentEditScreen = new w0.c_2(1071620561, (Function3) (entry, composer, changed) -> {
         ScreenHelpers.DocumentEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
-    Companion Companion = new z1.j_2();
+    Companion Companion = z1.j_2.c;
 
     class Companion {
         public static final NodeConstructor Constructor = new z1.h_2();

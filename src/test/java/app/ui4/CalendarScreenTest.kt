@@ -52,6 +52,6 @@ class CalendarScreenTest {
         HomeScreenTest.tap(activity, cell)
         HomeScreenTest.waitFor(activity, "+ Event on this day")
         HomeScreenTest.tap(activity, "+ Event on this day")
-        assertTrue(HomeScreenTest.waitFor(activity, "New event").contains(today.toString()))
+        assertTrue(HomeScreenTest.waitFor(activity, "Add Event").contains(app.garage2.DateUtils.formatDateString(today.toString())))
     }
 }

@@ -99,16 +99,16 @@ class MediaRepository(
                 softDelete(tables.odometerReadings, existing.id)
             }
         } else if (existing == null) {
-            val entry = OdometerReading(newUuid(), vehicleId, date, value, source, sourceId, null, null, 0xc0)
+            val entry = OdometerReading(newUuid(), vehicleId, DateUtils.normalizeDate(date), value, source, sourceId, null, null, 0xc0)
 
             upsertRecord(tables.odometerReadings, entry)
         } else {
             // Nothing to write when value and date are unchanged
-            if (existing.value == value && existing.observedAt == date) {
+            if (existing.value == value && DateUtils.parseInstant(existing.observedAt)?.toString() == date) {
                 return
             }
 
-            val entry = OdometerReading.`copy$default`(existing, date, value, null, null, null, 0xe00)
+            val entry = OdometerReading.`copy$default`(existing, DateUtils.normalizeDate(date), value, null, null, null, 0xe00)
 
             upsertRecord(tables.odometerReadings, entry)
         }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.garage2.DateUtils
 import com.calbelor.app.CalbeLorApp
 import com.calbelor.app.ScreenText
 import kotlinx.coroutines.runBlocking
@@ -46,5 +47,16 @@ class OdometerScreenTest {
         val readings = runBlocking { container.mediaRepository.config.odometerReadings.getAll() }.sortedBy { it.value }
         assertEquals(listOf(11000, 12000), readings.map { it.value })
         assertEquals(listOf<Any?>("manual", readings[1].id), listOf(readings[0].source, readings[0].correctionOfId))
+    }
+
+    /** A reading linked from a record is dated at its day (an instant, as the history reads it); saving the record again unchanged writes nothing. */
+    @Test
+    fun aLinkedReadingIsDatedAtItsRecordsDay() = runBlocking {
+        val repository = container.mediaRepository
+        repository.upsertOdometer("v1", "n1", "note", 42100, "2026-03-02")
+        val reading = repository.config.odometerReadings.getAll().single()
+        assertEquals(java.time.LocalDate.of(2026, 3, 2), DateUtils.parseInstant(reading.observedAt))
+        repository.upsertOdometer("v1", "n1", "note", 42100, "2026-03-02")
+        assertEquals(reading.rev, repository.config.odometerReadings.getAll().single().rev)
     }
 }

@@ -95,7 +95,7 @@ public final class RouteScreens {
         app.units.TimeUnits.UnitSettingsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 helpScreen = null;
+    public static final w0.c_2 helpScreen = Glyphs.screen20Content;
     public static final w0.c_2 vehicleDetailScreen = screen(-1136547045, (scope, entry, composer, changed) -> {
         ConfigurationHelper.ConfigurationDetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;

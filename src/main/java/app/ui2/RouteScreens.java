@@ -66,13 +66,13 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     });
 
-    public static final w0.c_2 expensesScreen = null;
+    public static final w0.c_2 expensesScreen = Glyphs.screen4Content;
     public static final w0.c_2 fuelScreen = null;
     public static final w0.c_2 issuesScreen = screen(-365040122, (scope, entry, composer, changed) -> {
         ConfigurationHelper.ConfigurationListScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 odometerScreen = null;
+    public static final w0.c_2 odometerScreen = Glyphs.screen0Content;
     public static final w0.c_2 documentsScreen = screen(-1758390093, (scope, entry, composer, changed) -> {
         ScreenHelpers.StatisticsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
@@ -85,17 +85,17 @@ public final class RouteScreens {
         ScreenHelpers.SettingsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 timelineScreen = null;
+    public static final w0.c_2 timelineScreen = Glyphs.screen8Content;
     public static final w0.c_2 photosScreen = screen(-848213766, (scope, entry, composer, changed) -> {
         ScreenHelpers.DetailScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 reportsScreen = null;
+    public static final w0.c_2 reportsScreen = Glyphs.screen14Content;
     public static final w0.c_2 remindersScreen = screen(-2082405170, (scope, entry, composer, changed) -> {
         app.units.TimeUnits.UnitSettingsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 helpScreen = null;
+    public static final w0.c_2 helpScreen = Glyphs.screen20Content;
     public static final w0.c_2 vehicleDetailScreen = screen(-1136547045, (scope, entry, composer, changed) -> {
         ConfigurationHelper.ConfigurationDetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
@@ -120,17 +120,13 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     }, false);
 
-    public static final w0.c_2 expenseEditScreen = null;
+    public static final w0.c_2 expenseEditScreen = Glyphs.sourceLinkActionContent;
     public static final w0.c_2 fuelEditScreen = null;
     public static final w0.c_2 issueEditScreen = new w0.c_2(1880344337, (Function3) (entry, composer, changed) -> {
         GarageUtils.DetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final w0.c_2 eventEditScreen = new w0.c_2(-1101452787, (Function3) (entry, composer, changed) -> {
-        ScreenHelpers.EventEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"),
-                ComposeUtils.getStringArgument((NavBackStackEntry) entry, "date"), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    public static final w0.c_2 eventEditScreen = Glyphs.updateDateActionContent;
     public static final w0.c_2 documentEditScreen = new w0.c_2(1071620561, (Function3) (entry, composer, changed) -> {
         ScreenHelpers.DocumentEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -105,7 +105,12 @@ public class VehicleComponents {
 
     /** A label with its value after it (a colour of 0 keeps the text's own). */
     public static void LabeledValue(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1932567025);
         Label(label + ": " + value, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextInvoker(label, value, (a1.t_2) modifier, color, changed, defaults));
+        }
     }
 
     /** A figure with its label (LabeledValue under the name the stat cards use). */
@@ -178,6 +183,7 @@ public class VehicleComponents {
 
     /** A short status line with its severity's tone and icon. */
     public static void StatusMessage(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1717265468);
         RowKt.Row(optional(modifier, defaults, 8), null, null, (Function3) (row, c, f) -> {
             if ((defaults & 4) == 0 && icon != null) {
                 IconKt.Icon(icon, null, null, severity.color, (Composer) c, 0, 4);
@@ -185,6 +191,10 @@ public class VehicleComponents {
             Label(text, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionLambda(text, severity, (n1.f_2) icon, (a1.t_2) modifier, changed, defaults, 1));
+        }
     }
 
     /** A status chip: StatusMessage's tone, icon and text under the name the cards call. */
@@ -199,7 +209,12 @@ public class VehicleComponents {
 
     /** A banner of longer text in its severity's tone. */
     public static void StatusCard(String text, IssueSeverity severity, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1309946105);
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionLambda(text, severity, (n1.f_2) icon, (a1.t_2) modifier, changed, defaults, 0));
+        }
     }
 
     /** SummaryStat is LabeledValue. */
@@ -270,12 +285,17 @@ public class VehicleComponents {
 
     /** A card around its content, tappable when onClick is given. */
     public static void Chip(Modifier modifier, Function0 onClick, long color, float padding, Object content, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1848393327);
         Modifier shown = optional(modifier, defaults, 1);
         Function0 click = (defaults & 2) != 0 ? null : onClick;
         if (click != null) {
             SurfaceKt.Card(click, shown, true, content, composer);
         } else {
             SurfaceKt.ColumnOf(shown, content, composer);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentInvoker((a1.t_2) modifier, onClick, color, padding, content, changed, defaults));
         }
     }
 
@@ -353,7 +373,12 @@ public class VehicleComponents {
 
     /** An icon in a small tinted badge. */
     public static void IconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1208744183);
         IconKt.Icon(icon, null, null, tint, composer, 0, 4);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ToolbarInvoker((n1.f_2) icon, tint, size, changed, defaults));
+        }
     }
 
     /** The name of the vehicle with this id, as a small label (nothing for an unknown id). */

@@ -5,10 +5,10 @@ public final class ContentInvoker implements a7.e_2 {
     public final int $changed;
     public final long $leadingIconContentColor;
     public final float $leadingIconSize;
-    public final a7.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final a1.t_2 $modifier;
-    public final w0.c_2 $content;
-    public ContentInvoker(a1.t_2 modifier, a7.a_2 action, long color, float size, w0.c_2 content, int changed, int changed0) {
+    public final Object $content;
+    public ContentInvoker(a1.t_2 modifier, kotlin.jvm.functions.Function0 action, long color, float size, Object content, int changed, int changed0) {
         this.$modifier = modifier;
         this.$onClick = action;
         this.$leadingIconContentColor = color;

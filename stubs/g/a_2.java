@@ -11,7 +11,7 @@ public class a_2 extends a.a_2<Object, Object> {
     private final ActivityResultContract real;
 
     public a_2(int kind) {
-        real = kind == 3 ? new ActivityResultContracts.TakePicture() : new ActivityResultContracts.GetContent();
+        real = kind == 3 ? new ActivityResultContracts.TakePicture() : kind == 0 ? new ActivityResultContracts.OpenDocument() : new ActivityResultContracts.GetContent();
     }
 
     @Override

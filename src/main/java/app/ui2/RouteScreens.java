@@ -127,10 +127,7 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     }, false);
     public static final w0.c_2 eventEditScreen = Glyphs.updateDateActionContent;
-    public static final w0.c_2 documentEditScreen = new w0.c_2(1071620561, (Function3) (entry, composer, changed) -> {
-        ScreenHelpers.DocumentEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    public static final w0.c_2 documentEditScreen = Glyphs.resetActionContent;
     public static final w0.c_2 partEditScreen = new w0.c_2(582941108, (Function3) (entry, composer, changed) -> {
         ScreenHelpers.PartEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -3052,6 +3052,11 @@ public abstract class ConfigDialogs {
       VehicleSelector(vehicleId, callback(onChange), readOnly, (o_2) composer, changed);
    }
 
+   public static final void pickerField(String vehicleId, kotlin.jvm.functions.Function1 onChange, boolean readOnly,
+         androidx.compose.runtime.Composer composer, int changed) {
+      VehiclePicker(vehicleId, onChange, readOnly, composer, changed);
+   }
+
    public static final void vehiclePicker(String vehicleId, kotlin.jvm.functions.Function1 onChange, boolean readOnly,
          androidx.compose.runtime.Composer composer, int changed) {
       VehiclePicker(vehicleId, onChange, readOnly, composer, changed);

@@ -1,10 +1,7 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -25,6 +22,11 @@ import app.navigation.Callbacks
 import app.ui.GarageState
 import app.ui.VehicleComponents
 import app.wiring.AppContainer
+import app.ui.ItemCollector
+import app.ui.screens.rememberPhotoDraft
+import app.ui.screens.rememberPhotoPicker
+import app.ui2.PolicyScreen
+import app.ui2.RecordQueryProvider
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -74,14 +76,19 @@ fun DocumentsScreen() {
     }
 }
 
-/** The document form (route document-edit?id=): type, title, reference, issued and expiry dates, notes; Save and Delete. */
+/**
+ * The document form (route document-edit?id=): FormScreen around PolicyScreen's form (vehicle, title,
+ * type, reference, issued and expiry dates, notes, "Scan or file"), a draft for the active vehicle
+ * or the stored document. A photo or a picked PDF/image waits in the form's draft until Save keeps
+ * it as the document's file; Delete removes the document.
+ */
 fun DocumentEditorScreen(id: String?) {
     val composer = Composer.current()
     val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
     val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
     val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
     val scope = rememberCoroutineScope()
-    val draft = remember { mutableStateOf(Document(TextFormats.newUuid(), "", "", "orcr", "", null, null, "", 0, "", "", null)) }
+    val draft = remember { mutableStateOf(Document(TextFormats.newUuid(), garage.activeId.orEmpty(), "", "other", "", null, null, "", 0, "", "", null)) }
     var loaded by remember { mutableStateOf(id == null) }
     LaunchedEffect(id) {
         if (id != null) {
@@ -90,43 +97,28 @@ fun DocumentEditorScreen(id: String?) {
         }
     }
     if (!loaded) return
+    val files = rememberPhotoDraft(composer as o0.o_2)
+    val viewing = remember { mutableStateOf<Any?>(null) }
+    val onPicked = remember { ItemCollector(files, 0) }
+    val takePhoto = rememberPhotoPicker(onPicked, composer)
+    val pickFile = l8.l_2.K(g.a_2(0), remember { d4.o_2(scope as m7.w_2, container.fileStore, onPicked, 1) }, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    val stored = VehicleComponents.rememberLoaded(arrayOf(draft.value.documentId), RecordQueryProvider(container, draft as o0.w0_2, 7), composer) as List<Any?>?
     val current = draft.value
-    val vehicleId = current.vehicleId.ifEmpty { garage.activeId.orEmpty() }
-    fun edit(type: String = draft.value.docType, title: String = draft.value.title, reference: String = draft.value.referenceNo,
-        issued: String? = draft.value.issuedAt, expires: String? = draft.value.expiresAt, notes: String = draft.value.notes) {
-        val d = draft.value
-        draft.value = Document(d.documentId, d.vehicleId, title, type, reference, issued?.ifBlank { null }, expires?.ifBlank { null }, notes,
-            d.revision, d.createdAt, d.updatedAt, d.deletedAt)
-    }
-    Column {
-        Text(if (id == null) "New document" else "Edit document")
-        Text("Type")
-        Row {
-            for (option in MaintenanceCatalog.DOCUMENT_TYPES) {
-                val type = option.d as String
-                composer.startMovableGroup(-1, type)
-                TextButton(onClick = { edit(type = type) }) { Text((if (type == current.docType) "\u2713 " else "") + option.e) }
-                composer.endMovableGroup()
-            }
+    val onBack = a7.a_2 { nav.back(); Unit }
+    val onSave = a7.a_2 {
+        scope.launch {
+            val d = draft.value
+            val saved = Document(d.documentId, d.vehicleId, d.title.trim(), d.docType, d.referenceNo.trim(), d.issuedAt, d.expiresAt, d.notes, d.revision,
+                d.createdAt, d.updatedAt, d.deletedAt)
+            container.mediaRepository.saveRecord(container.mediaRepository.config.documents, saved)
+            files.syncRecord(container.mediaRepository, saved.vehicleId, "document", saved.documentId)
+            nav.back()
         }
-        OutlinedTextField(current.title, { edit(title = it) }, label = { Text("Title") })
-        OutlinedTextField(current.referenceNo, { edit(reference = it) }, label = { Text("Reference") })
-        OutlinedTextField(current.issuedAt.orEmpty(), { edit(issued = it) }, label = { Text("Issued") })
-        OutlinedTextField(current.expiresAt.orEmpty(), { edit(expires = it) }, label = { Text("Expires") })
-        Text("You will be reminded 30, 14, 7 and 1 day before it expires, and on the day.")
-        OutlinedTextField(current.notes, { edit(notes = it) }, label = { Text("Notes") })
-        if (vehicleId.isEmpty()) group(composer, 1) { Text("Choose a vehicle at the top first, so the document lands on the right one.") }
-        Button(onClick = {
-            scope.launch {
-                val d = draft.value
-                container.mediaRepository.saveRecord(container.mediaRepository.config.documents,
-                    Document(d.documentId, vehicleId, d.title.trim(), d.docType, d.referenceNo.trim(), d.issuedAt, d.expiresAt, d.notes, d.revision,
-                        d.createdAt, d.updatedAt, d.deletedAt))
-                nav.back()
-            }
-        }, enabled = vehicleId.isNotEmpty() && current.title.isNotBlank()) { Text("Save") }
-        if (id != null) group(composer, 2) {
-            OutlinedButton(onClick = { scope.launch { container.mediaRepository.deleteDocument(draft.value); nav.back() } }) { Text("Delete") }
-        }
+        Unit
     }
+    val onDelete = if (id == null) null else a7.a_2 { scope.launch { container.mediaRepository.deleteDocument(draft.value); nav.back() }; Unit }
+    VehicleComponents.FormScreen(if (id == null) "Add Document" else "Edit Document", onBack, null,
+        garage.findVehicleById(current.vehicleId) != null && current.title.isNotBlank(), onSave, onDelete,
+        w0.i_2.d(-462195489, PolicyScreen(id, draft as runtime.MutableState, stored.orEmpty(), files, viewing as runtime.MutableState, takePhoto, pickFile as d.k_2), composer), composer, 1572864, 4)
 }

@@ -3,12 +3,10 @@ package app.ui4
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.data.Document
 import app.data.Vehicle
 import app.garage2.DateUtils
 import app.ui3.documentStatus
-import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,6 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import com.calbelor.app.MainActivity
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,10 +38,14 @@ class DocumentScreensTest {
         else -> null
     }
 
-    private fun type(root: View, label: String, text: String) {
+    private fun fieldOf(root: View, label: String): EditText {
         var view = HomeScreenTest.find(root, label)
         while (field(view) == null) view = view.parent as View
-        field(view)!!.setText(text)
+        return field(view)!!
+    }
+
+    private fun type(root: View, label: String, text: String) {
+        fieldOf(root, label).setText(text)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -54,23 +62,47 @@ class DocumentScreensTest {
         assertNull(documentStatus(expiring(null), today))
     }
 
-    /** A document added through the form shows in the list with its status. */
+    /** A document added through the form, with a PDF picked for it, shows in the list with its status; the PDF is kept as its file. */
     @Test
     fun addADocumentThenSeeItListed() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
-        val pending = SnapshotMutableStateImpl(null)
-        val activity = HomeScreenTest.show(container, pending)
+        // The program's activity (the form's file picker registers with it), sent to the form as a reminder's intent is.
+        val activity = HomeScreenTest.start(null) as MainActivity
         HomeScreenTest.waitFor(activity, "Get Started")
-        pending.value = ReminderLink("v1", "document-edit")
-        HomeScreenTest.waitFor(activity, "New document")
+        activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "document-edit"))
+        HomeScreenTest.waitFor(activity, "Add Document")
         val root = activity.window.decorView
+        HomeScreenTest.tap(activity, "Choose a vehicle")
+        HomeScreenTest.waitFor(activity, "Daily")
+        HomeScreenTest.tap(activity, "Daily")
+        HomeScreenTest.tap(activity, "Other")
+        HomeScreenTest.waitFor(activity, "Insurance")
         HomeScreenTest.tap(activity, "Insurance")
         type(root, "Title", "Comprehensive cover")
-        type(root, "Expires", DateUtils.today().plusDays(10).toString())
+        fieldOf(root, "Expires").performClick()
+        HomeScreenTest.waitFor(activity, "OK")
+        type(root, DateUtils.today().toString(), DateUtils.today().plusDays(10).toString())
+        HomeScreenTest.tap(activity, "OK")
+        HomeScreenTest.waitFor(activity, "You will be reminded")
+        HomeScreenTest.tap(activity, "PDF or image")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val pdf = File(activity.cacheDir, "policy.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        // The picked file waits in the form as a PDF row.
+        for (i in 0 until 300) {
+            val found = ArrayList<View>()
+            root.findViewsWithText(found, "PDF document", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+            if (found.isNotEmpty()) break
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         HomeScreenTest.tap(activity, "Save")
         HomeScreenTest.waitFor(activity, "Get Started")
-        pending.value = ReminderLink("v1", "documents")
+        activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "documents"))
         val list = HomeScreenTest.waitFor(activity, "Comprehensive cover")
         assertTrue(list, list.contains("Insurance") && list.contains("Expires in 10 days"))
+        val file = runBlocking { container.mediaRepository.config.media.getAll() }.single()
+        assertEquals(listOf<Any?>("v1", "document", 4), listOf(file.vehicleId, file.ownerType, file.size))
     }
 }

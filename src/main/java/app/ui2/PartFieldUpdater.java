@@ -15,7 +15,7 @@ import o0.MutableState;
  * expect an UpgradeProject. Variants 3, 12, 15–17 and 25 store the string itself. A state holding
  * another type fails on the cast.
  */
-public final class PartFieldUpdater implements Function1 {
+public final class PartFieldUpdater implements a7.AnyFunction1 {
 
     public final int variant;
     public final MutableState state;

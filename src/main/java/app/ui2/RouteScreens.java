@@ -111,21 +111,12 @@ public final class RouteScreens {
                 ComposeUtils.getStringArgument((NavBackStackEntry) entry, "planId"), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final w0.c_2 washPlanEditScreen = new w0.c_2(1312604127, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
-        TimeUnits.showTimeUnitEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
-    public static final w0.c_2 upgradeEditScreen = new w0.c_2(-226453290, (Function3) (entry, composer, changed) -> {
-        ConfigurationHelper.showConfigurationDetails(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    public static final w0.c_2 washPlanEditScreen = Glyphs.defaultItemSlotContent;
+    public static final w0.c_2 upgradeEditScreen = Glyphs.clearLinkActionContent;
 
     public static final w0.c_2 expenseEditScreen = Glyphs.sourceLinkActionContent;
     public static final w0.c_2 fuelEditScreen = null;
-    public static final w0.c_2 issueEditScreen = new w0.c_2(1880344337, (Function3) (entry, composer, changed) -> {
-        GarageUtils.DetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    public static final w0.c_2 issueEditScreen = Glyphs.markActionContent;
     public static final w0.c_2 eventEditScreen = Glyphs.updateDateActionContent;
     public static final w0.c_2 documentEditScreen = Glyphs.resetActionContent;
     public static final w0.c_2 partEditScreen = new w0.c_2(582941108, (Function3) (entry, composer, changed) -> {

@@ -31,23 +31,15 @@ import app.garage2.SpendAnalyzer
 import app.ui4.expensesFlow
 import app.ui4.issuesFlow
 import app.wiring.AppContainer
+import app.data.Expense
+import app.ui.screens.rememberPhotoDraft
+import app.ui2.DaoQuery
+import app.ui2.IssueFormContent
+import app.ui2.LaunchTask
+import app.ui2.LaunchTask2
+import app.ui2.RecordQueryProvider
+import app.ui2.VehicleUiHelpers
 import kotlinx.coroutines.launch
-
-/**
- * The issue to store from the form, as submitIssueAction builds it: the title trimmed, a blank or
- * non-numeric odometer as none, the diagnosis confirmed only when there is one, the cost in cents.
- */
-fun issueToSave(issue: VehicleIssue, odometer: String, cost: String, vehicleId: String): VehicleIssue = with(issue) {
-    VehicleIssue(id, vehicleId, title.trim(), system, symptoms, observedAt, odometer.toIntOrNull(), severity, driveability, suspectedCause,
-        diagnosis, diagnosisConfirmed && diagnosis.isNotBlank(), diagnosedBy, Money.parseCents(cost), provider, nextAction, status,
-        resolutionNotes, followUpDate, rev, createdAt, updatedAt, deletedAt)
-}
-
-private fun VehicleIssue.with(title: String = this.title, severity: String = this.severity, driveability: String = this.driveability,
-    symptoms: String = this.symptoms, diagnosis: String = this.diagnosis, confirmed: Boolean = this.diagnosisConfirmed,
-    status: String = this.status) =
-    VehicleIssue(id, vehicleId, title, system, symptoms, observedAt, observedOdometer, severity, driveability, suspectedCause, diagnosis,
-        confirmed, diagnosedBy, estimatedCost, provider, nextAction, status, resolutionNotes, followUpDate, rev, createdAt, updatedAt, deletedAt)
 
 /**
  * The issues board (route issues): the safety card (do not drive / inspect first), the summary
@@ -100,16 +92,22 @@ fun IssuesScreen() {
     }
 }
 
-/** The issue form (route issue-edit?id=): title, severity P0-P3, drivability, symptoms, diagnosis and whether it is confirmed, cost, odometer, stage. */
+/**
+ * The issue form (route issue-edit?id=): the program's IssueFormContent in a FormScreen, over the
+ * states its sections edit (the issue, the odometer and estimate texts, the work log note); the
+ * save is LaunchTask2 (0), submitIssueAction; Delete is LaunchTask (3).
+ */
 fun IssueEditorScreen(id: String?) {
-    val composer = Composer.current()
+    val composer = Composer.current() as o0.o_2
     val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
     val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
     val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val scope = rememberCoroutineScope()
-    val draft = remember { mutableStateOf(VehicleIssue(TextFormats.newUuid(), "", "", "", DateUtils.todayIso(), "P2", "unknown", "", 0)) }
-    val odometer = remember { mutableStateOf("") }
-    val cost = remember { mutableStateOf("") }
+    val scope = remember { o0.b_2.m(composer) }
+    val onBack = VehicleUiHelpers.rememberNavigator(composer)
+    val draft = remember { o0.b_2.s(VehicleIssue(TextFormats.newUuid(), garage.activeId.orEmpty(), "", "", DateUtils.todayIso(), "P2", "unknown", "", 0)) }
+    val odometer = remember { o0.b_2.s("") }
+    val cost = remember { o0.b_2.s("") }
+    val note = remember { o0.b_2.s("") }
     var loaded by remember { mutableStateOf(id == null) }
     LaunchedEffect(id) {
         if (id != null) {
@@ -122,46 +120,17 @@ fun IssueEditorScreen(id: String?) {
         }
     }
     if (!loaded) return
-    val current = draft.value
-    val vehicleId = current.vehicleId.ifEmpty { garage.activeId.orEmpty() }
-    fun choices(options: List<*>, selected: String, pick: (String) -> Unit) = Row {
-        for (option in options) {
-            val key = (option as l6.j_2).d as String
-            composer.startMovableGroup(-1, key)
-            TextButton(onClick = { pick(key) }) { Text((if (key == selected) "\u2713 " else "") + option.e) }
-            composer.endMovableGroup()
-        }
-    }
-    Column {
-        Text(if (id == null) "New issue" else "Edit issue")
-        OutlinedTextField(current.title, { draft.value = draft.value.with(title = it) }, label = { Text("Title") })
-        Text("Severity")
-        choices(MaintenanceCatalog.PRIORITY_LEVELS, current.severity) { draft.value = draft.value.with(severity = it) }
-        Text("Can it be driven?")
-        choices(MaintenanceCatalog.DRIVABILITY_LEVELS, current.driveability) { draft.value = draft.value.with(driveability = it) }
-        OutlinedTextField(current.symptoms, { draft.value = draft.value.with(symptoms = it) }, label = { Text("Symptoms") })
-        OutlinedTextField(current.diagnosis, { draft.value = draft.value.with(diagnosis = it) }, label = { Text("Diagnosis") })
-        TextButton(onClick = { draft.value = draft.value.with(confirmed = !draft.value.diagnosisConfirmed) }) {
-            Text((if (current.diagnosisConfirmed) "\u2611 " else "\u2610 ") + "Diagnosis confirmed")
-        }
-        OutlinedTextField(cost.value, { cost.value = it }, label = { Text("Estimated cost") })
-        OutlinedTextField(odometer.value, { odometer.value = it }, label = { Text("Odometer when noticed") })
-        Text("Stage")
-        choices(MaintenanceCatalog.ISSUE_STATUSES, current.status) { draft.value = draft.value.with(status = it) }
-        if (vehicleId.isEmpty()) group(composer, 1) { Text("Choose a vehicle at the top first, so the issue lands on the right one.") }
-        Button(onClick = {
-            scope.launch {
-                container.mediaRepository.saveRecord(container.mediaRepository.config.issues, issueToSave(draft.value, odometer.value, cost.value, vehicleId))
-                nav.back()
-            }
-        }, enabled = vehicleId.isNotEmpty() && current.title.isNotBlank()) { Text("Save") }
-        if (id != null) group(composer, 2) {
-            OutlinedButton(onClick = {
-                scope.launch {
-                    container.mediaRepository.deleteRecord(container.mediaRepository.config.issues, draft.value.id)
-                    nav.back()
-                }
-            }) { Text("Delete") }
-        }
-    }
+    val photoDraft = rememberPhotoDraft(composer)
+    val current = draft.value as VehicleIssue
+    val vehicle = garage.findVehicleById(current.vehicleId)
+    val photos = VehicleComponents.rememberLoaded(arrayOf(current.id), remember { RecordQueryProvider(container, draft, 2) }, composer) as List<*>? ?: emptyList<Any>()
+    val workLog = VehicleComponents.rememberLoaded(arrayOf(current.id), remember { RecordQueryProvider(container, draft, 3) }, composer) as List<*>? ?: emptyList<Any>()
+    val expenses = VehicleComponents.rememberLoaded(arrayOf(current.vehicleId), remember(current.vehicleId) { DaoQuery(container, current.vehicleId, 3) }, composer) as List<*>? ?: emptyList<Any>()
+    val own = ArrayList(expenses.filter { (it as Expense).sourceType == "issue" && it.sourceId == current.id })
+    val unsafe = current.severity == "P0" || current.driveability == "do_not_drive"
+    val onSave = remember { LaunchTask2(scope, container, photoDraft, onBack, draft, odometer, cost, note, 0) }
+    val onDelete = if (id == null) null else remember { LaunchTask(scope, container, id, onBack, 3) }
+    VehicleComponents.FormScreen(if (id == null) "Add Issue" else "Issue", onBack, null, vehicle != null && current.title.isNotBlank(), onSave, onDelete,
+        w0.i_2.d(736626939, IssueFormContent(id, unsafe, photos, photoDraft, workLog, draft, vehicle, odometer, cost, note, own, nav as c4.z_2), composer),
+        composer, 1572864, 4)
 }

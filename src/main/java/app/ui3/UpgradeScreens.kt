@@ -26,6 +26,15 @@ import app.navigation.Callbacks
 import app.ui.GarageState
 import app.ui.VehicleComponents
 import app.wiring.AppContainer
+import app.data.Expense
+import app.ui.screens.rememberPhotoDraft
+import app.ui2.DaoQuery
+import app.ui2.LaunchSyncAction
+import app.ui2.LaunchTask
+import app.ui2.LoadRecordJob
+import app.ui2.RecordQueryProvider
+import app.ui2.UpgradeFormScreen
+import app.ui2.VehicleUiHelpers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -33,22 +42,12 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** The fitment checks ticked in an upgrade's stored checklist (its fitment text, a JSON map of check to Boolean). */
-fun fitmentTicked(project: UpgradeProject): Set<String> =
-    runCatching { Json.parseToJsonElement(project.fitment).jsonObject.filterValues { it.jsonPrimitive.boolean }.keys }.getOrDefault(emptySet())
-
 /**
  * The fitment rule of the upgrade form (UpgradeFormScreen's fitmentBlocked): from Approved on
  * (approved, ordered, delivered, installed, tested) an upgrade needs its fitment signed off.
  */
 fun fitmentBlocked(project: UpgradeProject): Boolean =
     project.status in MaintenanceCatalog.ACTIVE_PART_STATUSES && project.fitmentVerifiedAt == null
-
-private fun UpgradeProject.with(title: String = this.title, status: String = this.status, objective: String = this.objective,
-    price: Long? = this.price, fitment: String = this.fitment, verifiedAt: String? = this.fitmentVerifiedAt, notes: String = this.notes,
-    vehicleId: String = this.vehicleId) =
-    UpgradeProject(id, vehicleId, title, category, objective, status, productName, partNumber, supplier, supplierUrl, price, installLabor,
-        fitment, verifiedAt, reversibility, safetyNotes, legalityNotes, installedAt, installedOdometer, notes, rev, createdAt, updatedAt, deletedAt)
 
 /** The upgrades list (route upgrades): the wishlist by status, for the active vehicle (all with All vehicles). */
 fun UpgradesScreen() {
@@ -83,80 +82,39 @@ fun UpgradesScreen() {
 }
 
 /**
- * The upgrade form (route upgrade-edit?id=): title, status Idea to Retired, objective, price, the
- * fitment checklist with its sign-off, notes. A status from Approved on is refused until fitment
- * is signed off; the save records the upgrade through SyncTask (5), as UpgradeFlow does.
+ * The upgrade form (route upgrade-edit?id=): the program's UpgradeFormScreen in a FormScreen, over
+ * the states LoadRecordJob (1) fills (the upgrade, price, labour, install odometer, the fitment
+ * checklist); the save is LaunchSyncAction (1), UpgradeFlow; Delete is LaunchTask (9). A status
+ * from Approved on is refused until fitment is signed off.
  */
 fun UpgradeEditorScreen(id: String?) {
-    val composer = Composer.current()
+    val composer = Composer.current() as o0.o_2
     val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
     val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
     val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val scope = rememberCoroutineScope()
-    val draft = remember { mutableStateOf(UpgradeProject(TextFormats.newUuid(), "", "", "accessories", "", "", 0)) }
-    val price = remember { mutableStateOf("") }
-    var loaded by remember { mutableStateOf(id == null) }
-    LaunchedEffect(id) {
-        if (id != null) {
-            container.mediaRepository.config.upgrades.findById(id)?.let {
-                draft.value = it
-                price.value = Money.centsToText(it.price)
-            }
-            loaded = true
-        }
-    }
-    if (!loaded) return
-    val current = draft.value
-    val vehicleId = current.vehicleId.ifEmpty { garage.activeId.orEmpty() }
-    val ticked = fitmentTicked(current)
-    val allTicked = MaintenanceCatalog.FITMENT_CHECKS.all { it.d in ticked }
+    val scope = remember { o0.b_2.m(composer) }
+    val onBack = VehicleUiHelpers.rememberNavigator(composer)
+    val draft = remember { o0.b_2.s(UpgradeProject(TextFormats.newUuid(), garage.activeId.orEmpty(), "", "accessories", "", "", 0)) }
+    val price = remember { o0.b_2.s("") }
+    val labor = remember { o0.b_2.s("") }
+    val odometer = remember { o0.b_2.s("") }
+    val checklist = remember { o0.b_2.s(emptyMap<String, Boolean>()) }
+    val loaded = remember { o0.b_2.s(id == null) }
+    o0.b_2.f(remember { LoadRecordJob(id, container, draft, price, labor, odometer, checklist, loaded, null, 1) }, id, composer)
+    if (!(loaded.value as Boolean)) return
+    val photoDraft = rememberPhotoDraft(composer)
+    val current = draft.value as UpgradeProject
+    val vehicle = garage.findVehicleById(current.vehicleId)
+    val photos = VehicleComponents.rememberLoaded(arrayOf(current.id), remember { RecordQueryProvider(container, draft, 8) }, composer) as List<*>? ?: emptyList<Any>()
+    val expenses = VehicleComponents.rememberLoaded(arrayOf(current.vehicleId), remember(current.vehicleId) { DaoQuery(container, current.vehicleId, 3) }, composer) as List<*>? ?: emptyList<Any>()
+    val own = ArrayList(expenses.filter { (it as Expense).sourceType == "upgrade" && it.sourceId == current.id })
+    val ticked = checklist.value as Map<*, *>
+    val checklistDone = MaintenanceCatalog.FITMENT_CHECKS.all { ticked[it.d] == true }
     val blocked = fitmentBlocked(current)
-    Column {
-        Text(if (id == null) "Add Upgrade" else "Edit Upgrade")
-        OutlinedTextField(current.title, { draft.value = draft.value.with(title = it) }, label = { Text("Name") })
-        Text("Status")
-        Row {
-            for (option in MaintenanceCatalog.PART_STATUSES) {
-                val status = option.d as String
-                composer.startMovableGroup(-1, status)
-                TextButton(onClick = { draft.value = draft.value.with(status = status) }) {
-                    Text((if (status == current.status) "\u2713 " else "") + option.e)
-                }
-                composer.endMovableGroup()
-            }
-        }
-        if (blocked) group(composer, 1) {
-            Text("\"" + PreferenceKeys.displayNameFor(current.status, MaintenanceCatalog.PART_STATUSES) +
-                "\" needs fitment signed off first. Work through the checklist below, or choose an earlier status.")
-        }
-        OutlinedTextField(current.objective, { draft.value = draft.value.with(objective = it) }, label = { Text("Objective") })
-        OutlinedTextField(price.value, { price.value = it }, label = { Text("Price") })
-        Text("Fitment checklist")
-        for (check in MaintenanceCatalog.FITMENT_CHECKS) {
-            val key = check.d as String
-            composer.startMovableGroup(-1, key)
-            TextButton(onClick = {
-                val now = fitmentTicked(draft.value).let { if (key in it) it - key else it + key }
-                draft.value = draft.value.with(fitment = Json.encodeToString(kotlinx.serialization.json.JsonObject.serializer(),
-                    kotlinx.serialization.json.JsonObject(MaintenanceCatalog.FITMENT_CHECKS.associate {
-                        (it.d as String) to kotlinx.serialization.json.JsonPrimitive(it.d in now) })))
-            }) { Text((if (key in ticked) "\u2611 " else "\u2610 ") + check.e) }
-            composer.endMovableGroup()
-        }
-        if (current.fitmentVerifiedAt != null) group(composer, 2) {
-            Text("Fitment signed off " + DateUtils.formatInstant(current.fitmentVerifiedAt))
-            OutlinedButton(onClick = { draft.value = draft.value.with(verifiedAt = null) }) { Text("Reopen checklist") }
-        } else group(composer, 3) {
-            Button(onClick = { draft.value = draft.value.with(verifiedAt = DateUtils.nowIso()) }, enabled = allTicked) { Text("Sign off fitment") }
-        }
-        Text("A checklist is not a guarantee. Confirm real-world fitment on the vehicle before buying or installing.")
-        OutlinedTextField(current.notes, { draft.value = draft.value.with(notes = it) }, label = { Text("Notes") })
-        Button(onClick = {
-            scope.launch {
-                val project = draft.value.with(title = draft.value.title.trim(), price = Money.parseCents(price.value), vehicleId = vehicleId)
-                container.mediaRepository.runInTransaction(SyncTask(container.mediaRepository, project, null, 5))
-                nav.back()
-            }
-        }, enabled = vehicleId.isNotEmpty() && current.title.isNotBlank() && !blocked) { Text("Save") }
-    }
+    val installed = current.status in MaintenanceCatalog.INSTALLED_PART_STATUSES
+    val onSave = remember(installed) { LaunchSyncAction(scope, container, photoDraft, onBack, draft, price, labor, odometer, installed, checklist) }
+    val onDelete = if (id == null) null else remember { LaunchTask(scope, container, id, onBack, 9) }
+    VehicleComponents.FormScreen(if (id == null) "Add Upgrade" else "Edit Upgrade", onBack, null, vehicle != null && current.title.isNotBlank() && !blocked,
+        onSave, onDelete, w0.i_2.d(-1134122431, UpgradeFormScreen(id, blocked, installed, photos, photoDraft, draft, price, labor,
+            current.fitmentVerifiedAt != null, checklistDone, checklist, vehicle, odometer, own, nav), composer), composer, 1572864, 4)
 }

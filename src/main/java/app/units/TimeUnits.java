@@ -32,10 +32,10 @@ public class TimeUnits {
         composer.endRestartGroup();
     }
 
-    /** A wash schedule's form (route wash-plan-edit?id=). */
+    /** The issue form (route issue-edit?id=). */
     public static void showTimeUnitEditor(String id, Composer composer, int changed) {
         composer = composer.startRestartGroup(1529016040);
-        WashScreensKt.WashPlanEditor(id, composer);
+        app.ui3.IssueScreensKt.IssueEditorScreen(id);
         composer.endRestartGroup();
     }
 

@@ -24,13 +24,14 @@ class HomeDashboardTest {
             repository.saveRecord(repository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
             repository.saveRecord(repository.config.issues, VehicleIssue("i1", "v1", "Brake pedal sinks", "", "2026-03-01", "P0", "do_not_drive", "", 0))
         }
-        val activity = HomeScreenTest.show(container, SnapshotMutableStateImpl(null))
+        // The program's activity: the issue form's photo section takes its activity result registry.
+        val activity = HomeScreenTest.start(null)
         val home = HomeScreenTest.waitFor(activity, "Brake pedal sinks")
         assertTrue(home, home.contains("Do not drive\n") && home.contains("P0\nBrake pedal sinks\nUnconfirmed"))
         assertTrue(home, home.contains("Do not drive the vehicle to find out more. Have it inspected where it is, or towed."))
 
         HomeScreenTest.tap(activity, "Brake pedal sinks")
-        HomeScreenTest.waitFor(activity, "Edit issue")
+        HomeScreenTest.waitFor(activity, "What was actually found")
     }
 
     /** This month's spending card counts only this month's paid expenses, with a line for each category. */

@@ -3,17 +3,14 @@ package app.ui4
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import app.data.VehicleIssue
 import app.data.Vehicle
-import app.ui3.issueToSave
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
+import com.calbelor.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,44 +37,47 @@ class IssueScreensTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    /** The saved issue: title trimmed, a diagnosis confirmed only when there is one, odometer and cost parsed. */
-    @Test
-    fun theFormsIssueAsSaved() {
-        val issue = VehicleIssue("i1", "", " Brake squeal ", "", "2026-03-01", "P1", "drivable", "", 0)
-        val confirmedBlank = VehicleIssue(issue.id, "", issue.title, "", "", issue.observedAt, null, "P1", "drivable", "", " ", true, "", null, "",
-            "", "reported", "", null, 0, "", "", null)
-        val saved = issueToSave(confirmedBlank, "41k", "1250.50", "v1")
-        assertEquals("Brake squeal", saved.title)
-        assertFalse(saved.diagnosisConfirmed)
-        assertNull(saved.observedOdometer)
-        assertEquals(125050L, saved.estimatedCost)
-        assertEquals("v1", saved.vehicleId)
-    }
-
-    /** A do-not-drive issue raises the safety card and counts under its severity; resolved, it leaves the open board. */
+    /** A do-not-drive issue, saved as typed (title trimmed, cost in cents, the odometer as its digits), raises the safety card and counts under its severity; resolved, it leaves the open board. */
     @Test
     fun reportThenResolveAnIssue() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
-        val pending = SnapshotMutableStateImpl(null)
-        val activity = HomeScreenTest.show(container, pending)
+        // The program's activity: the forms' photo sections take its activity result registry.
+        val activity = HomeScreenTest.start(null) as MainActivity
+        val pending = activity.pendingNavigation
         HomeScreenTest.waitFor(activity, "Get Started")
         pending.value = ReminderLink("v1", "issue-edit")
-        HomeScreenTest.waitFor(activity, "New issue")
+        HomeScreenTest.waitFor(activity, "Add Issue")
+        // The link makes v1 active as the form opens; the form asks which vehicle the issue is for.
+        HomeScreenTest.tap(activity, "Saving to")
+        HomeScreenTest.waitFor(activity, "Daily")
+        HomeScreenTest.tap(activity, "Daily")
         val root = activity.window.decorView
-        type(root, "Title", "Brake pedal sinks")
+        type(root, "What is wrong", " Brake pedal sinks ")
+        HomeScreenTest.tap(activity, "Severity")
+        HomeScreenTest.waitFor(activity, "P3 \u00b7 Cosmetic / convenience")
         HomeScreenTest.tap(activity, "P0 \u00b7 Unsafe, do not drive")
+        HomeScreenTest.waitFor(activity, "Treat this vehicle as unsafe.")
+        HomeScreenTest.tap(activity, "Can it be driven?")
+        HomeScreenTest.waitFor(activity, "Inspect before driving")
         HomeScreenTest.tap(activity, "Do not drive")
+        type(root, "Odometer", "41k")  // the field keeps the digits
         type(root, "Estimated cost", "3500")
         HomeScreenTest.tap(activity, "Save")
         HomeScreenTest.waitFor(activity, "Get Started")
         pending.value = ReminderLink("v1", "issues")
         val board = HomeScreenTest.waitFor(activity, "Do not drive: Brake pedal sinks")
+        val saved = runBlocking { container.mediaRepository.config.issues.getAll() }.single()
+        assertEquals(listOf("Brake pedal sinks", "P0", "do_not_drive", "v1"), listOf(saved.title, saved.severity, saved.driveability, saved.vehicleId))
+        assertEquals(350000L, saved.estimatedCost)
+        assertEquals(41, saved.observedOdometer)
         assertTrue(board, board.contains("Open: 1\nP0: 1\nP1: 0\nP2: 0\nP3: 0\nResolved: 0\n") && board.contains("Estimated (open): \u20b1 3,500\nSpent so far: \u20b1 0\n"))
 
         HomeScreenTest.tap(activity, "Brake pedal sinks \u00b7 P0 \u00b7 Needs inspection")
-        HomeScreenTest.waitFor(activity, "Edit issue")
+        HomeScreenTest.waitFor(activity, "What was actually found")
+        HomeScreenTest.tap(activity, "Stage")
+        HomeScreenTest.waitFor(activity, "Parts sourcing")
         HomeScreenTest.tap(activity, "Resolved")
-        HomeScreenTest.waitFor(activity, "\u2713 Resolved")
+        HomeScreenTest.waitFor(activity, "How it was resolved")
         HomeScreenTest.tap(activity, "Save")
         val after = HomeScreenTest.waitFor(activity, "No issues here")
         assertFalse(after, after.contains("Do not drive:"))

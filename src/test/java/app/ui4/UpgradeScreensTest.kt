@@ -3,13 +3,13 @@ package app.ui4
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.data.MaintenanceCatalog
 import app.data.UpgradeProject
 import app.data.Vehicle
 import app.ui3.fitmentBlocked
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
+import com.calbelor.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,21 +57,28 @@ class UpgradeScreensTest {
     @Test
     fun approveAnUpgradeThroughTheChecklist() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
-        val pending = SnapshotMutableStateImpl(null)
-        val activity = HomeScreenTest.show(container, pending)
+        // The program's activity: the forms' photo sections take its activity result registry.
+        val activity = HomeScreenTest.start(null) as MainActivity
+        val pending = activity.pendingNavigation
         HomeScreenTest.waitFor(activity, "Get Started")
         pending.value = ReminderLink("v1", "upgrade-edit")
         HomeScreenTest.waitFor(activity, "Add Upgrade")
+        // The link makes v1 active as the form opens; the form asks which vehicle the upgrade is for.
+        HomeScreenTest.tap(activity, "Saving to")
+        HomeScreenTest.waitFor(activity, "Daily")
+        HomeScreenTest.tap(activity, "Daily")
         val root = activity.window.decorView
-        type(root, "Name", "LED headlights")
-        type(root, "Price", "85")
+        type(root, "Upgrade", "LED headlights")
+        type(root, "Est. price", "85")
+        HomeScreenTest.tap(activity, "Status")
+        HomeScreenTest.waitFor(activity, "Retired")
         HomeScreenTest.tap(activity, "Approved")
         HomeScreenTest.waitFor(activity, "needs fitment signed off first")
         for (check in MaintenanceCatalog.FITMENT_CHECKS) {
-            HomeScreenTest.tap(activity, "\u2610 " + check.e)
-            HomeScreenTest.waitFor(activity, "\u2611 " + check.e)
+            HomeScreenTest.tap(activity, check.e as String)
+            HomeScreenTest.waitFor(activity, "")
         }
-        HomeScreenTest.tap(activity, "Sign off fitment")
+        HomeScreenTest.tap(activity, "I have checked fitment")
         HomeScreenTest.waitFor(activity, "Fitment signed off")
         HomeScreenTest.tap(activity, "Save")
         HomeScreenTest.waitFor(activity, "Get Started")

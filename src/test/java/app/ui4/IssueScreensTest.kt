@@ -81,5 +81,8 @@ class IssueScreensTest {
         HomeScreenTest.tap(activity, "Save")
         val after = HomeScreenTest.waitFor(activity, "No issues here")
         assertFalse(after, after.contains("Do not drive:"))
+        // The stage change is stored with its work-log entry (issue event).
+        val events = runBlocking { container.mediaRepository.config.issueEvents.getAll() }
+        assertEquals(setOf(null to "needs_inspection", "needs_inspection" to "resolved"), events.map { it.oldStatus to it.newStatus }.toSet())
     }
 }

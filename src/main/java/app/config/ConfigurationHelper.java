@@ -22,7 +22,6 @@ import app.garage2.SpendAnalyzer;
 import app.garage2.TextFormats;
 import app.navigation.Callbacks;
 import app.ui.GarageState;
-import app.ui2.FieldUpdateLambda;
 import app.ui2.FuelEconomyCard;
 import app.ui2.VehicleCostCard;
 import app.ui2.VehicleInfoContent;
@@ -183,9 +182,9 @@ public class ConfigurationHelper {
     }
 
     /**
-     * Add or edit a vehicle (route vehicle-edit?id=): name, type, make and model, the specs, plate
-     * and VIN (upper-cased), acquisition and odometer unit, notes; each field through the program's
-     * FieldUpdateLambda. Save needs a name; it stores the vehicle and goes back.
+     * Add or edit a vehicle (route vehicle-edit?id=): FormScreen around the form's sections (identity,
+     * specs with their statuses, ownership, appearance and notes). Save needs a name; it stores the
+     * vehicle and goes back.
      */
     public static void showConfigurationEditor(String editId, Composer composer, int changed) {
         // A route's empty argument (vehicle-edit?id=) means a new vehicle.
@@ -202,63 +201,62 @@ public class ConfigurationHelper {
                     : new Vehicle(TextFormats.newUuid(), "", null, null, null, null, garage.vehicles.size(), 0xC00BC);
             remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(start, null),
                     SnapshotStateKt.mutableStateOf(start.year == null ? "" : start.year.toString(), null),
-                    SnapshotStateKt.mutableStateOf(start.purchasePrice == null ? "" : Money.centsToText(start.purchasePrice), null)};
+                    SnapshotStateKt.mutableStateOf(start.purchasePrice == null ? "" : Money.centsToText(start.purchasePrice), null),
+                    SnapshotStateKt.mutableStateOf(readStatuses(start.specStatus), null)};
             composer.updateRememberedValue(remembered);
         }
         MutableState vehicle = ((MutableState[]) remembered)[0];
         MutableState year = ((MutableState[]) remembered)[1];
         MutableState price = ((MutableState[]) remembered)[2];
-        ColumnKt.Column(Modifier.Companion, null, null, (Function3) (column, c, f) -> {
-            Composer inner = (Composer) c;
-            Vehicle v = (Vehicle) vehicle.getValue();
-            VehicleComponents.Label(id == null ? "Add vehicle" : "Edit vehicle", inner, 0);
-            field("Nickname", v.nickname, new FieldUpdateLambda(vehicle, 10), inner);
-            field("Type", v.vehicleType, new FieldUpdateLambda(vehicle, 11), inner);
-            field("Make", v.make, new FieldUpdateLambda(vehicle, 12), inner);
-            field("Model", v.model, new FieldUpdateLambda(vehicle, 13), inner);
-            field("Year", (String) year.getValue(), new FieldUpdateLambda(year, 14), inner);
-            field("Generation", v.generation, new FieldUpdateLambda(vehicle, 16), inner);
-            field("Variant", v.variant, new FieldUpdateLambda(vehicle, 17), inner);
-            field("Engine", v.engine, new FieldUpdateLambda(vehicle, 18), inner);
-            field("Transmission", v.transmission, new FieldUpdateLambda(vehicle, 19), inner);
-            field("Drivetrain", v.drivetrain, new FieldUpdateLambda(vehicle, 20), inner);
-            field("Fuel type", v.fuelType, new FieldUpdateLambda(vehicle, 21), inner);
-            field("Color", v.color, new FieldUpdateLambda(vehicle, 22), inner);
-            field("Plate number", v.plate, new FieldUpdateLambda(vehicle, 23), inner);
-            field("VIN / frame no.", v.vin, new FieldUpdateLambda(vehicle, 15), inner);
-            field("Date acquired", v.dateAcquired == null ? "" : v.dateAcquired, new FieldUpdateLambda(vehicle, 24), inner);
-            field("Purchase price", (String) price.getValue(), new FieldUpdateLambda(price, 25), inner);
-            field("Odometer unit", v.odometerUnit, new FieldUpdateLambda(vehicle, 26), inner);
-            field("Notes", v.notes, new FieldUpdateLambda(vehicle, 29), inner);
-            ButtonKt.Button((Function0) () -> {
-                Vehicle typed = (Vehicle) vehicle.getValue();
-                if (typed.nickname.isBlank()) {
-                    return Unit.INSTANCE;
-                }
-                Vehicle saved = Vehicle.copy(typed, typed.nickname.trim(), null, null, null, null, StringsKt.toIntOrNull((String) year.getValue()), null,
-                        null, null, null, null, null, null, null, null, Money.parseCents((String) price.getValue()), null, null, null, null, null,
-                        null, null, null, null, 0x0FFFFFFF & ~(2 | 64 | 65536));
-                MediaRepository repository = container.mediaRepository;
-                BuildersKt.launch(container.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (Function2) (jobScope, continuation) -> repository.saveRecord(repository.getConfig().getVehicles(), saved, (kotlin.coroutines.Continuation) continuation));
-                nav.popBackStack();
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, (Function3) (row, c2, f2) -> {
-                VehicleComponents.Label("Save", (Composer) c2, 0);
-                return Unit.INSTANCE;
-            }, inner, 0, 510);
+        MutableState statuses = ((MutableState[]) remembered)[3];
+        Vehicle current = (Vehicle) vehicle.getValue();
+        Function0 onBack = () -> {
+            nav.popBackStack();
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        };
+        Function0 onSave = () -> {
+            Vehicle typed = (Vehicle) vehicle.getValue();
+            // A spec field's status (unverified, confirmed, na) is kept by field name as JSON.
+            Vehicle saved = Vehicle.copy(typed, typed.nickname.trim(), null, null, null, null, StringsKt.toIntOrNull((String) year.getValue()), null,
+                    null, null, null, null, null, null, null, null, Money.parseCents((String) price.getValue()), null, null, null, null,
+                    new org.json.JSONObject((java.util.Map) statuses.getValue()).toString(), null, null, null, null, 0x0FFFFFFF & ~(2 | 64 | 65536 | 0x200000));
+            MediaRepository repository = container.mediaRepository;
+            BuildersKt.launch(container.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) (jobScope, continuation) -> repository.saveRecord(repository.getConfig().getVehicles(), saved, (kotlin.coroutines.Continuation) continuation));
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        };
+        // The form's sections are the first commit's: identity and appearance (IssueFormRenderer 2
+        // and 13), the specs with their statuses (FormSections 0) and ownership (FormSectionContent 2).
+        VehicleComponents.FormScreen(id == null ? "Add Vehicle" : "Edit Vehicle", onBack, null, !current.nickname.isBlank(), onSave, null,
+                w0.i_2.d(164693057, (Function3) (column, c, f) -> {
+                    Composer inner = (Composer) c;
+                    VehicleComponents.StatusCard("Enter only what you have checked. Tap a field's status to mark it confirmed, unverified or not applicable.",
+                            app.ui.IssueSeverity.Neutral, null, null, inner, 54, 12);
+                    app.ui3.ConfigDialogs.FormSection("Identity", w0.i_2.d(-88121626, new app.ui2.IssueFormRenderer(vehicle, 2), inner), inner, 54);
+                    app.ui3.ConfigDialogs.FormSection("Specifications", w0.i_2.d(479522909, new app.ui2.FormSections((app.runtime.MutableState) year,
+                            (app.runtime.MutableState) statuses, (app.runtime.MutableState) vehicle, 0), inner), inner, 54);
+                    app.ui3.ConfigDialogs.FormSection("Ownership", w0.i_2.d(-414412002, new app.ui2.FormSectionContent((composition.MutableState) vehicle,
+                            (composition.MutableState) price, 2), inner), inner, 54);
+                    app.ui3.ConfigDialogs.FormSection("Appearance and notes", w0.i_2.d(-1308346913, new app.ui2.IssueFormRenderer(vehicle, 13), inner), inner, 54);
+                    return Unit.INSTANCE;
+                }, composer), composer, 1572864, 36);
         composer.endRestartGroup();
     }
 
-    private static void field(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer) {
-        composer.startMovableGroup(-1, label);
-        androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onChange, null, true, false, null, (Function2) (c, f) -> {
-            VehicleComponents.Label(label, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        composer.endMovableGroup();
+    /** The spec statuses kept in a vehicle's specStatus (a JSON object by field name; none when empty). */
+    private static java.util.Map readStatuses(String stored) {
+        java.util.Map statuses = new java.util.LinkedHashMap();
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(stored.isEmpty() ? "{}" : stored);
+            for (java.util.Iterator keys = json.keys(); keys.hasNext(); ) {
+                String key = (String) keys.next();
+                statuses.put(key, json.getString(key));
+            }
+        } catch (org.json.JSONException unreadable) {
+            // Nothing confirmed yet.
+        }
+        return statuses;
     }
 
     /** One label and value line of the vehicle page (a blank value reads "Not set"). */

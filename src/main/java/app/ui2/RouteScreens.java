@@ -100,10 +100,7 @@ public final class RouteScreens {
         ConfigurationHelper.ConfigurationDetailScreen(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 vehicleEditScreen = new w0.c_2(1906622735, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
-        ConfigurationHelper.showConfigurationEditor(ComposeUtils.getStringArgument((NavBackStackEntry) entry, "id"), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    public static final w0.c_2 vehicleEditScreen = Glyphs.clearItemActionContent;
     public static final w0.c_2 planEditScreen = Glyphs.replaceActionContent;
     public static final w0.c_2 serviceEditScreen = Glyphs.linkPlanActionContent;
     public static final w0.c_2 washEditScreen = new w0.c_2(-446170371, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {

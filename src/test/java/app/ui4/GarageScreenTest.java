@@ -133,8 +133,10 @@ public class GarageScreenTest {
         tap(activity, "Add vehicle");
         waitFor(activity, "Nickname");
         type(activity, "Nickname", "Weekend");
-        type(activity, "Year", "19945");
-        type(activity, "Plate number", "abc 123");
+        type(activity, "Model year", "19945");
+        type(activity, "Plate number (optional)", "abc 123");
+        tap(activity, "Unverified");
+        waitFor(activity, "Confirmed");
         waitFor(activity, "ABC 123");
         tap(activity, "Save");
         String garage = waitFor(activity, "Weekend");
@@ -160,6 +162,10 @@ public class GarageScreenTest {
         }
         String page = waitFor(activity, "Delete vehicle");
         assertTrue(page, page.contains("Year: 1994") && page.contains("Plate number: ABC 123"));
+        android.database.Cursor spec = container.database.getOpenHelper().getReadableDatabase().query("SELECT specStatus FROM vehicles WHERE nickname = 'Weekend'");
+        spec.moveToFirst();
+        assertEquals("{\"year\":\"confirmed\"}", spec.getString(0));
+        spec.close();
     }
 
     /**

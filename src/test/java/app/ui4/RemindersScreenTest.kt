@@ -85,7 +85,9 @@ class RemindersScreenTest {
         pending.value = ReminderLink(null, "reminders")
         HomeScreenTest.waitFor(activity, "Oil change")
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        assertEquals(0, manager.allNotifications.size)
+        // A check the app queued itself may have run already: start from nothing shown and nothing logged.
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
+        container.database.openHelper.writableDatabase.execSQL("DELETE FROM reminder_log")
         HomeScreenTest.tap(activity, "Check reminders now")
         settle { manager.allNotifications.size == 1 }
         assertEquals("Daily \u2014 Oil change", manager.allNotifications[0].extras.getString(androidx.core.app.NotificationCompat.EXTRA_TITLE))

@@ -76,8 +76,8 @@ public class MaintenanceScreensTest {
     public void aPlanGetsItsIntervalFromTheOverview() throws Exception {
         AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
         ComponentActivity list = openMaintenance(container);
-        String overview = waitFor(list, "Log service");
-        assertTrue(overview, overview.contains("Engine oil\nSet interval\nOil filter"));
+        // The list fills as its query answers: wait for the rows, not only the screen.
+        waitFor(list, "Engine oil\nSet interval\nOil filter");
 
         tap(list, "Engine oil");
         String sheet = waitFor(list, "Log completed service");

@@ -88,7 +88,7 @@ public class MaintenanceScreensTest {
         type(list, "Or every (km)", "5000");
         waitFor(list, "Where this interval comes from");
         tap(list, "Save");
-        overview = waitFor(list, "every 6 months \u00b7 every 5,000 km");
+        String overview = waitFor(list, "every 6 months \u00b7 every 5,000 km");
         assertTrue(overview, overview.contains("Engine oil\nRecord last service\nevery 6 months"));
         assertEquals("6|5000|custom\n", rows(container, "SELECT p.intervalMonths, p.intervalKm, p.intervalSource FROM maintenance_plans p"
                 + " JOIN vehicles v ON v.id = p.vehicleId WHERE v.nickname = 'Honda CR-V' AND p.name = 'Engine oil'"));

@@ -58,7 +58,7 @@ fun LoadRecordJob(
         odometer.value = it.installedOdometer?.toString() ?: ""
         // Malformed stored notes fall back to an empty map
         note.value = runCatching {
-            Json.decodeFromString<Map<String, Boolean>>(it.safetyNotes)
+            Json.decodeFromString<Map<String, Boolean>>(it.fitment)
         }.getOrDefault(emptyMap<Any?, Any?>())
     }
     loaded.value = true

@@ -62,7 +62,7 @@ public class UpgradeFlow private constructor(
             // stamped only if customTitle is set. headersState must hold a Map of String to
             // Boolean, which is stored as its JSON text.
             val project = requestState.value as UpgradeProject
-            val updatedProject = UpgradeProject.copy(project, null, project.title.trim(), null, null, null, null, null, null, null, Money.parseCents(minWidthState.value), Money.parseCents(maxWidthState.value), null, null, null, Json.encodeToString(headersState.value as Map<String, Boolean>), null, project.installedAt ?: DateUtils.nowIso().takeIf { customTitle }, timeoutState.value.toIntOrNull(), null, null, null, null, 0xf973fb)
+            val updatedProject = UpgradeProject.copy(project, null, project.title.trim(), null, null, null, null, null, null, null, Money.parseCents(minWidthState.value), Money.parseCents(maxWidthState.value), Json.encodeToString(headersState.value as Map<String, Boolean>), null, null, null, null, project.installedAt ?: DateUtils.nowIso().takeIf { customTitle }, timeoutState.value.toIntOrNull(), null, null, null, null, 0xf9e3fb)
             // The sent vehicle and id come from the save's result, not from updatedProject.
             val saved = repository.saveRecord(repository.config.upgrades, updatedProject)
             (target as ApiClient).send(repository, saved.vehicleId, "upgrade", saved.id)

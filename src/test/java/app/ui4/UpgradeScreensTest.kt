@@ -11,6 +11,7 @@ import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
 import com.calbelor.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +54,7 @@ class UpgradeScreensTest {
         assertFalse(fitmentBlocked(project("approved", "2026-03-01T10:00:00Z")))
     }
 
-    /** An approved upgrade saves only once every fitment check is ticked and signed off. */
+    /** An approved upgrade saves only once every fitment check is ticked and signed off; the checklist is kept as its fitment. */
     @Test
     fun approveAnUpgradeThroughTheChecklist() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
@@ -70,6 +71,7 @@ class UpgradeScreensTest {
         val root = activity.window.decorView
         type(root, "Upgrade", "LED headlights")
         type(root, "Est. price", "85")
+        type(root, "Effect on safety / handling", "Brighter low beam")
         HomeScreenTest.tap(activity, "Status")
         HomeScreenTest.waitFor(activity, "Retired")
         HomeScreenTest.tap(activity, "Approved")
@@ -86,6 +88,9 @@ class UpgradeScreensTest {
         assertEquals(listOf("LED headlights", "approved", "v1"), listOf(saved.title, saved.status, saved.vehicleId))
         assertEquals(8500L, saved.price)
         assertNotNull(saved.fitmentVerifiedAt)
+        // The ticked checklist is stored as the fitment; the safety note stays as typed.
+        assertEquals(MaintenanceCatalog.FITMENT_CHECKS.associate { it.d to true }, Json.decodeFromString<Map<String, Boolean>>(saved.fitment))
+        assertEquals("Brighter low beam", saved.safetyNotes)
         pending.value = ReminderLink("v1", "upgrades")
         assertTrue(HomeScreenTest.waitFor(activity, "Approved (1)").contains("LED headlights"))
     }

@@ -68,7 +68,12 @@ public class MaintenanceScreensTest {
         String carId = rows(container, "SELECT id FROM vehicles WHERE nickname = 'Honda CR-V'").trim();
         ComponentActivity list = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("vehicle_id", carId).putExtra("destination", "maintenance"));
-        waitFor(list, "Transmission fluid");
+        // The list narrows to the reminder's vehicle once it is made active (the scooter's CVT plans leave).
+        String shown = waitFor(list, "Transmission fluid");
+        for (int i = 0; i < 300 && shown.contains("CVT"); i++) {
+            Thread.sleep(10);
+            shown = waitFor(list, "Transmission fluid");
+        }
         return list;
     }
 

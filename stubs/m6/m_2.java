@@ -12,9 +12,9 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element). */
+    /** listOfNotNull(element): the selected vehicle, or none when the chosen id matches no vehicle. */
     public static List N(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 
     /** throwCountOverflow. */

@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (M is listOf(vararg), N listOf(element)).
+// Alias: kotlin.collections.CollectionsKt (M is listOf(vararg), N listOfNotNull(element)).
 package app.ui4;
 
 import java.util.List;
@@ -12,6 +12,6 @@ public final class m_2 {
     }
 
     public static <T> List<T> N(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 }

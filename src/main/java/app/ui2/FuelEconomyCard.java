@@ -92,7 +92,7 @@ public final class FuelEconomyCard implements Function3 {
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeCtor);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.useNode();
                 }
                 ComposerUpdater.set(ComposeNodeFields.SetMeasurePolicy, measure, composer2);
                 ComposerUpdater.set(ComposeNodeFields.SetCompositionLocalMap, currentState, composer2);

@@ -67,7 +67,7 @@ public final class RouteScreens {
     });
 
     public static final w0.c_2 expensesScreen = Glyphs.screen4Content;
-    public static final w0.c_2 fuelScreen = null;
+    public static final w0.c_2 fuelScreen = Glyphs.screen2Content;
     public static final w0.c_2 issuesScreen = screen(-365040122, (scope, entry, composer, changed) -> {
         ConfigurationHelper.ConfigurationListScreen(0, (Composer) composer);
         return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class RouteScreens {
     public static final w0.c_2 upgradeEditScreen = Glyphs.clearLinkActionContent;
 
     public static final w0.c_2 expenseEditScreen = Glyphs.sourceLinkActionContent;
-    public static final w0.c_2 fuelEditScreen = null;
+    public static final w0.c_2 fuelEditScreen = Glyphs.readingActionContent;
     public static final w0.c_2 issueEditScreen = Glyphs.markActionContent;
     public static final w0.c_2 eventEditScreen = Glyphs.updateDateActionContent;
     public static final w0.c_2 documentEditScreen = Glyphs.resetActionContent;

@@ -6,6 +6,6 @@ package app.functions;
 
 import c9.e_2;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object obj, Object obj2);
 }

@@ -351,24 +351,9 @@ public class VehicleComponents {
         ListItem(icon, tint, title, modifier, subtitle, detail, value, valueCaption, badge, trailing, onClick, composer, changed, changed1, defaults);
     }
 
-    /**
-     * The flow the loader makes (made again when a key changes), collected while composed: its
-     * latest value, null until it first emits.
-     */
+    /** rememberLoaded under the name the odometer and list screens call it by. */
     public static Object collectAsState(Object[] keys, Function0 loader, Composer composer) {
-        composer.startReplaceGroup(-169820225);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.changed(key);
-        }
-        Object flow = composer.rememberedValue();
-        if (changed || flow == Composer.Empty) {
-            flow = loader.invoke();
-            composer.updateRememberedValue(flow);
-        }
-        Object value = SnapshotStateKt.collectAsState((Flow) flow, null, null, composer, 0, 2).getValue();
-        composer.endReplaceGroup();
-        return value;
+        return rememberLoaded(keys, loader, composer);
     }
 
     /** An icon in a small tinted badge. */

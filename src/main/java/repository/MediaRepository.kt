@@ -7,6 +7,8 @@ import app.garage2.DateUtils
 import app.garage2.TextFormats
 import local.FileStore
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.calbelor.app.data.AppDatabase
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -289,6 +291,13 @@ class MediaRepository(
 
     /** Runs a screen's write task (a suspend function of one ignored argument) in one transaction. */
     suspend fun <R> runInTransaction(block: suspend (Any?) -> R): R = inTransaction { block(null) }
+
+    /** [runInTransaction] and [saveRecord] as the note and part saves (MergedSuspendLambda 4, 5) call them, continuation last. */
+    fun transaction(task: suspend (Any?) -> Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { runInTransaction(task) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun <T : SyncEntity> upsert(table: SyncTable<T>, entity: T, continuation: Continuation<Any?>): Any? =
+        (suspend { saveRecord(table, entity) as Any? }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** After a record's delete: its linked expenses, its odometer reading and its photos go too. */
     suspend fun syncEntity(sourceType: String, sourceId: String) {

@@ -99,6 +99,11 @@ public final class Money {
         return formatCurrency(cents, currency);
     }
 
+    /** centsToText under the name the form loaders (InfoLoader) call it by. */
+    public static String formatCurrency(Long cents) {
+        return centsToText(cents);
+    }
+
     /** parseCents under the name the expense form calls it by. */
     public static Long parse(String text)
     {

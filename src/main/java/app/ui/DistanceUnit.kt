@@ -5,7 +5,7 @@ import repository.MediaRepository
 
 /**
  * The photos picked on a record's form before the record is saved (the form's photo draft; the
- * program names it DistanceUnit, ApiClient, MessageHost and PhotoDraft, one class line). Once the
+ * program names it DistanceUnit, ApiClient, MessageHost, SyncQueue and PhotoDraft, one class line). Once the
  * record is saved, [syncRecord] keeps each picked file as a photo of that record and empties the
  * draft.
  */

@@ -1,4 +1,4 @@
 package app.ui
 
 /** The photo draft as rememberPhotoDraft makes it (see [DistanceUnit]). */
-class PhotoDraft : PhotoPicker()
+class PhotoDraft : app.sync.SyncQueue()

@@ -219,9 +219,9 @@ public final class PartDetailsContent implements Function3 {
                 composer.p(false);
                 ConfigDialogs.LabeledTextField("Part number", partNumber, onPartNumberChange, rowScope.a(modifier, 1.0F), null, false, 0, 1, null, null, null, composer, 12583302, 0, 3952);
                 composer.p(true);
-                // The choices come from MaintenanceCatalog.PART_STATUSES. The selected value is
+                // The choices come from MaintenanceCatalog.PART_STOCK_STATES. The selected value is
                 // whatever status string the Part currently holds.
-                List statuses = MaintenanceCatalog.PART_STATUSES;
+                List statuses = MaintenanceCatalog.PART_STOCK_STATES;
                 String status = ((Part) first.getValue()).status;
                 composer.S(5004770);
                 Object cachedStatus = composer.H();

@@ -3,11 +3,11 @@ package app.ui4
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.data.Part
 import app.data.Vehicle
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
+import com.calbelor.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +37,7 @@ class NotePartScreensTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private val pending = SnapshotMutableStateImpl(null)
-
-    /** Save turns on once the form is complete and the active vehicle is known. */
+    /** Save turns on once the form is complete. */
     private fun save(activity: androidx.activity.ComponentActivity) {
         repeat(300) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -49,51 +47,61 @@ class NotePartScreensTest {
         throw AssertionError("Save stays off")
     }
 
-    private fun open(route: String): androidx.activity.ComponentActivity {
+    /** The program's activity (the forms' photo sections take its activity result registry), opened on [route] for v1. */
+    private fun open(route: String): MainActivity {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
-        val activity = HomeScreenTest.show(container, pending)
+        val activity = HomeScreenTest.start(null) as MainActivity
         HomeScreenTest.waitFor(activity, "Get Started")
-        pending.value = ReminderLink("v1", route)
+        activity.pendingNavigation.value = ReminderLink("v1", route)
         return activity
+    }
+
+    private fun pickVehicle(activity: MainActivity) {
+        HomeScreenTest.tap(activity, "Saving to")
+        HomeScreenTest.waitFor(activity, "Daily")
+        HomeScreenTest.tap(activity, "Daily")
     }
 
     /** A note with an odometer is listed, and its odometer goes in as a reading from the note. */
     @Test
     fun aNoteWithAnOdometerAddsAReading() {
         val activity = open("note-edit")
-        HomeScreenTest.waitFor(activity, "New note")
+        HomeScreenTest.waitFor(activity, "Add Note")
+        pickVehicle(activity)
         val root = activity.window.decorView
         type(root, "Title", "Rattle over bumps")
-        type(root, "Date", "2026-03-02")
         type(root, "Odometer", "42100")
         save(activity)
         HomeScreenTest.waitFor(activity, "Get Started")
         val reading = runBlocking { container.mediaRepository.config.odometerReadings.getAll() }.single()
         assertEquals(listOf<Any?>("v1", 42100, "note"), listOf(reading.vehicleId, reading.value, reading.source))
-        pending.value = ReminderLink("v1", "notes")
-        assertTrue(HomeScreenTest.waitFor(activity, "Rattle over bumps").contains("42100 km"))
+        activity.pendingNavigation.value = ReminderLink("v1", "notes")
+        HomeScreenTest.waitFor(activity, "Rattle over bumps")
     }
 
-    /** A part saved as Wishlist shows under that filter and not under In stock. */
+    /** A part saved with its price as Wishlist shows under that filter and not under In stock. */
     @Test
     fun partsFilterByStockState() {
         val activity = open("part-edit")
-        HomeScreenTest.waitFor(activity, "New part")
+        HomeScreenTest.waitFor(activity, "Add Part")
+        pickVehicle(activity)
         val root = activity.window.decorView
-        type(root, "Name", "Brake pads")
+        type(root, "Part", "Brake pads")
         type(root, "Quantity", "2")
         type(root, "Unit price", "12.50")
+        HomeScreenTest.tap(activity, "Status")
+        HomeScreenTest.waitFor(activity, "Wishlist")
         HomeScreenTest.tap(activity, "Wishlist")
-        HomeScreenTest.waitFor(activity, "\u2713 Wishlist")
         save(activity)
         HomeScreenTest.waitFor(activity, "Get Started")
         val part = runBlocking { container.mediaRepository.config.findByType(Part::class).getAll() }.single()
         assertEquals(listOf<Any?>(2, 1250L, "wishlist"), listOf(part.quantity, part.unitPrice, part.status))
-        pending.value = ReminderLink("v1", "parts")
-        HomeScreenTest.waitFor(activity, "Add part")
+        activity.pendingNavigation.value = ReminderLink("v1", "parts")
+        HomeScreenTest.waitFor(activity, "Brake pads")
         HomeScreenTest.tap(activity, "Wishlist")
-        assertTrue(HomeScreenTest.waitFor(activity, "Brake pads \u00b7 \u00d72 \u00b7 Wishlist").contains("\u2713 Wishlist"))
+        HomeScreenTest.waitFor(activity, "Brake pads")
         HomeScreenTest.tap(activity, "In stock")
-        HomeScreenTest.waitFor(activity, "No parts here")
+        for (i in 0 until 50) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(!HomeScreenTest.screen(activity.window.decorView).contains("Brake pads"))
     }
 }

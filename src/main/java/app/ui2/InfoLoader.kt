@@ -1,9 +1,10 @@
 package app.ui2
 
-import app.data.IdLookup
+import app.data.VehicleRecordQuery
 import app.data.ScheduleEvent
 import app.data.VehicleIssue
 import app.data.Part
+import app.data.find
 import app.wiring.AppContainer
 import app.garage2.Money
 import app.json.ActionScope
@@ -31,9 +32,9 @@ public class InfoLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.planDao()
+                val switchStateDao = client.database.issueEventDao()
                 // read-only lookup outside a transaction
-                (ActionScope.run(IdLookup(stringExtra, 27), switchStateDao.db, true, false) as ScheduleEvent?)?.let {
+                (ActionScope.run(VehicleRecordQuery(stringExtra, 27), switchStateDao.database, true, false) as ScheduleEvent?)?.let {
                     label.value = it
                     // Null numbers show as an empty string, so the field starts blank rather than
                     // reading "null".
@@ -47,8 +48,8 @@ public class InfoLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.issueDao()
-                (switchStateDao.getIssue(stringExtra) as VehicleIssue?)?.let {
+                val switchStateDao = client.database.serviceRecordDao()
+                (switchStateDao.find(stringExtra) as VehicleIssue?)?.let {
                     label.value = it
                     nameState.value = it.observedOdometer?.toString().orEmpty()
                     countState.value = Money.formatCurrency(it.estimatedCost)
@@ -60,8 +61,8 @@ public class InfoLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.stateRepository()
-                (ActionScope.run(IdLookup(stringExtra, 20), switchStateDao.db, true, false) as Part?)?.let {
+                val switchStateDao = client.database.noteDao()
+                (ActionScope.run(VehicleRecordQuery(stringExtra, 20), switchStateDao.database, true, false) as Part?)?.let {
                     label.value = it
                     nameState.value = it.quantity.toString()
                     countState.value = Money.formatCurrency(it.unitPrice)

@@ -1,3 +1,4 @@
+// The library internals merged into MergedSuspendLambda.kt, whose note and part saves (cases 4 and 5) are in the build; nothing in the program calls these, kept here, out of the build (see README).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.coroutine
@@ -132,38 +133,6 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         first = state
         fourth = layoutResult
         fifth = offsetMap
-    }
-
-    constructor(
-        container: AppContainer?,
-        onSaved: Function0<*>?,
-        partState: MutableStateRef?,
-        quantityText: MutableStateRef?,
-        priceText: MutableStateRef?,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
-        caseId = 5
-        first = container
-        third = onSaved
-        second = partState
-        fourth = quantityText
-        fifth = priceText
-    }
-
-    constructor(
-        container: AppContainer?,
-        syncQueue: SyncQueue?,
-        onSaved: Function0<*>?,
-        noteState: MutableStateRef?,
-        numberText: MutableStateRef?,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
-        caseId = 4
-        first = container
-        third = syncQueue
-        fourth = onSaved
-        second = noteState
-        fifth = numberText
     }
 
     constructor(
@@ -303,22 +272,6 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.first = value
                 lambda
             }
-            4 -> MergedSuspendLambda(
-                first as AppContainer?,
-                third as SyncQueue?,
-                fourth as Function0<*>?,
-                second as MutableStateRef?,
-                fifth as MutableStateRef?,
-                continuation,
-            )
-            5 -> MergedSuspendLambda(
-                first as AppContainer?,
-                third as Function0<*>?,
-                second as MutableStateRef?,
-                fourth as MutableStateRef?,
-                fifth as MutableStateRef?,
-                continuation,
-            )
             6 -> MergedSuspendLambda(first, second, third, fourth, fifth, continuation, 6)
             7 -> MergedSuspendLambda(third, fourth, fifth, continuation, 7)
             8 -> {
@@ -544,82 +497,6 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 holder.session = null
                 throw failure
-            }
-            4 -> {
-                val noteState = second as MutableStateRef
-                val container = first as AppContainer
-                val suspended = COROUTINE_SUSPENDED
-                val saved: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        // Label 2 means enqueue finished, so only onSaved remains.
-                        if (label != 2) {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        result.getOrThrow()
-                        (fourth as Function0<*>).invoke()
-                        return Unit
-                    }
-                    result.getOrThrow()
-                    // On resume the saved note comes from the transaction result.
-                    saved = result.getOrNull()
-                } else {
-                    result.getOrThrow()
-                    val repository = container.repository
-                    // The body is trimmed and the number text is parsed as an integer; text that
-                    // is not an integer, such as "12a" or "", gives a null number.
-                    val note = (noteState.value as Note).copy(
-                        body = (noteState.value as Note).body.trim().toString(),
-                        number = ((fifth as MutableStateRef).value as String).toIntOrNull(),
-                    )
-                    label = 1
-                    saved = repository.transaction(RepositoryTask(repository, note, null, 4), this)
-                    if (saved === suspended) {
-                        return suspended
-                    }
-                }
-                val note = saved as Note
-                val syncQueue = third as SyncQueue
-                val repository = container.repository
-                val title = note.title
-                val id = note.id
-                label = 2
-                if (syncQueue.enqueue(repository, title, "note", id, this) === suspended) {
-                    return suspended
-                }
-                (fourth as Function0<*>).invoke()
-                return Unit
-            }
-            5 -> {
-                val partState = second as MutableStateRef
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val repository = (first as AppContainer).repository
-                    val value = partState.value as Part
-                    val name = (partState.value as Part).name.trim().toString()
-                    val parsed = ((fourth as MutableStateRef).value as String).toIntOrNull()
-                    // The quantity falls back to 1 whenever the text is not an integer. "" and "
-                    // 3" both give 1, because toIntOrNull does not trim.
-                    val quantity = parsed ?: 1
-                    val part = value.copy(
-                        name = name,
-                        quantity = quantity,
-                        price = Money.parse((fifth as MutableStateRef).value as String),
-                    )
-                    val dao = repository.daos.forClass(Part::class)
-                    label = 1
-                    if (repository.upsert(dao, part, this) === suspended) {
-                        return suspended
-                    }
-                }
-                (third as Function0<*>).invoke()
-                return Unit
             }
             6 -> {
                 // The outcome starts as the suspension marker, so a suspended proceed is returned

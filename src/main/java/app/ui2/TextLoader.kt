@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.data.IdLookup
-import app.data.KeyLookup
+import app.data.VehicleRecordQuery
+import app.data.RecordQueries
 import app.data.Note
 import app.data.WashPlan
 import app.wiring.AppContainer
@@ -28,8 +28,8 @@ public class TextLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.holderRepository()
-                (ActionScope.run(IdLookup(stringExtra, 14), switchStateDao.db, true, false) as Note?)?.let {
+                val switchStateDao = client.database.fuelLogDao()
+                (ActionScope.run(VehicleRecordQuery(stringExtra, 14), switchStateDao.api, true, false) as Note?)?.let {
                     itemState.value = it
                     // A null odometer shows as an empty field, not the text "null".
                     textState.value = it.odometer?.toString().orEmpty()
@@ -42,7 +42,7 @@ public class TextLoader(
                     return
                 }
                 val switchStateDao = client.database.washPlanDao()
-                (ActionScope.run(KeyLookup(stringExtra, 4), switchStateDao.db, true, false) as WashPlan?)?.let {
+                (ActionScope.run(RecordQueries(stringExtra, 4), switchStateDao.db, true, false) as WashPlan?)?.let {
                     itemState.value = it
                     textState.value = it.intervalDays?.toString().orEmpty()
                 }

@@ -37,6 +37,6 @@ class TimelineScreenTest {
         val shown = HomeScreenTest.waitFor(activity, "Rattle over bumps")
         assertTrue(shown, shown.indexOf("Odometer 5,400 km") in 0 until shown.indexOf("Rattle over bumps"))
         HomeScreenTest.tap(activity, "Rattle over bumps")
-        HomeScreenTest.waitFor(activity, "Edit note")
+        HomeScreenTest.waitFor(activity, "Edit Note")
     }
 }

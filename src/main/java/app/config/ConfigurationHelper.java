@@ -305,10 +305,41 @@ public class ConfigurationHelper {
         composer.endRestartGroup();
     }
 
-    /** The issues board (route issues). */
+    /**
+     * The issues board (route issues), laid out as the second copy's repairs section: the active
+     * vehicle's issues (DaoQuery 10) under the Open / Closed / All filter, the shown open ones'
+     * estimates and what the issues' expenses (DaoQuery 11) cost, in TimelineListContent.
+     */
     public static void ConfigurationListScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(1558871466);
-        app.ui3.IssueScreensKt.IssuesScreen();
+        AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
+        Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        Object[] keys = {garage.activeId};
+        List issues = (List) VehicleComponents.rememberLoaded(keys, new app.ui2.DaoQuery(container, garage.activeId, 10), composer);
+        List expenses = (List) VehicleComponents.rememberLoaded(keys, new app.ui2.DaoQuery(container, garage.activeId, 11), composer);
+        Object filter = composer.rememberedValue();
+        if (filter == Composer.Empty) {
+            filter = o0.b_2.s("Open");
+            composer.updateRememberedValue(filter);
+        }
+        String shown = (String) ((MutableState) filter).getValue();
+        ArrayList visible = new ArrayList();
+        long estimated = 0L;
+        for (Object item : issues == null ? Collections.emptyList() : issues) {
+            app.data.VehicleIssue issue = (app.data.VehicleIssue) item;
+            if (shown.equals("Open") ? issue.isOpen() : !shown.equals("Closed") || !issue.isOpen()) {
+                visible.add(issue);
+                estimated += issue.isOpen() && issue.estimatedCost != null ? issue.estimatedCost : 0L;
+            }
+        }
+        long spent = 0L;
+        for (Object item : expenses == null ? Collections.emptyList() : expenses) {
+            spent += "issue".equals(((Expense) item).sourceType) ? SpendAnalyzer.effectiveCost((Expense) item) : 0L;
+        }
+        app.ui2.VehicleUiHelpers.ListScaffold("Issues & Repairs", app.ui2.VehicleUiHelpers.rememberNavigator((o0.o_2) composer), null, "Add Issue",
+                new app.navigation.NavRouteAction(16, nav), false, false,
+                new app.ui2.TimelineListContent(issues, visible, (o0.w0_2) filter, estimated, spent, nav, garage), (o0.o_2) composer, 3078, 100);
         composer.endRestartGroup();
     }
 

@@ -15,10 +15,10 @@ private suspend fun <T> RoomDatabase.read(block: (r4.a_2) -> T): T =
 private suspend fun RoomDatabase.write(block: (androidx.sqlite.SQLiteConnection) -> Unit) =
     performSuspending(this, false, true) { block(it) }
 
-/** Every row of [table], soft-deleted ones included, read one by one with [find]. */
+/** Every row of [table], soft-deleted ones included, in the order they were stored (rowid; the ids alone come in the order of their random text), read one by one with [find]. */
 private suspend fun <T : Any> RoomDatabase.allOf(table: String, find: (r4.a_2, String) -> T?): List<T> = read { connection ->
     val ids = ArrayList<String>()
-    connection.prepare("SELECT id FROM $table").use { statement -> while (statement.step()) ids.add(statement.getText(0)) }
+    connection.prepare("SELECT id FROM $table ORDER BY rowid").use { statement -> while (statement.step()) ids.add(statement.getText(0)) }
     ids.mapNotNull { id -> find(connection, id) }
 }
 

@@ -8,6 +8,7 @@ import app.garage2.DateUtils;
 import app.ui.VehicleComponents;
 
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content with two captures, picked by kind: 4 is the calendar's day title (the
  * selected day of second; first is that day's entries), 5 the spec status badge of one vehicle
- * field (first the statuses by field, second the field's key).
+ * field (first the statuses by field, second the field's key), 7 an issue status's header on the
+ * issues board (first the status's label, second its issues: "Reported · 2").
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -40,6 +42,8 @@ public final class ScreenContentLambda implements Function2 {
         if (this.kind == 4) {
             LocalDate day = (LocalDate) ((MutableState) this.second).getValue();
             VehicleComponents.LabeledRow(DateUtils.formatLocalDate(day), null, null, null, composer, 0, 14);
+        } else if (this.kind == 7) {
+            VehicleComponents.LabeledRow(this.first + " \u00b7 " + ((List) this.second).size(), null, null, null, composer, 0, 14);
         } else {
             // A field with no status yet reads as unverified.
             String status = (String) ((Map) this.first).get((String) this.second);

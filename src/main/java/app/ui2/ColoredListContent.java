@@ -24,7 +24,7 @@ public final class ColoredListContent implements a7.e_2 {
             long background = this.background;
             long foreground = this.foreground;
             List colors = this.colors;
-            GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(-2124919737, new KindSlot(colors, background, foreground), composer), composer, 24576, 15);
+            GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(-2124919737, new ResolvedSummaryCard(colors, background, foreground), composer), composer, 24576, 15);
         } else {
             composer.N();
         }

@@ -68,10 +68,7 @@ public final class RouteScreens {
 
     public static final w0.c_2 expensesScreen = Glyphs.screen4Content;
     public static final w0.c_2 fuelScreen = Glyphs.screen2Content;
-    public static final w0.c_2 issuesScreen = screen(-365040122, (scope, entry, composer, changed) -> {
-        ConfigurationHelper.ConfigurationListScreen(0, (Composer) composer);
-        return Unit.INSTANCE;
-    });
+    public static final w0.c_2 issuesScreen = Glyphs.screen3Content;
     public static final w0.c_2 odometerScreen = Glyphs.screen0Content;
     public static final w0.c_2 documentsScreen = screen(-1758390093, (scope, entry, composer, changed) -> {
         ScreenHelpers.StatisticsScreen(0, (Composer) composer);

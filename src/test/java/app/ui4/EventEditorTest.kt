@@ -66,6 +66,8 @@ class EventEditorTest {
         type(root, "Every", "12")
         HomeScreenTest.tap(activity, "Save")
         settle("not saved") { events.size == 1 }
+        // The form goes back once its save is done; the next link opens only after that.
+        HomeScreenTest.waitFor(activity, "Get Started")
         val saved = events.single()
         assertEquals(listOf("v1", "Registration renewal", "2026-05-01", "months", "pending"),
             listOf(saved.vehicleId, saved.title, saved.dueDate, saved.recurrenceUnit, saved.status))

@@ -2,5 +2,5 @@
 package v;
 
 public class e1_2 extends layout.RowWeightScope implements d1_2 {
-    public static final e1_2 a = new e1_2();
+    public static final e1_2 a = (e1_2) layout.RowWeightScope.INSTANCE;
 }

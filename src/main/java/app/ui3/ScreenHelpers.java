@@ -3,19 +3,44 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.data.Document;
 import app.data.MaintenanceCatalog;
 import app.data.PreferenceKeys;
+import app.data.RepositoryQuery;
 import app.data.ScheduleEvent;
+import app.data.ServiceRecord;
+import app.data.WashRecord;
+import app.garage2.DueItem;
+import app.garage2.ItemKind;
 import app.garage2.DateUtils;
 import app.navigation.Callbacks;
+import app.ui.ContentLambda;
+import app.ui.GarageState;
+import app.ui.IssueSeverity;
 import app.ui.VehicleComponents;
+import app.ui2.DaoQuery;
+import app.ui2.DayEntry;
+import app.ui2.ListScreenContent;
+import app.ui2.MonthCalendarContent;
+import app.ui2.RecordStyle;
 import app.ui2.RecordStyles;
+import app.ui2.Routes;
+import app.ui2.SummaryContent;
+import app.ui2.VehicleUiHelpers;
+import app.wiring.AppContainer;
 
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
@@ -31,11 +56,114 @@ public abstract class ScreenHelpers {
         return androidx.compose.material3.Icons.get("Filled.SearchOff");
     }
 
-    /** The calendar (route calendar). */
+    /**
+     * The calendar (route calendar), as its twin (CalendarScreenKt.CalendarScreen) gathers it: the
+     * due items of the active vehicle (of all while none is), with its completed services, washes
+     * and done events, become DayEntry values grouped by date for ListScreenContent variant 0 (Month,
+     * Agenda, Overdue on the month, the day and the due items); + event for the selected day
+     * (ContentLambda 3) stands in the title bar.
+     */
     public static void OverviewScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1633086327);
-        CalendarScreenKt.CalendarScreen();
-        composer.endRestartGroup();
+        AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
+        Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        String activeId = garage.activeId;
+        List dueItems = orEmpty(VehicleComponents.collectQuery(new Object[0], new RepositoryQuery(container, 17), composer));
+        List services = orEmpty(VehicleComponents.collectQuery(new Object[]{activeId}, new DaoQuery(container, activeId, 0), composer));
+        List washes = orEmpty(VehicleComponents.collectQuery(new Object[]{activeId}, new DaoQuery(container, activeId, 1), composer));
+        List events = orEmpty(VehicleComponents.collectQuery(new Object[]{activeId}, new DaoQuery(container, activeId, 2), composer));
+        // View, shown month and selected day are kept across passes: Month, this month, today.
+        MutableState view = (MutableState) remembered(composer, () -> o0.b_2.s("Month"));
+        MutableState month = (MutableState) remembered(composer, () -> o0.b_2.s(YearMonth.now()));
+        MutableState selected = (MutableState) remembered(composer, () -> o0.b_2.s(DateUtils.today()));
+        ArrayList vehicleItems = new ArrayList<>();
+        for (Object item : dueItems) {
+            if (activeId == null || activeId.equals(((DueItem) item).vehicleId)) {
+                vehicleItems.add(item);
+            }
+        }
+        // Due items first, then completed services, washes and done events, each on its day.
+        ArrayList<DayEntry> entries = new ArrayList<>();
+        for (Object element : vehicleItems) {
+            DueItem item = (DueItem) element;
+            if (item.due.nextDueDate == null) {
+                continue;
+            }
+            RecordStyle style = item.kind == ItemKind.MAINTENANCE ? RecordStyles.maintenance : item.kind == ItemKind.WASH ? RecordStyles.wash
+                    : item.kind == ItemKind.EVENT ? RecordStyles.event : RecordStyles.documents;
+            String route = item.kind == ItemKind.MAINTENANCE ? "maintenance" : item.kind == ItemKind.WASH ? "wash"
+                    : item.kind == ItemKind.EVENT ? Routes.eventEditRoute(2, item.id, null) : "document-edit?id=" + item.id;
+            entries.add(new DayEntry(item.key(), item.due.nextDueDate, item.title, style, item.vehicleId, item.time,
+                    item.snoozed ? "Snoozed" : VehicleComponents.dueLabel(item.due), VehicleComponents.dueSeverity(item.due.state), route));
+        }
+        for (Object element : services) {
+            ServiceRecord record = (ServiceRecord) element;
+            LocalDate date = DateUtils.parseLocalDate(record.performedAt);
+            if ("complete".equals(record.status) && date != null) {
+                entries.add(new DayEntry("service:" + record.id, date, record.title, RecordStyles.maintenance, record.vehicleId, null, "Done",
+                        IssueSeverity.Good, Routes.serviceEditRoute(2, record.id, null)));
+            }
+        }
+        for (Object element : washes) {
+            WashRecord wash = (WashRecord) element;
+            LocalDate date = DateUtils.parseLocalDate(wash.performedAt);
+            if (date != null) {
+                entries.add(new DayEntry("washed:" + wash.id, date, wash.title, RecordStyles.wash, wash.vehicleId, null, "Done", IssueSeverity.Good,
+                        Routes.washEditRoute(wash.id, 2)));
+            }
+        }
+        for (Object element : events) {
+            ScheduleEvent event = (ScheduleEvent) element;
+            LocalDate date = DateUtils.parseLocalDate(event.dueDate);
+            if ("done".equals(event.status) && date != null) {
+                entries.add(new DayEntry("done:" + event.id, date, event.title, RecordStyles.event, event.vehicleId, event.dueTime, "Done",
+                        IssueSeverity.Good, Routes.eventEditRoute(2, event.id, null)));
+            }
+        }
+        LinkedHashMap<LocalDate, List<DayEntry>> byDate = new LinkedHashMap<>();
+        for (DayEntry entry : entries) {
+            byDate.computeIfAbsent(entry.date, date -> new ArrayList<>()).add(entry);
+        }
+        w0.c_2 actions = w0.i_2.d(-1271236245, new ContentLambda(3, nav, selected), composer);
+        ListScreenContent content = new ListScreenContent(byDate, vehicleItems, (runtime.MutableState) view, month, selected, garage, 0);
+        VehicleUiHelpers.ListScaffold("Calendar", null, actions, null, null, false, true, content, (o0.o_2) composer, 1573254, 58);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, f) -> {
+                OverviewScreen(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static List orEmpty(Object list) {
+        return list == null ? Collections.emptyList() : (List) list;
+    }
+
+    private static Object remembered(Composer composer, Function0 initial) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = initial.invoke();
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+
+    /**
+     * The month card (its restart is SummaryContent), as its twin (CalendarScreenKt.MonthGrid) lays
+     * it out: MonthCalendarContent in a card, weeks from Sunday, the selected day and today marked.
+     */
+    public static void MonthCalendar(YearMonth month, LocalDate selected, LinkedHashMap entries, a7.c_2 onMonthChange, a7.c_2 onDaySelected,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(67713490);
+        int leading = month.atDay(1).getDayOfWeek().getValue() % 7;
+        VehicleComponents.Card(null, null, 0L, 10, w0.i_2.d(-1997451556, new MonthCalendarContent(month.lengthOfMonth() + leading, onMonthChange, month,
+                leading, selected, DateUtils.today(), entries, onDaySelected), composer), composer, 27648, 7);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SummaryContent(month, selected, entries, onMonthChange, onDaySelected, changed));
+        }
     }
 
     /** The notes (route notes). */

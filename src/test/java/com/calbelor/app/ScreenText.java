@@ -95,7 +95,8 @@ public final class ScreenText {
         View root = activity.getWindow().getDecorView();
         for (boolean exact : new boolean[] {true, false}) {
             for (View view : views(root)) {
-                if (view instanceof TextView && matches(((TextView) view).getText(), label, exact)) {
+                // An icon is a placeholder view: it is tapped by its description.
+                if (view instanceof TextView && matches(((TextView) view).getText(), label, exact) || matches(view.getContentDescription(), label, exact)) {
                     View target = view;
                     while (target != null && !target.isClickable()) {
                         target = target.getParent() instanceof View ? (View) target.getParent() : null;

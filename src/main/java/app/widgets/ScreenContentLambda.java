@@ -9,14 +9,14 @@ import app.actions.ActionHandler;
 import app.ui2.ComposableSingletons2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reminders list's row while the phone does not let the app post notifications (kind 8,
  * app.ui2.TripScreenContent mode 1): the "Allow notifications" button, which asks for the
  * permission through the launcher and opens the app's notification settings (ActionHandler kind 11).
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final d.k_2 launcher;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1224400529);
         Object held = composer.rememberedValue();

@@ -7,13 +7,13 @@ import app.ui2.ComposableSingletons2;
 import app.ui2.LaunchAction2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reminders list's last row (mode 1, app.ui2.TripScreenContent mode 1): the "Check reminders now"
  * button, which runs the reminder check (LaunchAction2 variant 1) on the list's scope.
  */
-public final class BackStackEntry implements Function3 {
+public final class BackStackEntry implements Function2 {
     public final m7.w_2 scope;
     public final AppContainer container;
     public final int mode;
@@ -25,7 +25,7 @@ public final class BackStackEntry implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1633490746);
         Object held = composer.rememberedValue();

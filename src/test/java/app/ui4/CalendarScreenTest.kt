@@ -76,6 +76,8 @@ class CalendarScreenTest {
         val activity = HomeScreenTest.show(container, pending)
         HomeScreenTest.waitFor(activity, "Get Started")
         pending.value = ReminderLink("v1", "calendar")
+        // The vehicle the link makes active is the new event's.
+        HomeScreenTest.waitFor(activity, "\u2713 Daily")
         HomeScreenTest.waitFor(activity, "\u2713 Month")
         return activity
     }
@@ -88,9 +90,6 @@ class CalendarScreenTest {
         assertTrue(HomeScreenTest.waitFor(activity, "Nothing on this day.").contains("\u2713 [" + today.dayOfMonth + "]\n"))
         tapIcon(activity, "Add event")
         HomeScreenTest.waitFor(activity, "Add Event")
-        tap(activity, "Choose a vehicle")
-        HomeScreenTest.waitFor(activity, "Daily")
-        tap(activity, "Daily")
         type(activity, "Title", "Tyre rotation")
         HomeScreenTest.waitFor(activity, "Tyre rotation")
         tap(activity, "Save")
@@ -107,5 +106,40 @@ class CalendarScreenTest {
                 null, null, null, null, today.minusDays(1).toString(), null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFF and 0x10.inv()))
         }
         settled(activity, "\u2713 Overdue") { it.contains("Tyre rotation") }
+    }
+
+    /** From the calendar's day: Mark done on a monthly event moves it to its next date, Cancel event takes that one off the agenda, Reopen brings the done one back. */
+    @Test
+    fun markDoneMovesARepeatingEventToItsNextDateThenCancelAndReopen() {
+        val today = DateUtils.today()
+        runBlocking {
+            container.mediaRepository.saveRecord(container.mediaRepository.config.findByType(ScheduleEvent::class),
+                ScheduleEvent("e1", "v1", "Tyre rotation", "service", today.toString(), null, null, "months", 1, "pending", null, null, "7,1,0", "",
+                    0, "", "", null))
+        }
+        val activity = open()
+        tap(activity, "Tyre rotation")
+        HomeScreenTest.waitFor(activity, "Pending")
+        tap(activity, "Mark done")
+        val next = today.plusMonths(1)
+        settled(activity, "\u2713 Month") { events.size == 2 }
+        assertEquals(next.toString(), events.single { it.status == "pending" }.dueDate)
+        // Today keeps the done one; the next one stands on its day a month on.
+        assertTrue(settled(activity, "\u2713 Month") { it.contains("Done") }.contains("Tyre rotation"))
+        tapIcon(activity, "Next month")
+        tap(activity, next.dayOfMonth.toString() + " \u2022")
+        tap(activity, "Tyre rotation")
+        HomeScreenTest.waitFor(activity, "Pending")
+        tap(activity, "Cancel event")
+        settled(activity, "\u2713 Month") { events.single { it.dueDate == next.toString() }.status == "canceled" }
+        tap(activity, "Agenda")
+        assertFalse(settled(activity, "Nothing scheduled") { true }.contains("Tyre rotation"))
+
+        // Back on the month, today's done one reopens.
+        tap(activity, "Month")
+        settled(activity, "\u2713 Month") { it.contains("Done") }
+        tap(activity, "Tyre rotation")
+        tap(activity, "Reopen")
+        settled(activity, "\u2713 Month") { events.single { it.id == "e1" }.status == "pending" }
     }
 }

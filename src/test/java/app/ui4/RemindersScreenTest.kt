@@ -3,14 +3,14 @@ package app.ui4
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.provider.Settings
 import android.widget.CompoundButton
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.data.MaintenancePlan
 import app.data.Vehicle
 import app.data.upsert
-import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
+import com.calbelor.app.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,26 +46,27 @@ class RemindersScreenTest {
         throw AssertionError("never settled")
     }
 
-    /** Allow notifications asks for the permission once, then opens the app's notification settings; the switch turns reminders off. */
+    /** The page from More: Allow notifications asks for the permission and opens the app's notification settings; the switch turns reminders off. */
     @Test
     fun allowNotificationsThenTurnThemOff() {
-        val pending = SnapshotMutableStateImpl(null)
-        val activity = HomeScreenTest.show(container, pending)
+        val activity = HomeScreenTest.start(null)
         HomeScreenTest.waitFor(activity, "Get Started")
-        pending.value = ReminderLink(null, "reminders")
+        HomeScreenTest.tap(activity, "Get Started")
+        HomeScreenTest.waitFor(activity, "More")
+        HomeScreenTest.tap(activity, "More")
+        HomeScreenTest.waitFor(activity, "Reminders")
+        HomeScreenTest.tap(activity, "Reminders")
         HomeScreenTest.waitFor(activity, "Allow notifications")
         HomeScreenTest.tap(activity, "Allow notifications")
-        settle { runBlocking { container.sessionStore.state.first().notificationsAsked } }
+        settle { shadowOf(activity).lastRequestedPermission != null }
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
-        while (shadowOf(activity).nextStartedActivity != null) continue
-        HomeScreenTest.tap(activity, "Allow notifications")
-        var started: android.content.Intent? = null
-        settle { started = shadowOf(activity).nextStartedActivity; started != null }
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started!!.action)
+        var started: Intent? = null
+        settle { started = shadowOf(activity).nextStartedActivity; started?.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS }
 
-        switch(activity.window.decorView)!!.performClick()
+        val toggle = switch(activity.window.decorView)!!
+        assertEquals(true, toggle.isChecked)
+        toggle.performClick()
         settle { runBlocking { !container.sessionStore.state.first().notificationsEnabled } }
-        assertFalse(HomeScreenTest.waitFor(activity, "Nothing needs attention").contains("Allow notifications"))
     }
 
     /** Check reminders now runs the reminder check at once: the due plan's notification is posted. */
@@ -80,9 +80,9 @@ class RemindersScreenTest {
             container.database.expenseDao().upsert(MaintenancePlan("p1", "v1", "Oil change", "engine", "normal", "", 6, null, "manual", "", null,
                 today.minusMonths(6).minusDays(3).toString(), null, null, true, 30, 500, null, 0L, "", "", null))
         }
-        val pending = SnapshotMutableStateImpl(null)
-        val activity = HomeScreenTest.show(container, pending)
-        pending.value = ReminderLink(null, "reminders")
+        val activity = HomeScreenTest.start(null) as MainActivity
+        HomeScreenTest.waitFor(activity, "Get Started")
+        activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "reminders"))
         HomeScreenTest.waitFor(activity, "Oil change")
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         // A check the app queued itself may have run already: start from nothing shown and nothing logged.

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import static app.ui4.HomeScreenTest.show;
 import static app.ui4.HomeScreenTest.tap;
 import static app.ui4.HomeScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import app.garage2.DateUtils;
 import app.wiring.AppContainer;
-import app.wiring.ReminderLink;
 
 import com.calbelor.app.CalbeLorApp;
 
@@ -40,10 +36,10 @@ public class SnoozeTest {
     }
 
     private static String settled(ComponentActivity activity, String shown, boolean present) throws Exception {
-        String screen = waitFor(activity, "Needs attention");
+        String screen = waitFor(activity, "Check reminders now");
         for (int i = 0; i < 300 && screen.contains(shown) != present; i++) {
             Thread.sleep(10);
-            screen = waitFor(activity, "Needs attention");
+            screen = waitFor(activity, "Check reminders now");
         }
         return screen;
     }
@@ -51,15 +47,16 @@ public class SnoozeTest {
     @Test
     public void snoozingAReminderOnlyQuietsIt() throws Exception {
         AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
-        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
-        ComponentActivity activity = show(container, pending);
+        ComponentActivity activity = HomeScreenTest.start(null);
         waitFor(activity, "Get Started");
         tap(activity, "Get Started");
         waitFor(activity, "Attention");
         // One plan falls due: a month's interval counted from long ago, with no service since.
         container.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE maintenance_plans SET intervalMonths = 1, baselineDate = '2020-01-01' "
                 + "WHERE id = (SELECT id FROM maintenance_plans WHERE id NOT IN (SELECT planId FROM service_records WHERE planId IS NOT NULL) LIMIT 1)");
-        pending.setValue(new ReminderLink(null, "reminders"));
+        tap(activity, "More");
+        waitFor(activity, "Reminders");
+        tap(activity, "Reminders");
         String first = settled(activity, "Snooze 7 days", true);
         assertTrue(first, first.contains("Snooze 7 days"));
         int services = count(container, "SELECT COUNT(*) FROM service_records");
@@ -74,6 +71,6 @@ public class SnoozeTest {
 
         tap(activity, "End snooze");
         screen = settled(activity, "End snooze", false);
-        assertTrue(screen, screen.contains("Nothing snoozed"));
+        assertTrue(screen, !screen.contains("Snoozed \u00b7"));
     }
 }

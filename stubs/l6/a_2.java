@@ -1,4 +1,4 @@
-// Alias: kotlin.ResultKt and kotlin.LazyKt (b is createFailure, made as the l6.l_2 failure value; d is lazy).
+// Alias: kotlin.ResultKt and kotlin.LazyKt (b is createFailure, e throwOnFailure, made as the l6.l_2 failure value; d is lazy).
 package l6;
 
 public final class a_2 {
@@ -7,6 +7,10 @@ public final class a_2 {
 
     public static Object b(Throwable exception) {
         return new l_2(exception);
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof result.Failure ? kotlin.ResultKt.createFailure(((result.Failure) result).exception) : result);
     }
 
     /** LazyKt.lazy, held as the Lazy alias l6.o_2. */

@@ -1,4 +1,4 @@
-// Alias: androidx.room.util.SQLiteStatementUtil (n is getColumnIndexOrThrow); for Compose callers, androidx.compose.foundation.ScrollKt (t verticalScroll, r rememberScrollState) and rememberSaveable (q).
+// Alias: androidx.room.util.SQLiteStatementUtil (n is getColumnIndexOrThrow); for Compose callers, androidx.compose.foundation.ScrollKt (t verticalScroll, r rememberScrollState) and rememberSaveable (q); for streams, kotlin.io.ByteStreamsKt (j is copyTo).
 package n4;
 
 public final class j_2 {
@@ -20,6 +20,10 @@ public final class j_2 {
     /** Compose: rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static long j(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     public static int n(androidx.sqlite.SQLiteStatement statement, String name) {

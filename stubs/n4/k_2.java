@@ -1,8 +1,12 @@
-// Stand-in: the image loader's DecodeUtils (h is the target size packed width << 32 | height, i the size multiplier).
+// Stand-in: the image loader's DecodeUtils (h is the target size packed width << 32 | height, i the size multiplier); g is kotlin.io.CloseableKt.closeFinally.
 package n4;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The target size: the source's own for ORIGINAL, else the given size (a side of -1 keeps the source's), within maxSize. */

@@ -2,6 +2,7 @@ package d4
 
 import android.net.Uri
 import app.data.PendingFile
+import app.data.PhotoImportCoroutine
 import local.FileStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,8 +10,10 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * The photo picker's result (ComposeHelpers.rememberPhotoPicker): a picked image is copied into the
- * app's camera folder and handed to onPicked as a pending file; no pick, nothing.
+ * The photo picker's result (ComposeHelpers.rememberPhotoPicker; the document form's file picker too):
+ * a picked image is imported (PhotoImportCoroutine: at most 1600 px, JPEG 85) and handed to onPicked
+ * as a pending file; another file (a PDF) is copied into the app's camera folder as it is. No pick,
+ * or an image that can't be read, nothing.
  */
 class o_2(private val scope: m7.w_2, private val photoStore: FileStore, private val onPicked: a7.c_2, private val kind: Int) : a7.c_2 {
     override fun i(value: Any?): Any? {
@@ -19,12 +22,16 @@ class o_2(private val scope: m7.w_2, private val photoStore: FileStore, private 
             val resolver = photoStore.context.contentResolver
             val mime = resolver.getType(uri) ?: "image/jpeg"
             val picked = withContext(Dispatchers.IO) {
-                File.createTempFile("picked", ".img", photoStore.cameraDir).also { file ->
+                if (mime.startsWith("image/")) importPhoto(photoStore, uri)
+                else PendingFile(File.createTempFile("picked", ".img", photoStore.cameraDir).also { file ->
                     resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                }
+                }, mime)
             }
-            onPicked.i(PendingFile(picked, mime))
+            if (picked != null) onPicked.i(picked)
         }
         return Unit
     }
 }
+
+/** The photo import's body (PhotoImportCoroutine label 0), run to its end: it does not suspend. */
+fun importPhoto(photoStore: FileStore, uri: Uri): PendingFile? = PhotoImportCoroutine(photoStore, uri, null, 0).p(Unit) as PendingFile?

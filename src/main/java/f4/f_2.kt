@@ -1,13 +1,16 @@
 package f4
 
-import app.data.PendingFile
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import local.FileStore
 import java.io.File
 
 /**
  * The camera's result (ComposeHelpers.rememberPhotoPicker): when the picture was taken, the file the
- * capture wrote (kept with its uri in pendingCapture) goes to onPicked; either way the pending
- * capture is cleared.
+ * capture wrote (kept with its uri in pendingCapture) is imported as a picked photo is (d4.importPhoto)
+ * and goes to onPicked; either way the pending capture is cleared.
  */
 class f_2(
     private val scope: m7.w_2, private val pendingCapture: o0.w0_2, private val photoStore: FileStore, private val onPicked: a7.c_2,
@@ -17,7 +20,10 @@ class f_2(
         val pending = pendingCapture.value as l6.j_2?
         pendingCapture.value = null
         if (value == true && pending != null) {
-            onPicked.i(PendingFile(pending.d as File, "image/jpeg"))
+            scope.launch {
+                val photo = withContext(Dispatchers.IO) { d4.importPhoto(photoStore, pending.e as Uri).also { (pending.d as File).delete() } }
+                if (photo != null) onPicked.i(photo)
+            }
         }
         return Unit
     }

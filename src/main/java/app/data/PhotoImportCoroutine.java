@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
-import app.photos.PhotoStore;
+import local.FileStore;
 import com.calbelor.app.CalbeLorApp;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,9 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Suspend lambda shared by three call sites, chosen by {@code label}: 0 re-encodes a picked image into a
- * JPEG temp file, 1 launches two undispatched jobs, any other value hands back entries that are neither
- * in the navigator's back stack nor in the given list.
+ * Suspend lambda that re-encodes a picked image into a JPEG temp file (label 0; the merged lambda's
+ * other labels, library internals, are in PhotoImportCoroutineInternals, out of the build).
  */
 public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
     public final int label;
@@ -32,68 +31,38 @@ public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
         this.context = second;
     }
 
-    /**
-     * This constructor always builds variant 2. Here ctx holds the state that supplies the entry
-     * set, not the coroutine scope.
-     */
-    public PhotoImportCoroutine(o0.w0_2 state, d4.t_2 navigator, y0.q_2 pending, p6.c_2 completion) {
-        super(2, completion);
-        this.label = 2;
-        this.ctx = state;
-        this.p$ = navigator;
-        this.context = pending;
-    }
-
     @java.lang.Override
     public final java.lang.Object f(java.lang.Object p1, java.lang.Object p2) {
         int label = this.label;
         m7.w_2 scope = (m7.w_2) p1;
         p6.c_2 completion = (p6.c_2) p2;
         switch (label) {
-            case 0:
-                return ((PhotoImportCoroutine) l(scope, completion)).p(l6.z_2.a);
-            case 1:
-                return ((PhotoImportCoroutine) l(scope, completion)).p(l6.z_2.a);
             default:
-                {
-                    // The result of p is dropped, and only the unit value is returned.
-                    PhotoImportCoroutine coroutine = (PhotoImportCoroutine) l(scope, completion);
-                    l6.z_2 unit = l6.z_2.a;
-                    coroutine.p(unit);
-                    return unit;
-                }
+                return ((PhotoImportCoroutine) l(scope, completion)).p(l6.z_2.a);
         }
     }
 
     @java.lang.Override
     public final p6.c_2 l(java.lang.Object receiver, p6.c_2 completion) {
         switch (this.label) {
-            case 0:
+            default:
                 {
                     // A fresh instance is made for each run, and the receiver scope goes into ctx.
                     // Variant 2 does not keep the receiver.
-                    PhotoImportCoroutine coroutine = new PhotoImportCoroutine((PhotoStore) this.p$, (Uri) this.context, completion, 0);
+                    PhotoImportCoroutine coroutine = new PhotoImportCoroutine((FileStore) this.p$, (Uri) this.context, completion, 0);
                     coroutine.ctx = receiver;
                     return coroutine;
                 }
-            case 1:
-                {
-                    PhotoImportCoroutine coroutine = new PhotoImportCoroutine((t1.u_2) this.p$, (d0.r1_2) this.context, completion, 1);
-                    coroutine.ctx = receiver;
-                    return coroutine;
-                }
-            default:
-                return new PhotoImportCoroutine((o0.w0_2) this.ctx, (d4.t_2) this.p$, (y0.q_2) this.context, completion);
         }
     }
 
     @java.lang.Override
     public final java.lang.Object p(java.lang.Object $result) {
         switch (this.label) {
-            case 0:
+            default:
                 {
                     l6.a_2.e($result);
-                    PhotoStore store = (PhotoStore) this.p$;
+                    FileStore store = (FileStore) this.p$;
                     Uri uri = (Uri) this.context;
                     Object imported;
                     try {
@@ -163,7 +132,7 @@ public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
                             }
                             Bitmap bitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
                             // Each import gets its own uniquely named file in importDir.
-                            File tmpFile = File.createTempFile("import", ".jpg", (File) store.importDir);
+                            File tmpFile = File.createTempFile("import", ".jpg", (File) store.cameraDir);
                             FileOutputStream outputStream = new FileOutputStream(tmpFile);
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
@@ -183,36 +152,6 @@ public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
                     // Callers therefore see the same result for errors and for images that could
                     // not be read.
                     return !(imported instanceof l6.l_2) ? imported : null;
-                }
-            case 1:
-                {
-                    l6.a_2.e($result);
-                    m7.w_2 scope = (m7.w_2) this.ctx;
-                    t1.u_2 first = (t1.u_2) this.p$;
-                    d0.r1_2 second = (d0.r1_2) this.context;
-                    // Both jobs take the same inputs and differ only in the last argument, 1 or 2.
-                    // Each one runs in the caller's thread up to its first suspension before the
-                    // next line runs.
-                    d0.p0_2 firstJob = new d0.p0_2(first, second, null, 1);
-                    m7.x_2 start = m7.x_2.UNDISPATCHED;
-                    m7.z_2.u(scope, null, start, firstJob, 1);
-                    // Only the second job's handle is returned, and the first is not kept.
-                    return m7.z_2.u(scope, null, start, new d0.p0_2(first, second, null, 2), 1);
-                }
-            default:
-                {
-                    l6.a_2.e($result);
-                    Set entries = (Set) ((o0.w0_2) this.ctx).getValue();
-                    c4.g0_2 navigator = (d4.t_2) this.p$;
-                    y0.q_2 pending = (y0.q_2) this.context;
-                    for (c4.i_2 entry : (Iterable<c4.i_2>) entries) {
-                        // An entry is handed to c only if it is absent from both the back stack
-                        // and the pending list.
-                        if (!((List) navigator.b().e.d.getValue()).contains(entry) && !pending.contains(entry)) {
-                            navigator.b().c(entry);
-                        }
-                    }
-                    return l6.z_2.a;
                 }
         }
     }

@@ -1,0 +1,93 @@
+package app.ui4
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import app.data.Vehicle
+import app.wiring.ReminderLink
+import com.calbelor.app.CalbeLorApp
+import com.calbelor.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class FormPhotosTest {
+    private val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+
+    @After
+    fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
+
+    private fun field(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The control an icon with this description stands in, once it shows (the photo tiles and badges have no text). */
+    private fun icon(activity: Activity, description: String): View {
+        val found = ArrayList<View>()
+        for (i in 0 until 300) {
+            activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+            if (found.isNotEmpty()) break
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        var target = found.first()
+        while (!target.isClickable) target = target.parent as View
+        return target
+    }
+
+    private fun tapIcon(activity: Activity, description: String) {
+        icon(activity, description).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** A 2400 x 1200 photo picked from the gallery on the issue form is kept with the issue as a JPEG of 1600 x 800, to upload. */
+    @Test
+    fun aPhotoPickedOnTheIssueFormIsStoredResized() {
+        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
+        val activity = HomeScreenTest.start(null) as MainActivity
+        HomeScreenTest.waitFor(activity, "Get Started")
+        activity.pendingNavigation.value = ReminderLink("v1", "issue-edit")
+        HomeScreenTest.waitFor(activity, "Add Issue")
+        HomeScreenTest.tap(activity, "Saving to")
+        HomeScreenTest.waitFor(activity, "Daily")
+        HomeScreenTest.tap(activity, "Daily")
+        var view = HomeScreenTest.find(activity.window.decorView, "What is wrong")
+        while (field(view) == null) view = view.parent as View
+        field(view)!!.setText("Scratched door")
+        tapIcon(activity, "Add photo")
+        HomeScreenTest.waitFor(activity, "Choose from gallery")
+        HomeScreenTest.tap(activity, "Choose from gallery")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val image = File(activity.cacheDir, "door.jpg")
+        ImageIO.write(BufferedImage(2400, 1200, BufferedImage.TYPE_INT_RGB), "jpg", image)
+        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        // The picked photo waits on the form as a tile with its remove badge.
+        icon(activity, "Remove")
+        HomeScreenTest.tap(activity, "Save")
+        HomeScreenTest.waitFor(activity, "Get Started")
+        val issue = runBlocking { container.mediaRepository.config.issues.getAll() }.single()
+        val photo = runBlocking { container.mediaRepository.config.media.getAll() }.single()
+        assertEquals(listOf<Any?>("v1", "issue", issue.id, "image/jpeg", true), listOf(photo.vehicleId, photo.ownerType, photo.ownerId, photo.mime, photo.needsUpload))
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(photo.localPath, bounds)
+        assertEquals(listOf(1600, 800), listOf(bounds.outWidth, bounds.outHeight))
+        assertEquals(64, photo.checksum!!.length)
+        assertEquals(listOf(0xFF, 0xD8), File(photo.localPath!!).readBytes().take(2).map { it.toInt() and 255 })
+    }
+}

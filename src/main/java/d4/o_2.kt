@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * The photo picker's result (ComposeHelpers.rememberPhotoPicker; the document form's file picker too):
- * a picked image is imported (PhotoImportCoroutine: at most 1600 px, JPEG 85) and handed to onPicked
- * as a pending file; another file (a PDF) is copied into the app's camera folder as it is. No pick,
+ * A picker's result: the photo picker's (kind 1, ComposeHelpers.rememberPhotoPicker) image is imported
+ * (PhotoImportCoroutine: at most 1600 px, JPEG 85), the document form's file (kind 0, a PDF or image)
+ * is copied into the app's camera folder as it is; either goes to onPicked as a pending file. No pick,
  * or an image that can't be read, nothing.
  */
 class o_2(private val scope: m7.w_2, private val photoStore: FileStore, private val onPicked: a7.c_2, private val kind: Int) : a7.c_2 {
@@ -22,7 +22,7 @@ class o_2(private val scope: m7.w_2, private val photoStore: FileStore, private 
             val resolver = photoStore.context.contentResolver
             val mime = resolver.getType(uri) ?: "image/jpeg"
             val picked = withContext(Dispatchers.IO) {
-                if (mime.startsWith("image/")) importPhoto(photoStore, uri)
+                if (kind == 1) importPhoto(photoStore, uri)
                 else PendingFile(File.createTempFile("picked", ".img", photoStore.cameraDir).also { file ->
                     resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
                 }, mime)

@@ -1,79 +1,76 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui3
 
-import app.ui2.CacheRefreshJob
-import android.content.Context
-import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.data.PendingFile
-import app.data.importMedia
+import app.data.MaintenanceCatalog
+import app.data.MediaAsset
+import app.data.PreferenceKeys
 import app.ui.GarageState
+import app.ui.OdometerReading
 import app.ui.VehicleComponents
+import app.ui.screens.AttachmentDialog
+import app.ui.screens.PhotoTile
+import app.ui.screens.rememberPhotoPicker
+import app.ui2.CacheRefreshJob
+import app.ui2.JournalEmptyStates
+import app.ui2.ListLoader
+import app.ui2.PickedItemHandler
+import app.ui2.RouteLambda
+import app.ui2.VehicleUiHelpers
 import app.wiring.AppContainer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * The photo journal (route photos, ScreenHelpers.DetailScreen): every picture of the active
- * vehicle, newest first, each removable; Add photo opens the picker, and the picked image is kept
- * as a journal photo (importMedia: copied into the media folder, hashed, flagged for upload).
+ * The photo journal (route photos, ScreenHelpers.DetailScreen): no list body stands, its pieces do. The
+ * active vehicle's photos (ListLoader 3, newest first) under the zone filter (OdometerReading 17, on
+ * the photo's tag), in rows of three keyed by their first photo (RouteLambda 27), or the empty states
+ * (JournalEmptyStates 6 without a vehicle, 9 without photos), in a SectionCard; Add Photo is the photo
+ * chooser whose pick is kept as a journal photo (PickedItemHandler 1); a tapped photo opens in the
+ * attachment dialog, whose Delete removes it (CacheRefreshJob).
  */
 fun PhotoJournalScreen() {
-    val composer = Composer.current()
+    val composer = Composer.current() as o0.o_2
     val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
     val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val scope = rememberCoroutineScope()
     val vehicleId = garage.activeId
-    val photos = remember {
-        container.database.invalidationTracker.createFlow("media_assets").map {
-            container.mediaRepository.config.media.getAll().filter { it.deletedAt == null }.sortedByDescending { it.takenAt }
-        }
-    }.collectAsState(emptyList()).value.filter { vehicleId == null || it.vehicleId == vehicleId }
-    // The picker is registered once; it reads the vehicle active when the image comes back.
-    val active = androidx.compose.runtime.rememberUpdatedState(vehicleId, composer, 0)
-    val picker = remember {
-        (context as ComponentActivity).activityResultRegistry.register("photo-journal", ActivityResultContracts.GetContent()) { uri: Uri? ->
-            val owner = active.value
-            if (uri != null && owner != null) {
-                scope.launch {
-                    val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
-                    val picked = withContext(Dispatchers.IO) {
-                        File.createTempFile("picked", ".img", container.fileStore.cameraDir).also { file ->
-                            context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                        }
-                    }
-                    importMedia(container.mediaRepository, PendingFile(picked, mime), owner, "journal", owner, "gallery")
-                    picked.delete()
-                }
+    val photos = VehicleComponents.rememberLoaded(arrayOf(vehicleId), remember(garage) { ListLoader(container, garage, 3) }, composer) as List<MediaAsset>?
+    val filter = remember { o0.b_2.s("All") }
+    val selected = remember { o0.b_2.s(null) }
+    val pick = rememberPhotoPicker(remember(vehicleId) { PickedItemHandler(scope as m7.CoroutineScope, container, vehicleId, 1) }, composer)
+    val row = w0.c_2(-632812321, { photosInRow: Any?, c: Any?, _: Any? ->
+        Row {
+            for (photo in photosInRow as List<MediaAsset>) {
+                PhotoTile(photo.localPath?.let { File(it) }, !photo.isImage(), null, a7.a_2 { selected.value = photo; Unit }, null, c as o0.o_2, 0, 20)
             }
         }
+        Unit
+    }, true)
+    val content = a7.c_2 { listScope ->
+        val list = listScope as x.h_2
+        if (vehicleId == null) {
+            VehicleUiHelpers.addSection(list, "no-vehicle", JournalEmptyStates.PHOTOS_NO_VEHICLE)
+        } else {
+            VehicleUiHelpers.addSection(list, "filter", w0.c_2(-1548612270, OdometerReading(filter, 17), true))
+            val shown = photos.orEmpty().filter { filter.value == "All" || PreferenceKeys.displayNameFor(it.systemTag, MaintenanceCatalog.ZONE_TAGS) == filter.value }
+            if (shown.isEmpty()) VehicleUiHelpers.addSection(list, "empty", JournalEmptyStates.NO_PHOTOS)
+            VehicleUiHelpers.addItems(list, shown.chunked(3), RouteLambda(27), row)
+        }
+        Unit
     }
-    Column {
-        Text("Photos")
-        if (vehicleId == null) group(composer, 1) {
-            Text("Choose a vehicle at the top to add photos to its journal.")
-        } else group(composer, 2) {
-            Button(onClick = { picker.launch("image/*") }) { Text("Add photo") }
-        }
-        if (photos.isEmpty()) group(composer, 3) { Text("No photos yet") }
-        for (photo in photos) {
-            composer.startMovableGroup(-1, photo.id)
-            Text(photo.ownerType + " \u00b7 " + photo.takenAt + (if (photo.needsUpload) " \u00b7 not uploaded yet" else ""))
-            OutlinedButton(onClick = { scope.launch(block = CacheRefreshJob(container, photo, 0)) }) { Text("Remove") }
-            composer.endMovableGroup()
-        }
+    VehicleUiHelpers.SectionCard("Photos", VehicleUiHelpers.rememberNavigator(composer), null, if (vehicleId != null) "Add Photo" else null, pick, false, false,
+        content, composer, 0, 0x64)
+    val current = selected.value as MediaAsset?
+    if (current != null) {
+        AttachmentDialog(current, a7.a_2 { selected.value = null; Unit }, a7.a_2 {
+            selected.value = null
+            scope.launch(block = CacheRefreshJob(container, current, 0))
+            Unit
+        }, composer, 48)
     }
 }

@@ -3,10 +3,11 @@ package app.ui4
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.SnapshotMutableStateImpl
+import android.view.View
 import app.data.Vehicle
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
+import com.calbelor.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoJournalTest {
@@ -25,28 +28,49 @@ class PhotoJournalTest {
     @After
     fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
 
-    /** A picked image joins the vehicle's journal as a photo to upload, its file in the media folder; Remove takes it away. */
+    /** The clickable control around what shows this description (a photo tile shows its file's name). */
+    private fun described(activity: Activity, description: String): View {
+        val found = ArrayList<View>()
+        for (i in 0 until 300) {
+            activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+            if (found.isNotEmpty()) break
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        var target = found.first()
+        while (!target.isClickable) target = target.parent as View
+        return target
+    }
+
+    /** A photo added from the journal is kept for the vehicle as a journal photo to upload and listed; deleted from its dialog, it and its file go. */
     @Test
     fun addThenRemoveAPhoto() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
-        val pending = SnapshotMutableStateImpl(null)
-        val activity = HomeScreenTest.show(container, pending)
+        val activity = HomeScreenTest.start(null) as MainActivity
         HomeScreenTest.waitFor(activity, "Get Started")
-        pending.value = ReminderLink("v1", "photos")
-        HomeScreenTest.waitFor(activity, "Add photo")
-        HomeScreenTest.tap(activity, "Add photo")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        val image = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        val shown = HomeScreenTest.waitFor(activity, "journal")
-        assertTrue(shown, shown.contains("not uploaded yet"))
-        val photo = runBlocking { container.mediaRepository.config.media.getAll() }.single()
-        assertEquals(listOf<Any?>("v1", "journal", 4, true), listOf(photo.vehicleId, photo.ownerType, photo.size, photo.needsUpload))
-        assertTrue(File(photo.localPath!!).parentFile == container.fileStore.mediaDir)
-
-        HomeScreenTest.tap(activity, "Remove")
+        activity.pendingNavigation.value = ReminderLink("v1", "photos")
         HomeScreenTest.waitFor(activity, "No photos yet")
-        assertTrue(!File(photo.localPath!!).exists())
+        HomeScreenTest.tap(activity, "Add Photo")
+        HomeScreenTest.waitFor(activity, "Choose from gallery")
+        HomeScreenTest.tap(activity, "Choose from gallery")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val image = File(activity.cacheDir, "wheel.jpg")
+        ImageIO.write(BufferedImage(1800, 900, BufferedImage.TYPE_INT_RGB), "jpg", image)
+        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        var photos = runBlocking { container.mediaRepository.config.media.getAll() }
+        for (i in 0 until 300) {
+            if (photos.isNotEmpty()) break
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            photos = runBlocking { container.mediaRepository.config.media.getAll() }
+        }
+        val photo = photos.single()
+        assertEquals(listOf<Any?>("v1", "journal", "image/jpeg", true), listOf(photo.vehicleId, photo.ownerType, photo.mime, photo.needsUpload))
+        val file = File(photo.localPath!!)
+        described(activity, file.name).performClick()
+        HomeScreenTest.waitFor(activity, "Photo \u00b7 " + photo.takenAt)
+        HomeScreenTest.tap(activity, "Delete")
+        HomeScreenTest.waitFor(activity, "No photos yet")
+        assertTrue(!file.exists())
     }
 }

@@ -5,7 +5,10 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.VehicleComponents;
-import app.ui3.UpgradeScreensKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +45,36 @@ public class Icons {
         composer.endRestartGroup();
     }
 
-    /** The upgrades list (route upgrades). */
+    /**
+     * The upgrades list (route upgrades), laid out as the second copy's upgrades section: the
+     * active vehicle's upgrades (DaoQuery 21) under the All / Planned / Installed tabs (Planned: not
+     * installed nor retired), with what each one's expenses (DaoQuery 22) cost, in ListScreenContent.
+     */
     public static void IconPickerScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1723398114);
-        UpgradeScreensKt.UpgradesScreen();
+        app.wiring.AppContainer container = (app.wiring.AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
+        app.navigation.Callbacks nav = (app.navigation.Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        app.ui.GarageState garage = (app.ui.GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        Object[] keys = {garage.activeId};
+        List upgrades = (List) VehicleComponents.rememberLoaded(keys, new app.ui2.DaoQuery(container, garage.activeId, 21), composer);
+        List expenses = (List) VehicleComponents.rememberLoaded(keys, new app.ui2.DaoQuery(container, garage.activeId, 22), composer);
+        Object mode = composer.rememberedValue();
+        if (mode == Composer.Empty) {
+            mode = o0.b_2.s("All");
+            composer.updateRememberedValue(mode);
+        }
+        String shown = (String) ((runtime.MutableState) mode).getValue();
+        ArrayList items = new ArrayList();
+        for (Object item : upgrades == null ? Collections.emptyList() : upgrades) {
+            String status = ((app.data.UpgradeProject) item).status;
+            boolean installed = app.data.MaintenanceCatalog.installedStatuses.contains(status);
+            if (shown.equals("Installed") ? installed : !shown.equals("Planned") || !installed && !status.equals("retired")) {
+                items.add(item);
+            }
+        }
+        app.ui2.VehicleUiHelpers.ListScaffold("Upgrades / Modifications", app.ui2.VehicleUiHelpers.rememberNavigator((o0.o_2) composer), null, "Add Upgrade",
+                new app.ui2.RouteNavigator(19, nav), false, false, new app.ui2.ListScreenContent(upgrades, items, (runtime.MutableState) mode,
+                        app.ui2.VehicleUiHelpers.totalsByGroup(expenses == null ? Collections.emptyList() : expenses), nav, garage), (o0.o_2) composer, 3078, 100);
         composer.endRestartGroup();
     }
 

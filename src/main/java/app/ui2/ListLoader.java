@@ -10,7 +10,7 @@ import queries.ConfigDialogs;
 import app.wiring.AppContainer;
 
 /**
- * Builds the data source for the active vehicle. caseId picks parts (0), records (1), notes (2),
+ * Builds the data source for the active vehicle. caseId picks parts (0), documents (1), notes (2),
  * media assets (3), or summaries for any other value.
  */
 public final class ListLoader implements a7.a_2 {
@@ -34,7 +34,7 @@ public final class ListLoader implements a7.a_2 {
                 String id = this.state.activeId;
                 return ConfigDialogs.observeQuery(db, new String[]{"parts"}, new VehicleRecordQuery(id, 21));
             case 1:
-                return ConfigDialogs.observeQuery(this.repository.database, new String[]{"service_records"}, new app.data.RecordQueries(this.state.activeId, 0));
+                return this.repository.database.vehicleIssueDao().openDocuments(this.state.activeId);
             case 2:
                 androidx.room.RoomDatabase holder = this.repository.database;
                 String id2 = this.state.activeId;

@@ -61,19 +61,13 @@ public final class RouteScreens {
         TimeUnits.UnitsScreen(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final w0.c_2 upgradesScreen = screen(-1010911702, (scope, entry, composer, changed) -> {
-        app.icons.Icons.IconPickerScreen(0, (Composer) composer);
-        return Unit.INSTANCE;
-    });
+    public static final w0.c_2 upgradesScreen = Glyphs.screen22Content;
 
     public static final w0.c_2 expensesScreen = Glyphs.screen4Content;
     public static final w0.c_2 fuelScreen = Glyphs.screen2Content;
     public static final w0.c_2 issuesScreen = Glyphs.screen3Content;
     public static final w0.c_2 odometerScreen = Glyphs.screen0Content;
-    public static final w0.c_2 documentsScreen = screen(-1758390093, (scope, entry, composer, changed) -> {
-        ScreenHelpers.StatisticsScreen(0, (Composer) composer);
-        return Unit.INSTANCE;
-    });
+    public static final w0.c_2 documentsScreen = Glyphs.screen10Content;
     public static final w0.c_2 partsScreen = screen(1911047823, (scope, entry, composer, changed) -> {
         ScreenHelpers.ListScreen(0, (Composer) composer);
         return Unit.INSTANCE;

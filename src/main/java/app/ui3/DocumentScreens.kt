@@ -1,22 +1,13 @@
 package app.ui3
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.data.Document
-import app.data.MaintenanceCatalog
-import app.data.PreferenceKeys
-import app.garage2.DateUtils
-import app.garage2.DueCalculator
 import app.garage2.TextFormats
 import app.navigation.Callbacks
 import app.ui.GarageState
@@ -27,54 +18,7 @@ import app.ui.screens.rememberPhotoDraft
 import app.ui.screens.rememberPhotoPicker
 import app.ui2.PolicyScreen
 import app.ui2.RecordQueryProvider
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import java.time.LocalDate
-import java.util.Locale
-
-/**
- * A document's status on its expiry date, as RecordCardContent (11) words it: the due check of the
- * second copy's document summary (30 days' warning), OVERDUE as Expired, DUE_SOON as Expires in N
- * days, anything later as Valid; no status without a readable expiry date.
- */
-fun documentStatus(document: Document, today: LocalDate): String? {
-    val expiry = DateUtils.parseLocalDate(document.expiresAt) ?: return null
-    val due = DueCalculator.evaluateDue(expiry, null, today, null, 30, 500)
-    return when (due.state.ordinal) {
-        0 -> "Expired"
-        1 -> "Expires " + DateUtils.describeDaysUntil(due.daysLeft ?: 0).lowercase(Locale.ROOT)
-        else -> "Valid"
-    }
-}
-
-/** The documents list (route documents): the active vehicle's papers (all with All vehicles), each with its status. */
-fun DocumentsScreen() {
-    val composer = Composer.current()
-    val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
-    val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
-    val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val documents = remember {
-        container.database.invalidationTracker.createFlow("documents").map {
-            container.mediaRepository.config.documents.getAll().filter { it.deletedAt == null }.sortedBy { it.expiresAt ?: "9999" }
-        }
-    }.collectAsState(emptyList()).value
-    val shown = documents.filter { garage.activeId == null || it.vehicleId == garage.activeId }
-    val today = DateUtils.today()
-    Column {
-        Text("Documents")
-        Button(onClick = { nav.navigate("document-edit") }) { Text("Add document") }
-        if (shown.isEmpty()) group(composer, 1) { Text("No documents yet") }
-        for (document in shown) {
-            composer.startMovableGroup(-1, document.documentId)
-            TextButton(onClick = { nav.navigate("document-edit?id=" + document.documentId) }) { Text(document.title) }
-            Text(listOf(PreferenceKeys.displayNameFor(document.docType, MaintenanceCatalog.DOCUMENT_TYPES), document.referenceNo)
-                .filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-            document.expiresAt?.let { Text("Expires " + DateUtils.formatDateString(it)) }
-            documentStatus(document, today)?.let { Text(it) }
-            composer.endMovableGroup()
-        }
-    }
-}
 
 /**
  * The document form (route document-edit?id=): FormScreen around PolicyScreen's form (vehicle, title,

@@ -73,10 +73,18 @@ public abstract class ScreenHelpers {
         composer.endRestartGroup();
     }
 
-    /** The documents list (route documents). */
+    /**
+     * The documents list (route documents), laid out as the second copy's documents section: the
+     * active vehicle's documents (ListLoader 1) in MonthGroupedList (case 0), each a documentRow.
+     */
     public static void StatisticsScreen(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1302760471);
-        DocumentScreensKt.DocumentsScreen();
+        app.wiring.AppContainer container = (app.wiring.AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
+        Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
+        app.ui.GarageState garage = (app.ui.GarageState) composer.consume(VehicleComponents.LocalGarageState);
+        List documents = (List) VehicleComponents.rememberLoaded(new Object[]{garage.activeId}, new app.ui2.ListLoader(container, garage, 1), composer);
+        app.ui2.VehicleUiHelpers.ListScaffold("Documents", app.ui2.VehicleUiHelpers.rememberNavigator((o0.o_2) composer), null, "Add Document",
+                new app.ui2.RouteNavigator(14, nav), false, false, new app.ui2.MonthGroupedList(documents, garage, 0), (o0.o_2) composer, 3078, 100);
         composer.endRestartGroup();
     }
 
@@ -100,15 +108,19 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * One document as a list row (as the documents list shows it): title, type and reference, its
-     * status, the vehicle's tag while showVehicle; a tap opens its form.
+     * One document as a list row (as the second copy's document summary lays it out): title, type
+     * and reference, the expiry date and its status (RecordCardContent 11: Valid, Expires in N days
+     * from 30 days before, Expired), the vehicle's tag while showVehicle; a tap opens its form.
      */
     public static void documentRow(Document document, boolean showVehicle, Composer composer, int changed) {
         composer.startReplaceGroup(-1726233183);
         Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
         String type = PreferenceKeys.displayNameFor(document.docType, MaintenanceCatalog.DOCUMENT_TYPES);
+        java.time.LocalDate expiry = DateUtils.parseLocalDate(document.expiresAt);
+        Object status = expiry == null ? null : w0.i_2.d(553796431, new app.ui.RecordCardContent(11,
+                app.garage2.DueCalculator.evaluateDue(expiry, null, DateUtils.today(), null, 30, 500)), composer);
         VehicleComponents.ListItem(RecordStyles.documents.icon, RecordStyles.documents.color, document.title, null, document.referenceNo.isEmpty() ? type : type + " \u00b7 " + document.referenceNo,
-                DocumentScreensKt.documentStatus(document, DateUtils.today()), null, null, showVehicle ? document.vehicleId : null, null, (Function0) () -> {
+                null, null, expiry == null ? null : "Expires\n" + DateUtils.formatDateString(document.expiresAt), showVehicle ? document.vehicleId : null, status, (Function0) () -> {
                     Callbacks.navigate(nav, "document-edit?id=" + document.documentId);
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);

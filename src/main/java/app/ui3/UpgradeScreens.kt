@@ -1,26 +1,9 @@
 package app.ui3
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import app.data.MaintenanceCatalog
-import app.data.PreferenceKeys
-import app.data.SyncTask
 import app.data.UpgradeProject
-import app.garage2.DateUtils
-import app.garage2.Money
 import app.garage2.TextFormats
 import app.navigation.Callbacks
 import app.ui.GarageState
@@ -35,12 +18,6 @@ import app.ui2.LoadRecordJob
 import app.ui2.RecordQueryProvider
 import app.ui2.UpgradeFormScreen
 import app.ui2.VehicleUiHelpers
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The fitment rule of the upgrade form (UpgradeFormScreen's fitmentBlocked): from Approved on
@@ -48,38 +25,6 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 fun fitmentBlocked(project: UpgradeProject): Boolean =
     project.status in MaintenanceCatalog.ACTIVE_PART_STATUSES && project.fitmentVerifiedAt == null
-
-/** The upgrades list (route upgrades): the wishlist by status, for the active vehicle (all with All vehicles). */
-fun UpgradesScreen() {
-    val composer = Composer.current()
-    val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
-    val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
-    val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val upgrades = remember {
-        container.database.invalidationTracker.createFlow("upgrade_projects").map {
-            container.mediaRepository.config.upgrades.getAll().filter { it.deletedAt == null }
-        }
-    }.collectAsState(emptyList()).value.filter { garage.activeId == null || it.vehicleId == garage.activeId }
-    Column {
-        Text("Upgrades")
-        Button(onClick = { nav.navigate("upgrade-edit") }) { Text("Add upgrade") }
-        if (upgrades.isEmpty()) group(composer, 1) { Text("No upgrades yet") }
-        for (option in MaintenanceCatalog.PART_STATUSES) {
-            val inStatus = upgrades.filter { it.status == option.d }
-            if (inStatus.isEmpty()) continue
-            composer.startMovableGroup(-1, option.d)
-            Text((option.e as String) + " (" + inStatus.size + ")")
-            for (upgrade in inStatus) {
-                composer.startMovableGroup(-1, upgrade.id)
-                TextButton(onClick = { nav.navigate("upgrade-edit?id=" + upgrade.id) }) {
-                    Text(upgrade.title + (upgrade.price?.let { " \u00b7 " + Money.centsToText(it) } ?: ""))
-                }
-                composer.endMovableGroup()
-            }
-            composer.endMovableGroup()
-        }
-    }
-}
 
 /**
  * The upgrade form (route upgrade-edit?id=): the program's UpgradeFormScreen in a FormScreen, over

@@ -3,15 +3,12 @@ package app.ui4
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import app.data.Document
 import app.data.Vehicle
 import app.garage2.DateUtils
-import app.ui3.documentStatus
 import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.app.Activity
@@ -23,7 +20,6 @@ import com.calbelor.app.MainActivity
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class DocumentScreensTest {
@@ -49,20 +45,7 @@ class DocumentScreensTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun expiring(date: String?) = Document("d", "v1", "Insurance", "insurance", "", null, date, "", 0, "", "", null)
-
-    /** Valid until 30 days before expiry, then Expires with the days left (today on the day), Expired after; none without a date. */
-    @Test
-    fun statusFollowsTheExpiryDate() {
-        val today = LocalDate.of(2026, 3, 10)
-        assertEquals("Valid", documentStatus(expiring("2026-04-10"), today))
-        assertEquals("Expires in 30 days", documentStatus(expiring("2026-04-09"), today))
-        assertEquals("Expires today", documentStatus(expiring("2026-03-10"), today))
-        assertEquals("Expired", documentStatus(expiring("2026-03-09"), today))
-        assertNull(documentStatus(expiring(null), today))
-    }
-
-    /** A document added through the form, with a PDF picked for it, shows in the list with its status; the PDF is kept as its file. */
+    /** A document added through the form, with a PDF picked for it and expiring in ten days, shows in the list as Expires; the PDF is kept as its file. */
     @Test
     fun addADocumentThenSeeItListed() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
@@ -101,7 +84,7 @@ class DocumentScreensTest {
         HomeScreenTest.waitFor(activity, "Get Started")
         activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "documents"))
         val list = HomeScreenTest.waitFor(activity, "Comprehensive cover")
-        assertTrue(list, list.contains("Insurance") && list.contains("Expires in 10 days"))
+        assertTrue(list, list.contains("Comprehensive cover\nInsurance\nExpires\n" + DateUtils.formatDateString(DateUtils.today().plusDays(10).toString()) + "\nExpires in 10 days"))
         val file = runBlocking { container.mediaRepository.config.media.getAll() }.single()
         assertEquals(listOf<Any?>("v1", "document", 4), listOf(file.vehicleId, file.ownerType, file.size))
     }

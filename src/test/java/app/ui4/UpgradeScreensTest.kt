@@ -54,7 +54,7 @@ class UpgradeScreensTest {
         assertFalse(fitmentBlocked(project("approved", "2026-03-01T10:00:00Z")))
     }
 
-    /** An approved upgrade saves only once every fitment check is ticked and signed off; the checklist is kept as its fitment. */
+    /** An upgrade from the add picker saves as approved only once every fitment check is ticked and signed off (the checklist kept as its fitment), and the upgrades list shows it under its status. */
     @Test
     fun approveAnUpgradeThroughTheChecklist() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
@@ -62,7 +62,9 @@ class UpgradeScreensTest {
         val activity = HomeScreenTest.start(null) as MainActivity
         val pending = activity.pendingNavigation
         HomeScreenTest.waitFor(activity, "Get Started")
-        pending.value = ReminderLink("v1", "upgrade-edit")
+        pending.value = ReminderLink("v1", "add")
+        HomeScreenTest.waitFor(activity, "Upgrade / Modification")
+        HomeScreenTest.tap(activity, "Upgrade / Modification")
         HomeScreenTest.waitFor(activity, "Add Upgrade")
         // The link makes v1 active as the form opens; the form asks which vehicle the upgrade is for.
         HomeScreenTest.tap(activity, "Saving to")
@@ -83,7 +85,7 @@ class UpgradeScreensTest {
         HomeScreenTest.tap(activity, "I have checked fitment")
         HomeScreenTest.waitFor(activity, "Fitment signed off")
         HomeScreenTest.tap(activity, "Save")
-        HomeScreenTest.waitFor(activity, "Get Started")
+        HomeScreenTest.waitFor(activity, "Parts, accessories, wishlist")
         val saved = runBlocking { container.mediaRepository.config.upgrades.getAll() }.single()
         assertEquals(listOf("LED headlights", "approved", "v1"), listOf(saved.title, saved.status, saved.vehicleId))
         assertEquals(8500L, saved.price)
@@ -91,7 +93,13 @@ class UpgradeScreensTest {
         // The ticked checklist is stored as the fitment; the safety note stays as typed.
         assertEquals(MaintenanceCatalog.FITMENT_CHECKS.associate { it.d to true }, Json.decodeFromString<Map<String, Boolean>>(saved.fitment))
         assertEquals("Brighter low beam", saved.safetyNotes)
+        // Listed with its status, under All and Planned (approved, not yet installed), not under Installed.
         pending.value = ReminderLink("v1", "upgrades")
-        assertTrue(HomeScreenTest.waitFor(activity, "Approved (1)").contains("LED headlights"))
+        val list = HomeScreenTest.waitFor(activity, "LED headlights")
+        assertTrue(list, list.contains("LED headlights\nAccessories\nest. \u20b1 85\nApproved"))
+        HomeScreenTest.tap(activity, "Installed")
+        assertFalse(HomeScreenTest.waitFor(activity, "\u2713 Installed").contains("LED headlights"))
+        HomeScreenTest.tap(activity, "Planned")
+        HomeScreenTest.waitFor(activity, "LED headlights")
     }
 }

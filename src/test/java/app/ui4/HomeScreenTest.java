@@ -197,7 +197,7 @@ public class HomeScreenTest {
             assertTrue(row + " in\n" + more, more.contains(row));
         }
         tap(activity, "Documents");
-        assertFalse(waitFor(activity, "Add document").contains("Manage Vehicles"));
+        assertFalse(waitFor(activity, "Add Document").contains("Manage Vehicles"));
     }
 
     /** The add picker lists what can be logged, each opening its form. */

@@ -23,6 +23,9 @@ import app.ui.GarageState
 import app.ui.VehicleComponents
 import app.wiring.AppContainer
 import app.ui.ItemCollector
+import app.data.MediaAsset
+import app.ui.AttachmentDialogAction
+import app.ui.screens.AttachmentDialog
 import app.ui.screens.rememberPhotoDraft
 import app.ui.screens.rememberPhotoPicker
 import app.ui2.PolicyScreen
@@ -121,4 +124,9 @@ fun DocumentEditorScreen(id: String?) {
     VehicleComponents.FormScreen(if (id == null) "Add Document" else "Edit Document", onBack, null,
         garage.findVehicleById(current.vehicleId) != null && current.title.isNotBlank(), onSave, onDelete,
         w0.i_2.d(-462195489, PolicyScreen(id, draft as runtime.MutableState, stored.orEmpty(), files, viewing as runtime.MutableState, takePhoto, pickFile as d.k_2), composer), composer, 1572864, 4)
+    // A tapped stored file opens in the attachment dialog (Open in a viewer app, Delete, Close).
+    (viewing.value as MediaAsset?)?.let { file ->
+        AttachmentDialog(file, a7.a_2 { viewing.value = null; Unit }, AttachmentDialogAction(scope as m7.w_2, viewing as o0.w0_2, container.mediaRepository, file, 0),
+            composer, 48)
+    }
 }

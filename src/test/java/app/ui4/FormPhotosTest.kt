@@ -7,6 +7,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import app.data.Document
+import app.data.MediaAsset
+import app.data.PendingFile
 import app.data.Vehicle
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
@@ -89,5 +92,36 @@ class FormPhotosTest {
         assertEquals(listOf(1600, 800), listOf(bounds.outWidth, bounds.outHeight))
         assertEquals(64, photo.checksum!!.length)
         assertEquals(listOf(0xFF, 0xD8), File(photo.localPath!!).readBytes().take(2).map { it.toInt() and 255 })
+    }
+
+    /** A document's stored PDF opens in a viewer app through the file provider; a file not yet downloaded says so. */
+    @Test
+    fun anAttachedPdfOpensInAViewer() {
+        val repo = container.mediaRepository
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "policy.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+        runBlocking {
+            repo.saveRecord(repo.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0))
+            repo.saveRecord(repo.config.documents, Document("d1", "v1", "Insurance policy", "insurance", "", null, null, "", 0, "", "", null))
+            repo.saveFile(PendingFile(pdf, "application/pdf"), "v1", "document", "d1")
+            // A photo of the document that another phone uploaded and this one has not fetched.
+            repo.saveRecord(repo.config.media, MediaAsset("m2", "v1", "document", "d1", "image/jpeg", 10, null, "", "", "2026-01-02", null, null, 1L, "", "", null, null, false))
+        }
+        val activity = HomeScreenTest.start(null) as MainActivity
+        HomeScreenTest.waitFor(activity, "Get Started")
+        activity.pendingNavigation.value = ReminderLink("v1", "documents")
+        HomeScreenTest.waitFor(activity, "Insurance policy")
+        HomeScreenTest.tap(activity, "Insurance policy")
+        tapIcon(activity, "PDF document")
+        HomeScreenTest.waitFor(activity, "Open")
+        HomeScreenTest.tap(activity, "Open")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf<Any?>(Intent.ACTION_VIEW, "application/pdf", "com.calbelor.app.files", Intent.FLAG_GRANT_READ_URI_PERMISSION),
+            listOf(view.action, view.type, view.data!!.authority, view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        val stored = runBlocking { repo.config.media.getAll() }.single { it.mime == "application/pdf" }
+        assertEquals(container.fileStore.uriFor(File(stored.localPath!!)), view.data)
+        HomeScreenTest.tap(activity, "Close")
+        tapIcon(activity, "Not downloaded yet")
+        val dialog = HomeScreenTest.waitFor(activity, "Photo \u00b7 2026-01-02")
+        assertTrue(dialog, dialog.contains("Not downloaded yet") && !dialog.contains("Open\n"))
     }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.activity.result.contract.ActivityResultContracts' contracts under one name (under a.a_2, the contracts' base), by kind (1 GetContent for an image, 3 TakePicture).
+// Alias: androidx.activity.result.contract.ActivityResultContracts' contracts under one name (under a.a_2, the contracts' base), by kind (0 OpenDocument, 1 PickVisualMedia, 3 TakePicture).
 package g;
 
 import android.content.Context;
@@ -11,12 +11,12 @@ public class a_2 extends a.a_2<Object, Object> {
     private final ActivityResultContract real;
 
     public a_2(int kind) {
-        real = kind == 3 ? new ActivityResultContracts.TakePicture() : kind == 0 ? new ActivityResultContracts.OpenDocument() : new ActivityResultContracts.GetContent();
+        real = kind == 3 ? new ActivityResultContracts.TakePicture() : kind == 0 ? new ActivityResultContracts.OpenDocument() : new ActivityResultContracts.PickVisualMedia();
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, real instanceof ActivityResultContracts.GetContent && input == null ? "image/*" : input);
+        return real.createIntent(context, input);
     }
 
     @Override

@@ -1,13 +1,18 @@
 package com.calbelor.app;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
@@ -15,10 +20,19 @@ import com.calbelor.app.notify.ReminderWorker;
 import com.calbelor.app.sync.SyncWorker;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Reads the screen as text and acts on it as a person would: by the labels that it shows. */
 public final class ScreenText {
@@ -37,7 +51,7 @@ public final class ScreenText {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Every shown text, one line a view, indented by depth; fields and switches are marked. */
+    /** Every shown text, one line a view, indented by depth; fields, switches and described images are marked. */
     public static String of(Activity activity) {
         StringBuilder out = new StringBuilder();
         write(activity.getWindow().getDecorView(), 0, out);
@@ -58,6 +72,8 @@ public final class ScreenText {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             line = text == null || text.length() == 0 ? null : text.toString();
+        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
+            line = "(" + view.getContentDescription() + ")";
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
@@ -90,14 +106,16 @@ public final class ScreenText {
         }
     }
 
-    /** Taps the view that shows {@code label} (or the nearest clickable view around it). */
+    /** Taps the view that shows {@code label} (or the nearest clickable view around it, else the field after it). */
     public static void tap(Activity activity, String label) {
         View root = activity.getWindow().getDecorView();
         for (boolean exact : new boolean[] {true, false}) {
             for (View view : views(root)) {
                 if (view instanceof TextView && matches(((TextView) view).getText(), label, exact)) {
                     View target = view;
+                    boolean disabled = false;
                     while (target != null && !target.isClickable()) {
+                        disabled |= !target.isEnabled();
                         target = target.getParent() instanceof View ? (View) target.getParent() : null;
                     }
                     if (target != null) {
@@ -105,29 +123,37 @@ public final class ScreenText {
                         idle();
                         return;
                     }
+                    if (disabled) {
+                        System.out.println("\"" + label + "\" is not enabled");
+                        return;
+                    }
                 }
             }
         }
-        throw new AssertionError("nothing to tap shows \"" + label + "\":\n" + of(activity));
+        field(activity, label).performClick();
+        idle();
     }
 
-    /** Types into the field whose hint is {@code label}, or the first field after that label. */
+    /** Types into the field whose hint or text is {@code label}, or the first field after that label. */
     public static void type(Activity activity, String label, String text) {
+        field(activity, label).setText(text);
+        idle();
+    }
+
+    private static EditText field(Activity activity, String label) {
         List<View> all = views(activity.getWindow().getDecorView());
         boolean seen = false;
         for (View view : all) {
             if (view instanceof EditText) {
-                CharSequence hint = ((EditText) view).getHint();
-                if (seen || matches(hint, label, true)) {
-                    ((EditText) view).setText(text);
-                    idle();
-                    return;
+                EditText field = (EditText) view;
+                if (seen || matches(field.getHint(), label, true) || matches(field.getText(), label, true)) {
+                    return field;
                 }
             } else if (view instanceof TextView && matches(((TextView) view).getText(), label, true)) {
                 seen = true;
             }
         }
-        throw new AssertionError("no field for \"" + label + "\":\n" + of(activity));
+        throw new AssertionError("nothing to tap and no field shows \"" + label + "\":\n" + of(activity));
     }
 
     private static boolean matches(CharSequence text, String label, boolean exact) {
@@ -144,6 +170,57 @@ public final class ScreenText {
             System.out.println("work " + worker.getSimpleName() + ": " + result);
         }
         idle();
+    }
+
+    /**
+     * Answers the picture, camera or document request the app has open with the file at
+     * {@code path}, as the system's picker would: its Uri as the result (a camera's is written
+     * to the request's EXTRA_OUTPUT first).
+     */
+    public static void pick(Activity activity, String path) throws Exception {
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        } while (request != null && request.requestCode < 0);
+        if (request == null) {
+            throw new AssertionError("no picker or camera is open");
+        }
+        File file = new File(path).getAbsoluteFile();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+        }
+        ((ComponentActivity) activity).getActivityResultRegistry()
+                .dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    private static final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** The notifications posted (title: text) and the activities started since the last call. */
+    public static String events(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Notification posted : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (shown.add(posted)) {
+                out.append("notification: ").append(posted.extras.getCharSequence(Notification.EXTRA_TITLE))
+                        .append(": ").append(posted.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            }
+        }
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        for (Intent intent : started) {
+            out.append("activity:");
+            for (Intent each = intent; each != null; each = each.getParcelableExtra(Intent.EXTRA_INTENT)) {
+                out.append(' ').append(each.getAction()).append(" type=").append(each.getType()).append(" data=")
+                        .append(each.getData()).append(" stream=").append((Object) each.getParcelableExtra(Intent.EXTRA_STREAM));
+            }
+            out.append('\n');
+        }
+        return out.toString();
     }
 
     /** One line of a steps file. */
@@ -165,6 +242,23 @@ public final class ScreenText {
             case "work":
                 runWork(activity);
                 break;
+            case "pick":
+                pick(activity, rest);
+                break;
+            case "allow":
+                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                break;
+            case "notification":
+                for (Notification posted : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    if ((posted.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + posted.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(rest)) {
+                        posted.contentIntent.send();
+                        controller.newIntent(shadowOf(activity).getNextStartedActivity());
+                        return;
+                    }
+                }
+                throw new AssertionError("no notification shows \"" + rest + "\"");
             case "intent":
                 String[] args = rest.split(" ");
                 Intent intent = new Intent(activity, MainActivity.class)

@@ -48,7 +48,7 @@ import java.util.Map;
  * A one-argument callback holding three captured values; tag picks the branch, and each branch
  * gives first, second and third its own types.
  */
-public final class DialogActionLambda implements functions.Callback1 {
+public final class DialogActionLambda implements a7.AnyFunction1 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import runtime.MutableState;
 import text.StringsKt;
 
 // Writes an edited value into the state, either directly or into one field of its record.
-public final class FieldUpdater2 implements Callback1 {
+public final class FieldUpdater2 implements a7.AnyCallback1 {
     public final int variant;
     public final MutableState state;
 

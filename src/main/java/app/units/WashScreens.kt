@@ -1,152 +1,140 @@
 @file:JvmName("WashScreensKt")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.units
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import app.data.MaintenanceCatalog
 import app.data.WashPlan
 import app.data.WashRecord
-import app.data.all
 import app.garage2.DateUtils
-import app.garage2.Money
 import app.garage2.TextFormats
 import app.navigation.Callbacks
 import app.ui.GarageState
 import app.ui.VehicleComponents
+import app.ui.screens.rememberPhotoDraft
+import app.ui2.DaoQuery
 import app.ui2.FieldUpdater
+import app.ui2.FieldUpdater2
 import app.ui2.LaunchTask
-import app.ui4.washPlansFlow
-import app.ui4.washRecordsFlow
+import app.ui2.LaunchTask2
+import app.ui2.PlansListScreen
+import app.ui2.RecordFormContent
+import app.ui2.RecordQueryProvider
+import app.ui2.RouteNavigator
+import app.ui2.ScreenLambdas
+import app.ui2.TextLoader
+import app.ui2.VehicleUiHelpers
+import app.ui2.loadWashState
+import app.ui3.ConfigDialogs
 import app.wiring.AppContainer
 import kotlinx.coroutines.launch
 
-// The wash pages: schedules and records (route wash), a schedule's form, a record's form.
+// The wash pages' hosts, laid out as the second copy's WashScreens: the list, a wash's form and a schedule's form.
 
-/** Wash / Cleaning: the active vehicle's (or every vehicle's) schedules, each with its next wash, then the records. */
+/**
+ * Wash / Cleaning (route wash): the first commit's list content (PlansListScreen: the schedules as
+ * ScreenLambda2 10 rows, the zone filter OdometerReading 20, the washes in that zone as RecordRowContent
+ * 2 rows with their costs) in a SectionCard, Add wash plan in its top bar (ScreenLambdas' default),
+ * Add Wash Record under it (RouteNavigator 20).
+ */
 fun WashListScreen(composer: Composer) {
-    val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
-    val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
-    val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val plans = remember { washPlansFlow(container.database) }.collectAsState(emptyList()).value
-    val records = remember { washRecordsFlow(container.database) }.collectAsState(emptyList()).value
-    val shown = { vehicleId: String -> garage.activeId == null || garage.activeId == vehicleId }
-    Column {
-        Text("Wash / Cleaning")
-        TextButton({ Callbacks.navigate(nav, "wash-plan-edit?id=") }) { Text("Add Wash Schedule") }
-        TextButton({ Callbacks.navigate(nav, "wash-edit?id=") }) { Text("Add Wash Record") }
-        for (plan in plans.filter { shown(it.vehicleId) }) {
-            composer.startMovableGroup(-1, plan.id)
-            val last = records.firstOrNull { it.planId == plan.id }?.performedAt ?: plan.baselineDate
-            val next = if (last == null || plan.intervalDays == null) null
-                else DateUtils.parseLocalDate(last.take(10))?.plusDays(plan.intervalDays!!.toLong())
-            Text(plan.name + (plan.intervalDays?.let { " · every $it days" } ?: " · no repeat"))
-            Text(if (next == null) "Not scheduled" else "Next wash " + DateUtils.formatLocalDate(next))
-            TextButton({ Callbacks.navigate(nav, "wash-edit?id=&planId=" + plan.id) }) { Text("Record wash") }
-            TextButton({ Callbacks.navigate(nav, "wash-plan-edit?id=" + plan.id) }) { Text("Edit schedule") }
-            composer.endMovableGroup()
-        }
-        Text("Wash history")
-        for (record in records.filter { shown(it.vehicleId) }) {
-            composer.startMovableGroup(-1, record.id)
-            TextButton({ Callbacks.navigate(nav, "wash-edit?id=" + record.id) }) {
-                Text(record.title + " · " + DateUtils.formatDateString(record.performedAt.take(10)))
-            }
-            composer.endMovableGroup()
-        }
-    }
+    val c = composer as o0.o_2
+    val container = c.consume(VehicleComponents.LocalAppContainer) as AppContainer
+    val nav = c.consume(VehicleComponents.LocalNavController) as Callbacks
+    val garage = c.consume(VehicleComponents.LocalGarageState) as GarageState
+    val active = garage.activeId
+    val plans = VehicleComponents.rememberLoaded(arrayOf(active), remember(active) { a7.a_2 { container.database.upgradeDao().observeWashPlans(active) } }, c) as List<*>?
+    val history = VehicleComponents.rememberLoaded(arrayOf(active), remember(active) { DaoQuery(container, active, 1) }, c) as List<*>?
+    val expenses = VehicleComponents.rememberLoaded(arrayOf(active), remember(active) { DaoQuery(container, active, 3) }, c) as List<*>?
+    val zone = remember { o0.b_2.s("All") }
+    // A zone names its wash types; "All" (no zone of that name) keeps every wash.
+    val types = MaintenanceCatalog.WASH_ZONES.firstOrNull { it.d == zone.value }?.e as Set<*>?
+    val shown = ArrayList(history.orEmpty().filter { types == null || (it as WashRecord).washType in types })
+    val content = PlansListScreen(plans.orEmpty(), history, shown, DateUtils.today(), nav, garage, zone, VehicleUiHelpers.totalsByGroup(expenses.orEmpty()))
+    VehicleUiHelpers.SectionCard("Wash / Cleaning", VehicleUiHelpers.rememberNavigator(c), w0.i_2.d(-472703477, ScreenLambdas(4, nav), c),
+        "Add Wash Record", remember { RouteNavigator(20, nav) }, false, false, content, c, 3462, 96)
 }
 
 /**
- * A wash schedule: type (its name follows the type until typed over, FieldUpdater), name,
- * repeat every N days from a baseline date; Save needs a vehicle and a name; Delete (LaunchTask).
+ * A wash (route wash-edit?id=&planId=): the first commit's form (RecordFormContent's wash form: vehicle,
+ * type, Counts toward, title, date, cost, Done by, location, odometer, products, After-wash check,
+ * notes, photos) in a FormScreen over the states loadWashState fills (from the wash, or from its
+ * schedule); Save is LaunchTask2 (2, submitWashAction: the wash with its expense and reading, then its
+ * photos); Delete is LaunchTask (10).
+ */
+fun WashRecordEditor(editId: String?, planId: String?, composer: Composer) {
+    val id = editId?.ifEmpty { null }
+    val c = composer as o0.o_2
+    val container = c.consume(VehicleComponents.LocalAppContainer) as AppContainer
+    val garage = c.consume(VehicleComponents.LocalGarageState) as GarageState
+    val scope = remember { o0.b_2.m(c) }
+    val onBack = VehicleUiHelpers.rememberNavigator(c)
+    val record = remember { o0.b_2.s(WashRecord(TextFormats.newUuid(), garage.activeId.orEmpty(), null, "general_wash", "", DateUtils.todayIso(), null, "", "self", "", "{}", "", 0L, "", "", null)) }
+    val odometer = remember { o0.b_2.s("") }
+    val cost = remember { o0.b_2.s("") }
+    val check = remember { o0.b_2.s(emptyMap<String, Boolean>()) }
+    val loaded = remember { o0.b_2.s(false) }
+    LaunchedEffect(id) {
+        loadWashState(id, container, planId?.ifEmpty { null }, record as MutableState<WashRecord>, odometer as MutableState<String>,
+            cost as MutableState<String>, check as MutableState<Map<String, Boolean>>, loaded as MutableState<Boolean>)
+    }
+    if (loaded.value != true) return
+    val photoDraft = rememberPhotoDraft(c)
+    val current = record.value as WashRecord
+    val vehicle = garage.findVehicleById(current.vehicleId)
+    val plans = VehicleComponents.rememberLoaded(arrayOf(current.vehicleId), remember(current.vehicleId) { RecordQueryProvider(container, record, 9) }, c) as List<*>?
+    val photos = VehicleComponents.rememberLoaded(arrayOf(current.id), remember { RecordQueryProvider(container, record, 10) }, c) as List<*>?
+    val onSave = remember { LaunchTask2(scope, container, photoDraft, onBack, record, odometer, check, cost, 2) }
+    val onDelete = if (id == null) null else remember { LaunchTask(scope, container, id, onBack, 10) }
+    VehicleComponents.FormScreen(if (id == null) "Add Wash Record" else "Edit Wash Record", onBack, null, vehicle != null && current.title.isNotBlank(),
+        onSave, onDelete, w0.i_2.d(-1281954311, RecordFormContent(id, MaintenanceCatalog.ALL_WASH_TASKS, plans.orEmpty(), vehicle, photos.orEmpty(),
+            photoDraft, record, cost, odometer, check), c), c, 1572864, 4)
+}
+
+/**
+ * A wash schedule (route wash-plan-edit?id=), loaded by TextLoader (1): vehicle, type (the name follows
+ * the type until typed over, FieldUpdater 1), name, repeat every N days, last done and remind me, as
+ * the second copy's schedule form lays them out, each field through the first commit's field updaters
+ * (FieldUpdater2 16 to 21); Save needs a vehicle and a name; Delete is LaunchTask (11).
  */
 fun WashPlanEditor(editId: String?, composer: Composer) {
     val id = editId?.ifEmpty { null }
-    val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
-    val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
-    val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val scope = rememberCoroutineScope()
-    val plans = remember { washPlansFlow(container.database) }.collectAsState(emptyList()).value
-    val stored = plans.firstOrNull { it.id == id }
-    val vehicleId = garage.activeId ?: garage.vehicles.firstOrNull { !it.isArchived }?.id
-    val plan = remember(stored) {
-        mutableStateOf(stored ?: WashPlan(TextFormats.newUuid(), vehicleId ?: "", "", "", null, DateUtils.todayIso(), true, null, "", 0L, "", "", null))
+    val c = composer as o0.o_2
+    val container = c.consume(VehicleComponents.LocalAppContainer) as AppContainer
+    val garage = c.consume(VehicleComponents.LocalGarageState) as GarageState
+    val scope = remember { o0.b_2.m(c) }
+    val onBack = VehicleUiHelpers.rememberNavigator(c)
+    val plan = remember { o0.b_2.s(WashPlan(TextFormats.newUuid(), garage.activeId.orEmpty(), "", "", null, null, true, null, "", 0L, "", "", null)) }
+    val every = remember { o0.b_2.s("") }
+    val loaded = remember { o0.b_2.s(false) }
+    LaunchedEffect(id) { TextLoader(id, container, 1, plan, every as MutableState<String>, loaded as MutableState<Boolean>).load(this) }
+    if (loaded.value != true) return
+    val current = plan.value as WashPlan
+    val types = MaintenanceCatalog.WASH_TASKS
+    val onSave = a7.a_2 {
+        val typed = plan.value as WashPlan
+        val saved = WashPlan(typed.id, typed.vehicleId, typed.name.trim(), typed.washType, (every.value as String).toIntOrNull(), typed.baselineDate, typed.enabled,
+            typed.snoozedUntil, typed.notes, typed.rev, typed.createdAt, typed.updatedAt, typed.deletedAt)
+        container.appScope.launch { container.mediaRepository.saveRecord(container.mediaRepository.config.washPlans, saved) }
+        onBack.a()
     }
-    val every = remember(stored) { mutableStateOf(stored?.intervalDays?.toString() ?: "") }
-    Column {
-        Text(if (id == null) "Add Wash Schedule" else "Edit Wash Schedule")
-        for (type in MaintenanceCatalog.WASH_TASKS) {
-            TextButton({ FieldUpdater(MaintenanceCatalog.WASH_TASKS, plan as o0.w0_2, 1).invoke(type.d) }) {
-                Text((if (plan.value.washType == type.d) "✓ " else "") + type.e)
-            }
-        }
-        field("Name", plan.value.name) { plan.value = WashPlan.`copy$default`(plan.value, null, it, null, null, null, false, null, null, null, null, 0x1ffb) }
-        field("Repeat every (days)", every.value) { every.value = it.filter(Char::isDigit) }
-        field("Starting from", plan.value.baselineDate ?: "") {
-            plan.value = WashPlan.`copy$default`(plan.value, null, null, null, null, it, false, null, null, null, null, 0x1fdf)
-        }
-        TextButton({
-            val typed = WashPlan.`copy$default`(plan.value, null, plan.value.name.trim(), null, every.value.toIntOrNull(), null, false, null, null, null, null, 0x1feb)
-            if (typed.vehicleId.isNotEmpty() && typed.name.isNotEmpty()) {
-                container.appScope.launch { container.mediaRepository.saveRecord(container.mediaRepository.config.washPlans, typed) }
-                nav.popBackStack()
-            }
-        }) { Text("Save") }
-        if (id != null) {
-            TextButton(LaunchTask(scope as m7.w_2, container, id, { nav.popBackStack() }, 11)::a) { Text("Delete") }
-        }
+    val onDelete = if (id == null) null else remember { LaunchTask(scope, container, id, onBack, 11) }
+    val content = a7.f_2<Any?, Any?, Any?, Any?> { _, composer2, _ ->
+        val f = composer2 as o0.o_2
+        val p = plan.value as WashPlan
+        ConfigDialogs.VehiclePicker(p.vehicleId.ifEmpty { null }, remember { FieldUpdater2(plan, 16) }, id != null, f, 48)
+        ConfigDialogs.DropdownField("Type", types, p.washType, remember { FieldUpdater(types, plan, 1) }, null, null, f, 6, 48)
+        ConfigDialogs.LabeledTextField("Name", p.name, remember { FieldUpdater2(plan, 17) }, null, null, false, 0, 0, null, null, null, f, 390, 0, 4088)
+        ConfigDialogs.NumberField("Repeat every", every.value as String, remember { FieldUpdater2(every, 18) }, null, "days", "Your own choice. There is no manufacturer schedule for washing.", null, f, 0, 0x88)
+        ConfigDialogs.DateField("Last done", p.baselineDate, remember { FieldUpdater2(plan, 19) }, null, true, "Optional. Washes you log from now on take over.", f, 0, 8)
+        ConfigDialogs.SwitchRow("Remind me", p.enabled, remember { FieldUpdater2(plan, 20) }, null, null, f, 0, 0x18)
+        ConfigDialogs.LabeledTextField("Notes", p.notes, remember { FieldUpdater2(plan, 21) }, null, null, true, 0, 0, null, null, null, f, 196998, 0, 4056)
+        Unit
     }
+    VehicleComponents.FormScreen(if (id == null) "Add Wash Schedule" else "Edit Wash Schedule", onBack, null,
+        garage.findVehicleById(current.vehicleId) != null && current.name.isNotBlank(), onSave, onDelete, w0.i_2.d(-1472623141, content, c), c, 1572864, 4)
 }
-
-/**
- * A wash record (from a schedule: its plan, type and name): title, date, odometer, cost; Save
- * stores it with its linked expense and odometer reading (saveWash) and goes back.
- */
-fun WashRecordEditor(editId: String?, planId: String?, composer: Composer) {
-    // A route's empty argument (wash-edit?id=) means a new record.
-    val id = editId?.ifEmpty { null }
-    val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
-    val nav = composer.consume(VehicleComponents.LocalNavController) as Callbacks
-    val garage = composer.consume(VehicleComponents.LocalGarageState) as GarageState
-    val plans = remember { washPlansFlow(container.database) }.collectAsState(emptyList()).value
-    val records = remember { washRecordsFlow(container.database) }.collectAsState(emptyList()).value
-    val stored = records.firstOrNull { it.id == id }
-    val plan = plans.firstOrNull { it.id == (stored?.planId ?: planId) }
-    val vehicleId = plan?.vehicleId ?: garage.activeId ?: garage.vehicles.firstOrNull { !it.isArchived }?.id
-    val record = remember(stored to plan) {
-        mutableStateOf(stored ?: WashRecord(TextFormats.newUuid(), vehicleId ?: "", plan?.id, plan?.washType ?: "general_wash",
-            plan?.name ?: "Wash", DateUtils.todayIso(), null, "", "self", "{}", "{}", "", 0L, "", "", null))
-    }
-    val odometer = remember(stored) { mutableStateOf(stored?.odometer?.toString() ?: "") }
-    val cost = remember(stored) { mutableStateOf("") }
-    Column {
-        Text(if (id == null) "Add Wash Record" else "Edit Wash Record")
-        field("Title", record.value.title) { record.value = copy(record.value, title = it) }
-        field("Date", record.value.performedAt) { record.value = copy(record.value, performedAt = it) }
-        field("Odometer", odometer.value) { odometer.value = it }
-        field("Cost", cost.value) { cost.value = it }
-        TextButton({
-            val typed = copy(record.value, title = record.value.title.trim(), odometer = odometer.value.toIntOrNull())
-            if (typed.vehicleId.isNotEmpty() && typed.title.isNotEmpty()) {
-                container.appScope.launch { container.mediaRepository.saveWash(typed, Money.parseCents(cost.value)) }
-                nav.popBackStack()
-            }
-        }) { Text("Save") }
-    }
-}
-
-private fun copy(record: WashRecord, title: String = record.title, performedAt: String = record.performedAt, odometer: Int? = record.odometer) =
-    WashRecord(record.id, record.vehicleId, record.planId, record.washType, title, performedAt, odometer, record.location, record.method,
-        record.products, record.checklist, record.notes, record.rev, record.createdAt, record.updatedAt, record.deletedAt)
-
-private fun field(label: String, value: String, onChange: (String) -> Unit) =
-    OutlinedTextField(value, onChange, label = { Text(label) })

@@ -37,4 +37,9 @@ public final class l_2 {
     public static List r0(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** chunked into rows of three (the size the one caller, the vehicle page's photo rows, passes). */
+    public static java.util.ArrayList X(Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, 3));
+    }
 }

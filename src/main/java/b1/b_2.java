@@ -2,7 +2,11 @@ package b1;
 
 import java.util.List;
 
-/** A lazy list's item content by position: the item's composable content run on the item at that index. */
+/**
+ * A lazy list's item content by position: the item's composable content run on the item at that
+ * index; kind 1, the vehicle page's photos, a row of pictures (content is the selection state a tap
+ * sets to that picture).
+ */
 public final class b_2 implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
@@ -16,6 +20,22 @@ public final class b_2 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object position, Object composer, Object changed) {
+        if (this.index == 1) {
+            androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+                for (Object element : (List) this.items.get(((Number) position).intValue())) {
+                    app.data.MediaAsset photo = (app.data.MediaAsset) element;
+                    ((androidx.compose.runtime.Composer) c).startMovableGroup(-1, photo.id);
+                    app.ui.VehicleComponents.ListItem(app.ui4.ComposeUtils.getPhotoLibraryIcon(), 0L, photo.caption.isEmpty() ? photo.ownerType : photo.caption, null,
+                            photo.takenAt, null, null, null, null, null, (kotlin.jvm.functions.Function0) () -> {
+                                ((o0.w0_2) this.content).setValue(photo);
+                                return kotlin.Unit.INSTANCE;
+                            }, (androidx.compose.runtime.Composer) c, 0, 0, 0);
+                    ((androidx.compose.runtime.Composer) c).endMovableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         ((kotlin.jvm.functions.Function3) this.content).invoke(this.items.get(((Number) position).intValue()), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,6 +25,11 @@ import app.ui.GarageState;
 import app.ui2.FuelEconomyCard;
 import app.ui2.VehicleCostCard;
 import app.ui2.VehicleInfoContent;
+import app.ui2.PickedItemHandler;
+import app.ui2.PolicyScreen;
+import app.ui2.ScaffoldContent;
+import app.data.MediaAsset;
+import app.ui.screens.ComposeHelpers;
 import app.ui4.ComposeUtils;
 import kotlin.text.StringsKt;
 import app.ui4.GarageFlows;
@@ -91,93 +96,72 @@ public class ConfigurationHelper {
     }
 
     /**
-     * The vehicle page (route vehicle/{id}): its header, running cost card and fuel economy, overview,
-     * specs, acquisition and notes; Edit opens the form, "Delete vehicle" asks first and then
-     * removes it with all its records (VehicleRecordTask 8) while the garage shows again.
+     * The vehicle page's host (route vehicle/{id}): a screen titled with the vehicle's name, its top
+     * bar Edit and the menu (PolicyScreen 0: archive or restore, Delete vehicle), over the first
+     * commit's page body (ScaffoldContent, whose rows are ChecklistScreenLambda mode 0) given the
+     * vehicle's pictures and documents, the cover and journal photo pickers (PickedItemHandler 0
+     * and 1), the tab and the picture shown. Delete asks first, then removes the vehicle with all its
+     * records (VehicleRecordTask 8) while the garage shows again.
      */
     public static void ConfigurationDetailScreen(String id, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1462180557);
         AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
         Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
         GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
-        Object flows = composer.rememberedValue();
-        if (flows == Composer.Empty) {
-            flows = new Flow[]{GarageFlows.expensesFlow(container.database), GarageFlows.fuelLogsFlow(container.database),
-                    GarageFlows.odometerReadingsFlow(container.database)};
-            composer.updateRememberedValue(flows);
+        m7.w_2 scope = (m7.w_2) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[]{SnapshotStateKt.mutableStateOf(false, null), SnapshotStateKt.mutableStateOf(false, null),
+                    SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(null, null),
+                    queries.ConfigDialogs.observeQuery(container.database, new String[]{"media_assets"}, new app.data.VehicleRecordQuery(id, 13)),
+                    queries.ConfigDialogs.observeQuery(container.database, new String[]{"documents"}, new app.data.VehicleRecordQuery(id, 1))};
+            composer.updateRememberedValue(remembered);
         }
-        List expenses = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[0], Collections.emptyList(), null, composer, 0, 2).getValue();
-        List fuelLogs = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[1], Collections.emptyList(), null, composer, 0, 2).getValue();
-        List readings = (List) SnapshotStateKt.collectAsState(((Flow[]) flows)[2], Collections.emptyList(), null, composer, 0, 2).getValue();
-        Object confirmDelete = composer.rememberedValue();
-        if (confirmDelete == Composer.Empty) {
-            confirmDelete = SnapshotStateKt.mutableStateOf(false, null);
-            composer.updateRememberedValue(confirmDelete);
-        }
-        MutableState asking = (MutableState) confirmDelete;
+        Object[] states = (Object[]) remembered;
+        MutableState menu = (MutableState) states[0];
+        MutableState asking = (MutableState) states[1];
+        MutableState selection = (MutableState) states[3];
+        List photos = (List) SnapshotStateKt.collectAsState((Flow) states[4], Collections.emptyList(), null, composer, 0, 2).getValue();
+        List documents = (List) SnapshotStateKt.collectAsState((Flow) states[5], Collections.emptyList(), null, composer, 0, 2).getValue();
+        a7.a_2 onAddCover = ComposeHelpers.rememberPhotoPicker(new PickedItemHandler(scope, container, id, 0), (o0.o_2) composer);
+        a7.a_2 onAddPhoto = ComposeHelpers.rememberPhotoPicker(new PickedItemHandler(scope, container, id, 1), (o0.o_2) composer);
         Vehicle vehicle = garage.findVehicleById(id);
-        ColumnKt.Column(Modifier.Companion, null, null, (Function3) (column, c, f) -> {
-            Composer inner = (Composer) c;
-            if (vehicle == null) {
-                VehicleComponents.Label("Vehicle Details", inner, 0);
+        if (vehicle == null) {
+            VehicleComponents.Label("Vehicle Details", composer, 0);
+            composer.endRestartGroup();
+            return;
+        }
+        VehicleComponents.SectionScaffold(vehicle.nickname, () -> nav.popBackStack(), w0.i_2.d(-1930276331, new PolicyScreen(nav, id, (runtime.MutableState) menu, (coroutines.CoroutineScope) scope, container, vehicle, (runtime.MutableState) asking),
+                (o0.o_2) composer), null, new ScaffoldContent(onAddCover, onAddPhoto, container, nav, vehicle, garage, photos, documents, scope,
+                (o0.w0_2) selection, (o0.b1_2) states[2]), composer, 0, 0);
+        MediaAsset shown = (MediaAsset) selection.getValue();
+        if (shown != null) {
+            ComposeHelpers.AttachmentDialog(shown, () -> {
+                selection.setValue(null);
                 return Unit.INSTANCE;
-            }
-            ArrayList own = new ArrayList();
-            for (Object expense : expenses) {
-                if (((Expense) expense).vehicleId.equals(id)) {
-                    own.add(expense);
-                }
-            }
-            ArrayList fills = new ArrayList();
-            for (Object log : fuelLogs) {
-                if (((FuelLog) log).vehicleId.equals(id)) {
-                    fills.add(log);
-                }
-            }
-            FuelEconomyResult economy = GarageUtils.computeStats(fills);
-            new VehicleInfoContent(vehicle, 4).invoke(column, inner, 0);
-            textButton("Edit", () -> Callbacks.navigate(nav, "vehicle-edit?id=" + id), inner);
-            // The running cost card (VehicleCostCard) over all the vehicle's records: the distance
-            // logged is its highest reading less its lowest (0 with fewer than two readings).
-            int highest = Integer.MIN_VALUE;
-            int lowest = Integer.MAX_VALUE;
-            int count = 0;
-            for (Object element : readings) {
-                app.data.OdometerReading reading = (app.data.OdometerReading) element;
-                if (reading.vehicleId.equals(id)) {
-                    highest = Math.max(highest, reading.value);
-                    lowest = Math.min(lowest, reading.value);
-                    count++;
-                }
-            }
-            VehicleComponents.Chip(null, null, 0L, 0f, new VehicleCostCard(vehicle, "All time", SpendAnalyzer.summarize(own), count >= 2 ? highest - lowest : 0,
-                    economy.kmPerLiter, economy), inner, 0, 3);
-            new FuelEconomyCard(false, vehicle, economy).invoke(column, inner, 0);
-            LazyItemScope item = LazyDslKt.ITEM_SCOPE;
-            new VehicleInfoContent(vehicle, 2).invoke(item, inner, 0);
-            new VehicleInfoContent(vehicle, 3).invoke(item, inner, 0);
-            new VehicleInfoContent(vehicle, 1).invoke(column, inner, 0);
-            new VehicleInfoContent(vehicle, 0).invoke(column, inner, 0);
-            textButton("Delete vehicle", () -> asking.setValue(true), inner);
-            if ((Boolean) asking.getValue()) {
-                String name = vehicle.nickname;
-                VehicleComponents.ConfirmDialog("Delete " + name + "?", "This removes " + name
-                        + " and all of its own records: services, washes, issues, expenses, fuel logs and photos. Your other vehicles are not touched.\n\nTo keep the history and just stop the reminders, archive it instead.",
-                        "Delete", (Function0) () -> {
-                            asking.setValue(false);
-                            nav.popBackStack();
-                            MediaRepository repository = container.mediaRepository;
-                            BuildersKt.launch(container.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                    (Function2) (jobScope, continuation) -> repository.runInTransaction(
-                                            new VehicleRecordTask(repository, id, null, 8), (kotlin.coroutines.Continuation) continuation));
-                            return Unit.INSTANCE;
-                        }, (Function0) () -> {
-                            asking.setValue(false);
-                            return Unit.INSTANCE;
-                        }, true, null, inner, 0, 64);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+            }, () -> {
+                selection.setValue(null);
+                m7.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2) app.ui2.CacheRefreshJobKt.CacheRefreshJob(container, shown, 0), 3);
+                return Unit.INSTANCE;
+            }, (o0.o_2) composer, 0);
+        }
+        if ((Boolean) asking.getValue()) {
+            String name = vehicle.nickname;
+            VehicleComponents.ConfirmDialog("Delete " + name + "?", "This removes " + name
+                    + " and all of its own records: services, washes, issues, expenses, fuel logs and photos. Your other vehicles are not touched.\n\nTo keep the history and just stop the reminders, archive it instead.",
+                    "Delete", (Function0) () -> {
+                        asking.setValue(false);
+                        nav.popBackStack();
+                        MediaRepository repository = container.mediaRepository;
+                        BuildersKt.launch(container.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (Function2) (jobScope, continuation) -> repository.runInTransaction(
+                                        new VehicleRecordTask(repository, id, null, 8), (kotlin.coroutines.Continuation) continuation));
+                        return Unit.INSTANCE;
+                    }, (Function0) () -> {
+                        asking.setValue(false);
+                        return Unit.INSTANCE;
+                    }, true, null, composer, 0, 64);
+        }
         composer.endRestartGroup();
     }
 
@@ -264,9 +248,10 @@ public class ConfigurationHelper {
         VehicleComponents.LabeledValue(label, value == null || value.isBlank() ? "Not set" : value, null, 0L, composer, 0, 12);
     }
 
-    /** What a vehicle is at a glance: odometer unit, fuel, gearbox, colour, plate and VIN. */
+    /** What a vehicle is at a glance: its latest odometer reading, fuel, gearbox, colour, plate and VIN. */
     public static void VehicleOverview(Vehicle vehicle, Composer composer, int changed) {
-        InfoRow("Mileage", vehicle.odometerUnit, null, composer, 0, 4);
+        app.data.OdometerReading reading = (app.data.OdometerReading) ((GarageState) composer.consume(VehicleComponents.LocalGarageState)).odometers.get(vehicle.id);
+        InfoRow("Mileage", reading == null ? null : TextFormats.formatWithUnit(vehicle.odometerUnit, reading.value), null, composer, 0, 4);
         InfoRow("Fuel type", vehicle.fuelType, null, composer, 0, 4);
         InfoRow("Transmission", vehicle.transmission, null, composer, 0, 4);
         InfoRow("Color", vehicle.color, null, composer, 0, 4);

@@ -174,6 +174,11 @@ public final class MediaAsset implements DocumentModel {
         return StringsKt.startsWith(this.mime, "image/", false);
     }
 
+    /** isImage under the name the vehicle page's photo tab calls (a PDF is shown under documents). */
+    public final boolean isVisible() {
+        return isImage();
+    }
+
     @Override // app.data.DocumentModel
     public final long getUpdatedAt() {
         return this.rev;

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content with two captures, picked by kind: 4 is the calendar's day title (the
  * selected day of second; first is that day's entries), 5 the spec status badge of one vehicle
- * field (first the statuses by field, second the field's key).
+ * field (first the statuses by field, second the field's key), 6 the home's spend card (first the
+ * navigator, second this month's summary; a tap opens the expenses).
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -40,6 +41,16 @@ public final class ScreenContentLambda implements Function2 {
         if (this.kind == 4) {
             LocalDate day = (LocalDate) ((MutableState) this.second).getValue();
             VehicleComponents.LabeledRow(DateUtils.formatLocalDate(day), null, null, null, composer, 0, 14);
+        } else if (this.kind == 6) {
+            composer.startReplaceGroup(5004770);
+            boolean changedNav = composer.changedInstance(this.first);
+            Object action = composer.rememberedValue();
+            if (changedNav || action == Composer.Empty) {
+                action = new app.navigation.NavRouteAction(9, (app.navigation.Callbacks) this.first);
+                composer.updateRememberedValue(action);
+            }
+            composer.endReplaceGroup();
+            VehicleComponents.Chip(null, (a7.a_2) action, 0L, 0.0f, new app.ui2.SpendingCardContent((app.garage2.SpendSummary) this.second, 0), composer, 24576, 13);
         } else {
             // A field with no status yet reads as unverified.
             String status = (String) ((Map) this.first).get((String) this.second);

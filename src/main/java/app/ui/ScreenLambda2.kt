@@ -56,6 +56,17 @@ class ScreenLambda2 private constructor(
     constructor(records: List<*>?, today: java.time.LocalDate, nav: app.navigation.Callbacks, garage: GarageState, variant: Int) :
         this(records as Any?, today as Any?, nav as Any?, garage as Any?, 10)
 
+    /**
+     * The vehicle page's header card: its name, Archived or Active (else Make active, which makes it
+     * the active vehicle: SyncLauncher 0), what it is, and its latest odometer reading.
+     */
+    constructor(vehicle: app.data.Vehicle, garage: GarageState, scope: m7.w_2, container: app.wiring.AppContainer, variant: Int) :
+        this(vehicle as Any?, garage as Any?, scope as Any?, container as Any?, 3)
+
+    /** The documents tab's header: its title and Add document (the vehicle made active, then the form: NavigateAction2 0). */
+    constructor(scope: m7.w_2, container: app.wiring.AppContainer, vehicle: app.data.Vehicle, nav: app.navigation.Callbacks, variant: Int) :
+        this(scope as Any?, container as Any?, vehicle as Any?, nav as Any?, 4)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as Composer
@@ -119,6 +130,31 @@ class ScreenLambda2 private constructor(
                 Row {
                     Text("Last done: $lastText")
                     Text("Next due: " + dueText.ifEmpty { "Unknown" })
+                }
+            }
+            3 -> {
+                val vehicle = first as app.data.Vehicle
+                val garage = second as GarageState
+                Column {
+                    Row {
+                        Text(vehicle.nickname)
+                        if (vehicle.isArchived()) group(composer, 1) { Text("Archived") }
+                        else if (vehicle.id == garage.activeId) group(composer, 2) { Text("Active") }
+                        else group(composer, 3) {
+                            androidx.compose.material3.OutlinedButton(onClick = { app.ui2.SyncLauncher(third as m7.w_2, fourth as app.wiring.AppContainer, vehicle, 0).a() }) { Text("Make active") }
+                        }
+                    }
+                    Text(vehicle.summary().ifEmpty { "Details not entered yet" })
+                    val reading = garage.odometers[vehicle.id] as OdometerReading?
+                    Text(if (reading == null) "No odometer reading yet" else TextFormats.formatWithUnit(vehicle.odometerUnit, reading.value))
+                }
+            }
+            4 -> {
+                Row {
+                    Text("Documents")
+                    androidx.compose.material3.OutlinedButton(onClick = {
+                        app.ui2.NavigateAction2(first as m7.w_2, fourth as app.navigation.Callbacks, second as app.wiring.AppContainer, third as app.data.Vehicle, 0).a()
+                    }) { Text("Add document") }
                 }
             }
             10 -> {

@@ -11,7 +11,7 @@ import m7.CoroutineScope;
  * Each pick is handed to m7.z_2.u on coroutineScope along with a new UploadJob. Only id 0 passes 0
  * as its last argument. Every other id takes the default branch and passes 1.
  */
-public final class PickedItemHandler implements Function1 {
+public final class PickedItemHandler implements a7.AnyFunction1 {
 
     public final int variant;
     public final CoroutineScope coroutineScope;

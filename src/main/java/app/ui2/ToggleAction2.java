@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Variant 0 flips stateFlag and nulls clearedFlag. Any other variant forces stateFlag to false and
  * clearedFlag to true.
  */
-public final class ToggleAction2 implements Action {
+public final class ToggleAction2 implements a7.AnyFunction0 {
     public final int variant;
     public final MutableState stateFlag;
     public final MutableState clearedFlag;

@@ -3100,6 +3100,11 @@ public abstract class ConfigDialogs {
       return observeTables(db, tables, callback(block));
    }
 
+   /** The hint row's icon (Tune), under the name the interval row calls. */
+   public static final n1.f_2 hintIcon() {
+      return getTuneIcon();
+   }
+
    /** The issues' icon (ReportProblem). */
    public static final n1.f_2 getIssuesIcon() {
       return getReportProblemIcon();

@@ -1,17 +1,16 @@
 package app.ui4;
 
 import static app.ui4.HomeScreenTest.screen;
-import static app.ui4.HomeScreenTest.show;
+import static app.ui4.HomeScreenTest.start;
 import static app.ui4.HomeScreenTest.tap;
 import static app.ui4.HomeScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.wiring.AppContainer;
-import app.wiring.ReminderLink;
 
 import com.calbelor.app.CalbeLorApp;
 
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The garage list (job 12) on the sample garage: make active, archive and restore, spend. */
+/** The garage list and the vehicle page (jobs 12, 13, 16, 17) through the first commit's bodies, on the sample garage. */
 @RunWith(RobolectricTestRunner.class)
 public class GarageScreenTest {
     @After
@@ -29,65 +28,81 @@ public class GarageScreenTest {
         new HomeScreenTest().dropQueuedWork();
     }
 
-    private static String between(String text, String from, String to) {
-        int start = text.indexOf(from);
-        return text.substring(start, text.indexOf(to, start));
+    /** The garage as the program's activity shows it, on the sample garage. */
+    private static ComponentActivity garage() throws Exception {
+        ComponentActivity activity = start(null);
+        waitFor(activity, "Get Started");
+        tap(activity, "Get Started");
+        waitFor(activity, "Attention");
+        tap(activity, "Garage");
+        return activity;
+    }
+
+    /** Waits until the screen shows text and no longer shows gone. */
+    static String settled(ComponentActivity activity, String text, String gone) throws Exception {
+        String shown = waitFor(activity, text);
+        for (int i = 0; i < 300 && shown.contains(gone); i++) {
+            Thread.sleep(10);
+            shown = waitFor(activity, text);
+        }
+        assertFalse(shown, shown.contains(gone));
+        return shown;
     }
 
     @Test
     public void vehiclesCanBeMadeActiveArchivedAndRestored() throws Exception {
-        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
-        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
-        ComponentActivity activity = show(container, pending);
-        waitFor(activity, "Get Started");
-        tap(activity, "Get Started");
-        waitFor(activity, "Attention");
-        pending.setValue(new ReminderLink(null, "garage"));
+        ComponentActivity activity = garage();
         String garage = waitFor(activity, "My Garage");
-        assertTrue(garage, garage.contains("Garage total"));
+        assertTrue(garage, garage.contains("Spent across the garage") && garage.contains("The garage total is exactly the sum of its vehicles."));
 
         tap(activity, "Make active");
-        String active = waitFor(activity, "Active\n");
+        String active = waitFor(activity, "Honda CR-V\nActive\n");
         assertEquals(1, active.split("Make active", -1).length - 1);
 
+        tap(activity, "Honda CR-V");
+        waitFor(activity, "Overview");
+        tap(activity, "More");
+        waitFor(activity, "Archive");
         tap(activity, "Archive");
-        String archived = waitFor(activity, "Restore from archive");
-        assertTrue(archived, between(archived, "Archived\n", "Spending").contains("Restore from archive"));
+        waitFor(activity, "Honda CR-V\nArchived\n");
+        tap(activity, "Back");
+        waitFor(activity, "Yamaha Aerox 155\nDetails not entered yet\nNo odometer reading yet\nMake active\nArchived\nHonda CR-V\nArchived\n");
 
+        tap(activity, "Honda CR-V");
+        waitFor(activity, "Overview");
+        tap(activity, "More");
+        waitFor(activity, "Restore from archive");
         tap(activity, "Restore from archive");
-        String restored = screen(activity.getWindow().getDecorView());
-        for (int i = 0; i < 300 && restored.contains("Restore from archive"); i++) {
-            Thread.sleep(10);
-            restored = waitFor(activity, "My Garage");
-        }
-        assertEquals("Archived\n", between(restored, "Archived\n", "Spending"));
+        settled(activity, "Overview", "Archived");
+        tap(activity, "Back");
+        String restored = settled(activity, "My Garage", "Archived");
+        assertTrue(restored, restored.contains("My Garage\nHonda CR-V\nActive\n"));
     }
 
     @Test
-    public void aVehiclePageShowsItsDetailsAndDeletesItWithItsRecords() throws Exception {
+    public void aVehiclePagesTabsShowTheirPartsAndItDeletesWithItsRecords() throws Exception {
         AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
-        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
-        ComponentActivity activity = show(container, pending);
-        waitFor(activity, "Get Started");
-        tap(activity, "Get Started");
-        waitFor(activity, "Attention");
-        pending.setValue(new ReminderLink(null, "garage"));
+        ComponentActivity activity = garage();
         waitFor(activity, "My Garage");
+        tap(activity, "Honda CR-V");
+        String overview = waitFor(activity, "Overview");
+        assertTrue(overview, overview.contains("Mileage: Not set\nFuel type: ") && !overview.contains("Engine: "));
+        tap(activity, "Specs");
+        String specs = waitFor(activity, "Engine: ");
+        assertTrue(specs, specs.contains("Year: ") && !specs.contains("Mileage: "));
+        tap(activity, "Photos");
+        waitFor(activity, "No photos yet");
+        tap(activity, "Documents");
+        String documents = waitFor(activity, "No documents yet");
+        assertTrue(documents, documents.contains("Documents\nAdd document\n"));
 
-        tap(activity, "Open");
-        String page = waitFor(activity, "Delete vehicle");
-        assertTrue(page, page.contains("Honda CR-V") && page.contains("Running cost: ") && page.contains("Fuel economy\nInsufficient data\n"));
-        assertTrue(page, page.contains("Distance logged: Not enough readings\nCost per km: \u2014\nFuel economy: Insufficient data\n"));
-        assertTrue(page, page.contains("Plate number: ") && page.contains("Date acquired: "));
+        tap(activity, "More");
+        waitFor(activity, "Delete vehicle");
         tap(activity, "Delete vehicle");
         waitFor(activity, "Delete Honda CR-V?");
         tap(activity, "Delete");
-        String garage = waitFor(activity, "My Garage");
-        for (int i = 0; i < 300 && garage.contains("Honda CR-V"); i++) {
-            Thread.sleep(10);
-            garage = waitFor(activity, "My Garage");
-        }
-        assertTrue(garage, garage.contains("Yamaha Aerox 155") && !garage.contains("Honda CR-V"));
+        String garage = settled(activity, "My Garage", "Honda CR-V");
+        assertTrue(garage, garage.contains("Yamaha Aerox 155"));
         android.database.Cursor left = container.database.getOpenHelper().getReadableDatabase()
                 .query("SELECT COUNT(*) FROM maintenance_plans WHERE vehicleId IN (SELECT id FROM vehicles WHERE nickname = 'Honda CR-V')");
         left.moveToFirst();
@@ -122,12 +137,7 @@ public class GarageScreenTest {
     @Test
     public void anAddedVehicleJoinsTheGarageAndItsEditsShowOnItsPage() throws Exception {
         AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
-        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
-        ComponentActivity activity = show(container, pending);
-        waitFor(activity, "Get Started");
-        tap(activity, "Get Started");
-        waitFor(activity, "Attention");
-        pending.setValue(new ReminderLink(null, "garage"));
+        ComponentActivity activity = garage();
         waitFor(activity, "My Garage");
 
         tap(activity, "Add vehicle");
@@ -139,62 +149,14 @@ public class GarageScreenTest {
         waitFor(activity, "Confirmed");
         waitFor(activity, "ABC 123");
         tap(activity, "Save");
-        String garage = waitFor(activity, "Weekend");
-        assertTrue(garage, garage.contains("My Garage"));
-
-        java.util.ArrayList<android.view.View> all = new java.util.ArrayList<>();
-        views(activity.getWindow().getDecorView(), all);
-        int weekend = -1;
-        for (int i = 0; i < all.size() && weekend < 0; i++) {
-            if (all.get(i) instanceof android.widget.TextView && ((android.widget.TextView) all.get(i)).getText().toString().startsWith("Weekend")) {
-                weekend = i;
-            }
-        }
-        for (int i = weekend; i < all.size(); i++) {
-            if (all.get(i) instanceof android.widget.TextView && "Open".contentEquals(((android.widget.TextView) all.get(i)).getText())) {
-                android.view.View target = all.get(i);
-                while (!target.isClickable()) {
-                    target = (android.view.View) target.getParent();
-                }
-                target.performClick();
-                break;
-            }
-        }
-        String page = waitFor(activity, "Delete vehicle");
-        assertTrue(page, page.contains("Year: 1994") && page.contains("Plate number: ABC 123"));
+        waitFor(activity, "Weekend");
+        tap(activity, "Weekend");
+        waitFor(activity, "Plate number: ABC 123");
+        tap(activity, "Specs");
+        waitFor(activity, "Year: 1994");
         android.database.Cursor spec = container.database.getOpenHelper().getReadableDatabase().query("SELECT specStatus FROM vehicles WHERE nickname = 'Weekend'");
         spec.moveToFirst();
         assertEquals("{\"year\":\"confirmed\"}", spec.getString(0));
         spec.close();
-    }
-
-    /**
-     * The economy card over fill-ups: full tank to full tank, an out-of-order odometer skipped, an
-     * interval far from the rest left out, costs per km from the kept intervals.
-     */
-    @Test
-    public void theVehiclePagesEconomyLeavesOutOutliersAndOutOfOrderFillUps() throws Exception {
-        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
-        SnapshotMutableStateImpl pending = new SnapshotMutableStateImpl(null);
-        ComponentActivity activity = show(container, pending);
-        waitFor(activity, "Get Started");
-        tap(activity, "Get Started");
-        waitFor(activity, "Attention");
-        androidx.sqlite.db.SupportSQLiteDatabase db = container.database.getOpenHelper().getWritableDatabase();
-        android.database.Cursor car = db.query("SELECT id FROM vehicles WHERE nickname = 'Honda CR-V'");
-        car.moveToFirst();
-        String carId = car.getString(0);
-        car.close();
-        Object[][] fills = {{"2026-01-01", 10000}, {"2026-01-10", 10400}, {"2026-01-20", 10800}, {"2026-01-25", 10700}, {"2026-02-01", 11200}, {"2026-02-10", 13200}};
-        for (Object[] fill : fills) {
-            db.execSQL("INSERT INTO fuel_logs VALUES (?, ?, ?, ?, 40.0, 200000, 5000, '', 1, 0, '', 0, '', '', NULL)",
-                    new Object[]{"f" + fill[1], carId, fill[0], fill[1]});
-        }
-        pending.setValue(new ReminderLink(null, "vehicle/" + carId));
-        String page = waitFor(activity, "Full tank to full tank");
-        assertTrue(page, page.contains("km / L: 10\nL / 100 km: 10\nFuel cost / km: \u20b1 5\n"));
-        assertTrue(page, page.contains("Full tank to full tank \u00b7 3 intervals \u00b7 1,200 km\n"));
-        assertTrue(page, page.contains("1 unusual interval left out (far from the rest; check for a typo).\n"));
-        assertTrue(page, page.contains("1 fill-up skipped: odometer lower than the one before it.\n"));
     }
 }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home dashboard's cards as the first commit draws them. */
+/** The home dashboard as the first commit draws it (ChecklistScreenLambda mode 1), from the program's activity. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     /** A do-not-drive issue raises the vehicle's safety card (InspectionCard) with its warning; the issue's row opens it. */
@@ -27,7 +27,7 @@ class HomeDashboardTest {
         // The program's activity: the issue form's photo section takes its activity result registry.
         val activity = HomeScreenTest.start(null)
         val home = HomeScreenTest.waitFor(activity, "Brake pedal sinks")
-        assertTrue(home, home.contains("Do not drive\n") && home.contains("P0\nBrake pedal sinks\nUnconfirmed"))
+        assertTrue(home, home.contains("Do not drive \u00b7 Daily\n") && home.contains("P0\nBrake pedal sinks\nUnconfirmed"))
         assertTrue(home, home.contains("Do not drive the vehicle to find out more. Have it inspected where it is, or towed."))
 
         HomeScreenTest.tap(activity, "Brake pedal sinks")
@@ -75,5 +75,100 @@ class HomeDashboardTest {
         val activity = HomeScreenTest.show(container, SnapshotMutableStateImpl(null))
         val home = HomeScreenTest.waitFor(activity, "due soon")
         assertTrue(home, home.contains("1 overdue\n") && home.contains("1 due soon\n") && home.contains("2 open issues\n"))
+    }
+
+    /** The sample garage's home as a new user opens it. */
+    private fun sampleHome(): androidx.activity.ComponentActivity {
+        val activity = HomeScreenTest.start(null)
+        HomeScreenTest.waitFor(activity, "Get Started")
+        HomeScreenTest.tap(activity, "Get Started")
+        HomeScreenTest.waitFor(activity, "Recent activity")
+        return activity
+    }
+
+    /** All vehicles: both cards and every section; one vehicle chosen: its card and its plans alone. */
+    @Test
+    fun theDashboardForAllVehiclesAndForOne() {
+        val activity = sampleHome()
+        val all = HomeScreenTest.waitFor(activity, "24 services have no interval yet")
+        for (part in listOf("Honda CR-V\nGen 1 (RD1) \u00b7 V2\n", "Yamaha Aerox 155\nDetails not entered yet\n", "Attention\nIssues\n", "Upcoming\nSee all\n",
+                "This month\nExpenses\n", "Restoration\nBoard\nOpen: 8\nResolved: 0\n", "Recent activity\nSee all\n")) {
+            assertTrue(all, all.contains(part))
+        }
+        HomeScreenTest.tap(activity, "Yamaha Aerox 155")
+        val one = GarageScreenTest.settled(activity, "Yamaha Aerox 155\nDetails not entered yet\n", "Gen 1 (RD1)")
+        assertTrue(one, !one.contains("24 services") && one.contains("services have no interval yet") && !one.contains("Restoration"))
+    }
+
+    /** The section titles, the restoration card and the tiles open the screens their bodies name. */
+    @Test
+    fun itsRowsAndTilesLeadWhereTheirBodiesNavigate() {
+        val activity = sampleHome()
+        for ((label, shows) in listOf("Board" to "Add issue", "Expenses" to "Add Expense", "Fuel" to "Add Fill-up")) {
+            HomeScreenTest.tap(activity, label)
+            HomeScreenTest.waitFor(activity, shows)
+            activity.onBackPressedDispatcher.onBackPressed()
+            HomeScreenTest.waitFor(activity, "Recent activity")
+        }
+    }
+
+    /**
+     * For one vehicle, the interval row opens the maintenance overview, where a plan gets its
+     * interval; a completed service against it then puts it under Upcoming, on schedule.
+     */
+    @Test
+    fun theIntervalRowLeadsToAPlansIntervalAndAServiceMovesItsDueDate() {
+        val activity = sampleHome()
+        HomeScreenTest.tap(activity, "Honda CR-V")
+        HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "services have no interval yet").lines().first { it.endsWith("services have no interval yet") })
+        HomeScreenTest.waitFor(activity, "Engine oil\nSet interval\nOil filter")
+        HomeScreenTest.tap(activity, "Engine oil")
+        HomeScreenTest.waitFor(activity, "Log completed service")
+        MaintenanceScreensTest.tapLast(activity, "Set interval")
+        HomeScreenTest.waitFor(activity, "Edit Plan")
+        GarageScreenTest.type(activity, "Every (months)", "6")
+        HomeScreenTest.waitFor(activity, "Where this interval comes from")
+        HomeScreenTest.tap(activity, "Save")
+        HomeScreenTest.waitFor(activity, "Engine oil\nRecord last service\nevery 6 months")
+        HomeScreenTest.tap(activity, "Engine oil")
+        HomeScreenTest.waitFor(activity, "Log completed service")
+        HomeScreenTest.tap(activity, "Log completed service")
+        HomeScreenTest.waitFor(activity, "Add Maintenance")
+        HomeScreenTest.tap(activity, "Save")
+        HomeScreenTest.waitFor(activity, "Engine oil\nOn schedule")
+        activity.onBackPressedDispatcher.onBackPressed()
+        val home = HomeScreenTest.waitFor(activity, "Engine oil\nOn schedule")
+        assertTrue(home, home.indexOf("Upcoming") < home.indexOf("Engine oil\nOn schedule"))
+    }
+
+    /** A due plan snoozed for 7 days leaves the card's attention count for its snoozed count, and returns when the snooze ends. */
+    @Test
+    fun aSnoozedPlanLeavesAttentionUntilTheSnoozeEnds() {
+        val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
+        val activity = sampleHome()
+        container.database.openHelper.writableDatabase.execSQL("UPDATE maintenance_plans SET intervalMonths = 1, baselineDate = '2020-01-01' "
+            + "WHERE id = (SELECT id FROM maintenance_plans WHERE vehicleId = (SELECT id FROM vehicles WHERE nickname = 'Honda CR-V') "
+            + "AND id NOT IN (SELECT planId FROM service_records WHERE planId IS NOT NULL) LIMIT 1)")
+        container.database.invalidationTracker.refreshVersionsAsync()
+        HomeScreenTest.tap(activity, "Honda CR-V")
+        val due = HomeScreenTest.waitFor(activity, "1 need attention")
+        assertTrue(due, !due.contains("snoozed"))
+        HomeScreenTest.tap(activity, "More")
+        HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "Reminders").lines().first { it == "Reminders" })
+        HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "Snooze 7 days").lines().first { it == "Snooze 7 days" })
+        HomeScreenTest.waitFor(activity, "End snooze")
+        activity.onBackPressedDispatcher.onBackPressed()
+        HomeScreenTest.waitFor(activity, "Calendar\n")
+        HomeScreenTest.tap(activity, "Home")
+        val snoozed = GarageScreenTest.settled(activity, "1 snoozed", "need attention")
+        assertTrue(snoozed, snoozed.contains("1 snoozed"))
+        HomeScreenTest.tap(activity, "More")
+        HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "Reminders").lines().first { it == "Reminders" })
+        HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "End snooze").lines().first { it == "End snooze" })
+        HomeScreenTest.waitFor(activity, "Nothing snoozed")
+        activity.onBackPressedDispatcher.onBackPressed()
+        HomeScreenTest.waitFor(activity, "Calendar\n")
+        HomeScreenTest.tap(activity, "Home")
+        GarageScreenTest.settled(activity, "1 need attention", "snoozed")
     }
 }

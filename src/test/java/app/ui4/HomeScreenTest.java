@@ -45,7 +45,7 @@ public class HomeScreenTest {
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -162,7 +162,7 @@ public class HomeScreenTest {
                 .putExtra("vehicle_id", car.id).putExtra("destination", "garage");
         com.calbelor.app.MainActivity activity = (com.calbelor.app.MainActivity) start(intent);
 
-        String opened = waitFor(activity, "Honda CR-V \u00b7 Active");
+        String opened = waitFor(activity, "Honda CR-V\nActive\n");
         assertFalse(opened, opened.contains("Get Started"));
         assertEquals(car.id, settings(container).activeVehicleId);
         assertEquals(null, activity.pendingNavigation.getValue());

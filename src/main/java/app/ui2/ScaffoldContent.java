@@ -70,7 +70,7 @@ public final class ScaffoldContent implements a7.f_2 {
             // The lambda is rebuilt when any compared input changed or when H() returns o0.k_2.a.
             // It is then stored back with c0.
             if (changed || remembered == o0.k_2.a) {
-                remembered = new ScaffoldLambda(this.onSignOut, this.onExport, this.navigator, callbacks, vehicle, onComplete, list, list2, this.scope, this.dialogState, this.snackbarState);
+                remembered = new ChecklistScreenLambda(this.onSignOut, this.onExport, this.navigator, (app.navigation.Callbacks) callbacks, vehicle, onComplete, list, list2, this.scope, this.dialogState, this.snackbarState);
                 composer.c0(remembered);
             }
             a7.c_2 content = (a7.c_2) remembered;

@@ -105,11 +105,11 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             // The placeholder is added before the list call. With an empty
                             // groupList the list adds zero rows, so only the placeholder appears.
                             if (groupList.isEmpty()) {
-                                x.h_2.n(scope, null, Operation.noGroupsItem, 3);
+                                x.h_2.n(scope, null, ButtonStyles.disabledStyle, 3);
                             }
                             RouteLambda groupContentType = new RouteLambda(3);
                             int groupCount = groupList.size();
-                            scope.b.a(groupCount, new x.g_2(new a1.y_2(21, groupContentType, groupList), new ItemKeyLambda(0, groupList), new w0.c_2(-632812321, new b1.n_2(1, groupList), true)));
+                            scope.b.a(groupCount, new x.g_2(new a1.y_2(21, groupContentType, groupList), new IndexedItemAction(0, groupList), new w0.c_2(-632812321, new b1.n_2(1, groupList), true)));
                             break;
                         } else {
                             app.ui.ScreenContentLambda screenContentLambda2 = new app.ui.ScreenContentLambda(6, detailsAction);
@@ -127,12 +127,12 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             // The check runs on the filtered list, so a non-empty itemList whose
                             // entries are all hidden still shows the no-matches item.
                             if (visibleItems.isEmpty()) {
-                                x.h_2.n(scope, null, Operation.noMatchesItem, 3);
+                                x.h_2.n(scope, null, ButtonStyles.linkStyle, 3);
                             }
                             ArrayList visibleCopy = m6.l_2.X(visibleItems);
                             RouteLambda visibleContentType = new RouteLambda(2);
                             int visibleCount = visibleCopy.size();
-                            scope.b.a(visibleCount, new x.g_2(new a1.y_2(20, visibleContentType, visibleCopy), new d0.h_2(2, visibleCopy), new w0.c_2(-632812321, new b1.b_2(1, visibleCopy, selection), true)));
+                            scope.b.a(visibleCount, new x.g_2(new a1.y_2(20, visibleContentType, visibleCopy), new IndexedItemAction(1, visibleCopy), new w0.c_2(-632812321, new b1.b_2(1, visibleCopy, selection), true)));
                             break;
                         }
                     } else {
@@ -234,18 +234,17 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                     VehicleUiHelpers.item(scope, "spend-title", new w0.c_2(-1686721678, spendTitle, true));
                     app.dialog.ScreenContentLambda screenContentLambda3 = new app.dialog.ScreenContentLambda(6, this.navigator, spendSummary);
                     VehicleUiHelpers.item(scope, "spend", new w0.c_2(-1901550831, screenContentLambda3, true));
-                    // Resolved issues are collected even when issues is empty, but they are only
-                    // used when the restoration section is shown.
+                    // The open issues (the restoration card's Open count and its P0-P3 rows) are
+                    // collected even when issues is empty, but only the restoration section uses them.
                     ArrayList resolvedIssues = new ArrayList();
                     Iterator it4 = issues.iterator();
                     while (it4.hasNext()) {
                         Object next4 = it4.next();
-                        if ("resolved".equals(((app.data.VehicleIssue) next4).status)) {
+                        if (((app.data.VehicleIssue) next4).isOpen()) {
                             resolvedIssues.add(next4);
                         }
                     }
-                    // The restoration section receives both the resolved subset and the full issue
-                    // list.
+                    // The restoration section receives both the open subset and the full issue list.
                     if (!issues.isEmpty()) {
                         HomeSectionLambda restorationTitle = new HomeSectionLambda(2, this.navigator);
                         VehicleUiHelpers.item(scope, "restoration-title", new w0.c_2(116034392, restorationTitle, true));

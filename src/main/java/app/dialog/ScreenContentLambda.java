@@ -8,6 +8,7 @@ import app.garage2.DateUtils;
 import app.ui.VehicleComponents;
 
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -17,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * Composable content with two captures, picked by kind: 4 is the calendar's day title (the
  * selected day of second; first is that day's entries), 5 the spec status badge of one vehicle
  * field (first the statuses by field, second the field's key), 6 the home's spend card (first the
- * navigator, second this month's summary; a tap opens the expenses).
+ * navigator, second this month's summary; a tap opens the expenses), 7 an issue status's header on
+ * the issues board (first the status's label, second its issues: "Reported · 2").
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -51,6 +53,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             composer.endReplaceGroup();
             VehicleComponents.Chip(null, (a7.a_2) action, 0L, 0.0f, new app.ui2.SpendingCardContent((app.garage2.SpendSummary) this.second, 0), composer, 24576, 13);
+        } else if (this.kind == 7) {
+            VehicleComponents.LabeledRow(this.first + " \u00b7 " + ((List) this.second).size(), null, null, null, composer, 0, 14);
         } else {
             // A field with no status yet reads as unverified.
             String status = (String) ((Map) this.first).get((String) this.second);

@@ -104,7 +104,7 @@ class HomeDashboardTest {
     @Test
     fun itsRowsAndTilesLeadWhereTheirBodiesNavigate() {
         val activity = sampleHome()
-        for ((label, shows) in listOf("Board" to "Add issue", "Expenses" to "Add Expense", "Fuel" to "Add Fill-up")) {
+        for ((label, shows) in listOf("Board" to "Issues & Repairs", "Expenses" to "Add Expense", "Fuel" to "Add Fill-up")) {
             HomeScreenTest.tap(activity, label)
             HomeScreenTest.waitFor(activity, shows)
             activity.onBackPressedDispatcher.onBackPressed()
@@ -165,7 +165,7 @@ class HomeDashboardTest {
         HomeScreenTest.tap(activity, "More")
         HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "Reminders").lines().first { it == "Reminders" })
         HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "End snooze").lines().first { it == "End snooze" })
-        HomeScreenTest.waitFor(activity, "Nothing snoozed")
+        GarageScreenTest.settled(activity, "Needs attention now \u00b7 1", "End snooze")
         activity.onBackPressedDispatcher.onBackPressed()
         HomeScreenTest.waitFor(activity, "Calendar\n")
         HomeScreenTest.tap(activity, "Home")

@@ -120,7 +120,8 @@ class HomeDashboardTest {
     fun theIntervalRowLeadsToAPlansIntervalAndAServiceMovesItsDueDate() {
         val activity = sampleHome()
         HomeScreenTest.tap(activity, "Honda CR-V")
-        HomeScreenTest.tap(activity, HomeScreenTest.waitFor(activity, "services have no interval yet").lines().first { it.endsWith("services have no interval yet") })
+        val one = GarageScreenTest.settled(activity, "services have no interval yet", "Yamaha Aerox 155\nDetails not entered yet")
+        HomeScreenTest.tap(activity, one.lines().first { it.endsWith("services have no interval yet") })
         HomeScreenTest.waitFor(activity, "Engine oil\nSet interval\nOil filter")
         HomeScreenTest.tap(activity, "Engine oil")
         HomeScreenTest.waitFor(activity, "Log completed service")

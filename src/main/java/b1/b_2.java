@@ -25,11 +25,8 @@ public final class b_2 implements kotlin.jvm.functions.Function4 {
                 for (Object element : (List) this.items.get(((Number) position).intValue())) {
                     app.data.MediaAsset photo = (app.data.MediaAsset) element;
                     ((androidx.compose.runtime.Composer) c).startMovableGroup(-1, photo.id);
-                    app.ui.VehicleComponents.ListItem(app.ui4.ComposeUtils.getPhotoLibraryIcon(), 0L, photo.caption.isEmpty() ? photo.ownerType : photo.caption, null,
-                            photo.takenAt, null, null, null, null, null, (kotlin.jvm.functions.Function0) () -> {
-                                ((o0.w0_2) this.content).setValue(photo);
-                                return kotlin.Unit.INSTANCE;
-                            }, (androidx.compose.runtime.Composer) c, 0, 0, 0);
+                    app.ui.screens.ComposeHelpers.PhotoTile(photo.localPath == null ? null : new java.io.File(photo.localPath), !photo.isImage(), null,
+                            new app.ui.StateSetter(photo, (o0.w0_2) this.content, 0), null, (o0.o_2) c, 0, 20);
                     ((androidx.compose.runtime.Composer) c).endMovableGroup();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -83,7 +83,15 @@ public final class ComposeUtils {
         }
         composer.endReplaceGroup();
         java.util.Map odometers = (java.util.Map) SnapshotStateKt.collectAsState((Flow) odometersFlow, Collections.emptyMap(), null, composer, 0, 2).getValue();
-        GarageState garage = new GarageState(vehicles, settings == null ? null : settings.activeVehicleId, Collections.emptyMap(), odometers);
+        composer.startReplaceGroup(-1746271576);
+        Object photosFlow = composer.rememberedValue();
+        if (photosFlow == Composer.Empty) {
+            photosFlow = GarageFlows.vehiclePhotosFlow(container.database);
+            composer.updateRememberedValue(photosFlow);
+        }
+        composer.endReplaceGroup();
+        java.util.Map photos = (java.util.Map) SnapshotStateKt.collectAsState((Flow) photosFlow, Collections.emptyMap(), null, composer, 0, 2).getValue();
+        GarageState garage = new GarageState(vehicles, settings == null ? null : settings.activeVehicleId, photos, odometers);
         EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new StartupCoroutine(context, null, 0), composer, 6);
         // Nothing shows until the settings are read, so the start route is known.
         composer.startReplaceGroup(-1300449327);

@@ -36,6 +36,12 @@ fun issuesFlow(db: AppDatabase): Flow<List<app.data.VehicleIssue>> =
 fun expensesFlow(db: AppDatabase): Flow<List<app.data.Expense>> =
     db.invalidationTracker.createFlow("expenses").map { db.washPlanDao().all().filter { it.deletedAt == null } }
 
+/** Each vehicle's cover photo (its newest vehicle_photo), read again whenever the media change. */
+fun vehiclePhotosFlow(db: AppDatabase): Flow<Map<*, *>> =
+    db.invalidationTracker.createFlow("media_assets").map {
+        db.washDao().all().filter { it.deletedAt == null && it.ownerType == "vehicle_photo" }.sortedBy { it.createdAt }.associateBy { it.vehicleId }
+    }
+
 /** Each vehicle's latest odometer reading (DueCalculator.indexById), read again whenever the table changes. */
 fun latestOdometersFlow(db: AppDatabase): Flow<Map<*, *>> =
     db.invalidationTracker.createFlow("odometer_readings").map {

@@ -159,4 +159,58 @@ public class GarageScreenTest {
         assertEquals("{\"year\":\"confirmed\"}", spec.getString(0));
         spec.close();
     }
+
+    /** Picks an image in the open chooser's gallery, as the system's picker hands it back. */
+    private static void pickFromGallery(ComponentActivity activity, String name) throws Exception {
+        waitFor(activity, "Choose from gallery");
+        tap(activity, "Choose from gallery");
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File image = new java.io.File(activity.getCacheDir(), name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
+        activity.getActivityResultRegistry().dispatchResult(request.requestCode, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+    }
+
+    /** The cover photo is kept as the vehicle's photo; one added from the Photos tab shows there and opens. */
+    @Test
+    public void theCoverAndAJournalPhotoFromTheVehiclePage() throws Exception {
+        AppContainer container = ((CalbeLorApp) RuntimeEnvironment.getApplication()).component;
+        ComponentActivity activity = garage();
+        waitFor(activity, "My Garage");
+        tap(activity, "Honda CR-V");
+        waitFor(activity, "Overview");
+        tap(activity, "Add photo");
+        pickFromGallery(activity, "cover.jpg");
+        waitFor(activity, "Change");
+        tap(activity, "Photos");
+        waitFor(activity, "Add photo to journal");
+        tap(activity, "Add photo to journal");
+        pickFromGallery(activity, "dash.jpg");
+        String journal = null;
+        for (int i = 0; i < 300 && journal == null; i++) {
+            android.database.Cursor row = container.database.getOpenHelper().getReadableDatabase()
+                    .query("SELECT localPath, takenAt FROM media_assets WHERE ownerType = 'journal'");
+            if (row.moveToFirst()) {
+                journal = new java.io.File(row.getString(0)).getName() + "|" + row.getString(1);
+            }
+            row.close();
+            waitFor(activity, "Photos");
+        }
+        java.util.ArrayList<android.view.View> tiles = new java.util.ArrayList<>();
+        for (int i = 0; i < 300 && tiles.isEmpty(); i++) {
+            waitFor(activity, "Photos");
+            activity.getWindow().getDecorView().findViewsWithText(tiles, journal.split("\\|")[0], android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        android.view.View tile = tiles.get(0);
+        while (!tile.isClickable()) {
+            tile = (android.view.View) tile.getParent();
+        }
+        tile.performClick();
+        waitFor(activity, "Photo \u00b7 " + journal.split("\\|")[1]);
+        android.database.Cursor cover = container.database.getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM media_assets WHERE ownerType = 'vehicle_photo' AND vehicleId = (SELECT id FROM vehicles WHERE nickname = 'Honda CR-V')");
+        cover.moveToFirst();
+        assertEquals(1, cover.getInt(0));
+        cover.close();
+    }
 }

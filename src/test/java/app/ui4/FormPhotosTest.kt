@@ -92,6 +92,12 @@ class FormPhotosTest {
         assertEquals(listOf(1600, 800), listOf(bounds.outWidth, bounds.outHeight))
         assertEquals(64, photo.checksum!!.length)
         assertEquals(listOf(0xFF, 0xD8), File(photo.localPath!!).readBytes().take(2).map { it.toInt() and 255 })
+        // Opened again, the issue shows its photo (a tile described by the stored file's name).
+        activity.pendingNavigation.value = ReminderLink("v1", "issues")
+        HomeScreenTest.waitFor(activity, "Scratched door")
+        HomeScreenTest.tap(activity, "Scratched door")
+        HomeScreenTest.waitFor(activity, "What is wrong")
+        icon(activity, File(photo.localPath!!).name)
     }
 
     /** A document's stored PDF opens in a viewer app through the file provider; a file not yet downloaded says so. */

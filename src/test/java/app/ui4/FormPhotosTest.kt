@@ -1,12 +1,7 @@
 package app.ui4
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import app.data.Document
 import app.data.MediaAsset
 import app.data.PendingFile
@@ -14,6 +9,7 @@ import app.data.Vehicle
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
 import com.calbelor.app.MainActivity
+import com.calbelor.app.ScreenText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,32 +30,7 @@ class FormPhotosTest {
     @After
     fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
 
-    private fun field(view: View): EditText? = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The control an icon with this description stands in, once it shows (the photo tiles and badges have no text). */
-    private fun icon(activity: Activity, description: String): View {
-        val found = ArrayList<View>()
-        for (i in 0 until 300) {
-            activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-            if (found.isNotEmpty()) break
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        var target = found.first()
-        while (!target.isClickable) target = target.parent as View
-        return target
-    }
-
-    private fun tapIcon(activity: Activity, description: String) {
-        icon(activity, description).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    /** A 2400 x 1200 photo picked from the gallery on the issue form is kept with the issue as a JPEG of 1600 x 800, to upload. */
+    /** A 2400 x 1200 photo picked from the gallery on the issue form is kept with the issue as a JPEG of 1600 x 800, to upload, and shows on it. */
     @Test
     fun aPhotoPickedOnTheIssueFormIsStoredResized() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
@@ -67,22 +38,17 @@ class FormPhotosTest {
         HomeScreenTest.waitFor(activity, "Get Started")
         activity.pendingNavigation.value = ReminderLink("v1", "issue-edit")
         HomeScreenTest.waitFor(activity, "Add Issue")
-        HomeScreenTest.tap(activity, "Saving to")
-        HomeScreenTest.waitFor(activity, "Daily")
-        HomeScreenTest.tap(activity, "Daily")
-        var view = HomeScreenTest.find(activity.window.decorView, "What is wrong")
-        while (field(view) == null) view = view.parent as View
-        field(view)!!.setText("Scratched door")
-        tapIcon(activity, "Add photo")
-        HomeScreenTest.waitFor(activity, "Choose from gallery")
-        HomeScreenTest.tap(activity, "Choose from gallery")
-        val request = shadowOf(activity).nextStartedActivityForResult
+        ScreenText.tap(activity, "Saving to")
+        ScreenText.tap(activity, "Daily")
+        ScreenText.type(activity, "What is wrong", "Scratched door")
+        ScreenText.tap(activity, "Add photo")
+        ScreenText.tap(activity, "Choose from gallery")
         val image = File(activity.cacheDir, "door.jpg")
         ImageIO.write(BufferedImage(2400, 1200, BufferedImage.TYPE_INT_RGB), "jpg", image)
-        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        ScreenText.pick(activity, image.path)
         // The picked photo waits on the form as a tile with its remove badge.
-        icon(activity, "Remove")
-        HomeScreenTest.tap(activity, "Save")
+        assertTrue(ScreenText.of(activity), ScreenText.of(activity).contains("(Remove)"))
+        ScreenText.tap(activity, "Save")
         HomeScreenTest.waitFor(activity, "Get Started")
         val issue = runBlocking { container.mediaRepository.config.issues.getAll() }.single()
         val photo = runBlocking { container.mediaRepository.config.media.getAll() }.single()
@@ -95,9 +61,9 @@ class FormPhotosTest {
         // Opened again, the issue shows its photo (a tile described by the stored file's name).
         activity.pendingNavigation.value = ReminderLink("v1", "issues")
         HomeScreenTest.waitFor(activity, "Scratched door")
-        HomeScreenTest.tap(activity, "Scratched door")
+        ScreenText.tap(activity, "Scratched door")
         HomeScreenTest.waitFor(activity, "What is wrong")
-        icon(activity, File(photo.localPath!!).name)
+        assertTrue(ScreenText.of(activity).contains("(" + File(photo.localPath!!).name + ")"))
     }
 
     /** A document's stored PDF opens in a viewer app through the file provider; a file not yet downloaded says so. */
@@ -116,17 +82,17 @@ class FormPhotosTest {
         HomeScreenTest.waitFor(activity, "Get Started")
         activity.pendingNavigation.value = ReminderLink("v1", "documents")
         HomeScreenTest.waitFor(activity, "Insurance policy")
-        HomeScreenTest.tap(activity, "Insurance policy")
-        tapIcon(activity, "PDF document")
-        HomeScreenTest.waitFor(activity, "Open")
-        HomeScreenTest.tap(activity, "Open")
+        ScreenText.tap(activity, "Insurance policy")
+        HomeScreenTest.waitFor(activity, "Edit Document")
+        ScreenText.tap(activity, "PDF document")
+        ScreenText.tap(activity, "Open")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(listOf<Any?>(Intent.ACTION_VIEW, "application/pdf", "com.calbelor.app.files", Intent.FLAG_GRANT_READ_URI_PERMISSION),
             listOf(view.action, view.type, view.data!!.authority, view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION))
         val stored = runBlocking { repo.config.media.getAll() }.single { it.mime == "application/pdf" }
         assertEquals(container.fileStore.uriFor(File(stored.localPath!!)), view.data)
-        HomeScreenTest.tap(activity, "Close")
-        tapIcon(activity, "Not downloaded yet")
+        ScreenText.tap(activity, "Close")
+        ScreenText.tap(activity, "Not downloaded yet")
         val dialog = HomeScreenTest.waitFor(activity, "Photo \u00b7 2026-01-02")
         assertTrue(dialog, dialog.contains("Not downloaded yet") && !dialog.contains("Open\n"))
     }

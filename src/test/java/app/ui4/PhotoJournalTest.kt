@@ -1,13 +1,10 @@
 package app.ui4
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.view.View
 import app.data.Vehicle
 import app.wiring.ReminderLink
 import com.calbelor.app.CalbeLorApp
 import com.calbelor.app.MainActivity
+import com.calbelor.app.ScreenText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,20 +25,6 @@ class PhotoJournalTest {
     @After
     fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
 
-    /** The clickable control around what shows this description (a photo tile shows its file's name). */
-    private fun described(activity: Activity, description: String): View {
-        val found = ArrayList<View>()
-        for (i in 0 until 300) {
-            activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-            if (found.isNotEmpty()) break
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        var target = found.first()
-        while (!target.isClickable) target = target.parent as View
-        return target
-    }
-
     /** A photo added from the journal is kept for the vehicle as a journal photo to upload and listed; deleted from its dialog, it and its file go. */
     @Test
     fun addThenRemoveAPhoto() {
@@ -50,13 +33,11 @@ class PhotoJournalTest {
         HomeScreenTest.waitFor(activity, "Get Started")
         activity.pendingNavigation.value = ReminderLink("v1", "photos")
         HomeScreenTest.waitFor(activity, "No photos yet")
-        HomeScreenTest.tap(activity, "Add Photo")
-        HomeScreenTest.waitFor(activity, "Choose from gallery")
-        HomeScreenTest.tap(activity, "Choose from gallery")
-        val request = shadowOf(activity).nextStartedActivityForResult
+        ScreenText.tap(activity, "Add Photo")
+        ScreenText.tap(activity, "Choose from gallery")
         val image = File(activity.cacheDir, "wheel.jpg")
         ImageIO.write(BufferedImage(1800, 900, BufferedImage.TYPE_INT_RGB), "jpg", image)
-        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        ScreenText.pick(activity, image.path)
         var photos = runBlocking { container.mediaRepository.config.media.getAll() }
         for (i in 0 until 300) {
             if (photos.isNotEmpty()) break
@@ -67,9 +48,9 @@ class PhotoJournalTest {
         val photo = photos.single()
         assertEquals(listOf<Any?>("v1", "journal", "image/jpeg", true), listOf(photo.vehicleId, photo.ownerType, photo.mime, photo.needsUpload))
         val file = File(photo.localPath!!)
-        described(activity, file.name).performClick()
+        ScreenText.tap(activity, file.name)
         HomeScreenTest.waitFor(activity, "Photo \u00b7 " + photo.takenAt)
-        HomeScreenTest.tap(activity, "Delete")
+        ScreenText.tap(activity, "Delete")
         HomeScreenTest.waitFor(activity, "No photos yet")
         assertTrue(!file.exists())
     }

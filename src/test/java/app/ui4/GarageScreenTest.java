@@ -195,10 +195,12 @@ public class GarageScreenTest {
             }
             row.close();
             waitFor(activity, "Photos");
+            Thread.sleep(10);
         }
         java.util.ArrayList<android.view.View> tiles = new java.util.ArrayList<>();
         for (int i = 0; i < 300 && tiles.isEmpty(); i++) {
             waitFor(activity, "Photos");
+            Thread.sleep(10);
             activity.getWindow().getDecorView().findViewsWithText(tiles, journal.split("\\|")[0], android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         }
         android.view.View tile = tiles.get(0);

@@ -10,11 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** A photo picked for a form (kind 14): copied into the app's camera folder and added to the form's photo draft. */
+/**
+ * Kind 0: Sync now (QueryProvider 7), one sync run on the app's scope. Kind 14: a photo picked for
+ * a form, copied into the app's camera folder and added to the form's photo draft.
+ */
 class ContainerTask(
-    private val container: AppContainer, private val uri: Uri, private val draft: DistanceUnit, completion: Continuation<*>?, private val kind: Int,
+    private val container: AppContainer, private val uri: Uri?, private val draft: DistanceUnit?, completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(container: AppContainer, completion: Continuation<*>?, kind: Int) : this(container, null, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            container.syncRepository.sync()
+            return
+        }
+        val uri = uri!!
         val store = container.fileStore
         val resolver = store.context.contentResolver
         val mime = resolver.getType(uri) ?: "image/jpeg"
@@ -23,6 +33,6 @@ class ContainerTask(
                 resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
             }
         }
-        draft.files.add(PendingFile(picked, mime))
+        draft!!.files.add(PendingFile(picked, mime))
     }
 }

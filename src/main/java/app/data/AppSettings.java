@@ -18,6 +18,8 @@ public final class AppSettings {
 	public final long syncCursor;
 	public final String userEmail;
 	public final String userName;
+	/** Who is signed in, as the account page tests it: the account's email, empty when signed out. */
+	public final String accountName;
 
 	/**
 	 * Several String, long and boolean parameters sit side by side, so a swapped argument still
@@ -36,6 +38,7 @@ public final class AppSettings {
 		this.notificationsEnabled = notificationsEnabled;
 		this.notificationsAsked = notificationsAsked;
 		this.fuelPriceCents = fuelPriceCents;
+		this.accountName = userEmail != null ? userEmail : "";
 	}
 
 	@Override // java.lang.Object

@@ -7,7 +7,7 @@ import b7.k_2;
  * Value holder for one outbox operation. Equality and hash cover every field, including seq, state
  * and attempts.
  */
-public final class OutboxOp {
+public final class OutboxOp implements PendingOperation {
     public final String action;
     public final int attempts;
     public final String createdAt;
@@ -59,6 +59,12 @@ public final class OutboxOp {
         // error nor server copy.
         this(0L, opId, entity, entityId, vehicleId, action, payload, "pending", 0, false, null,
                 null, label, createdAt);
+    }
+
+    /** The outbox row's id (seq), which the account page's problem list keys its rows by. */
+    @Override
+    public final Object getId() {
+        return this.seq;
     }
 
     @Override

@@ -509,6 +509,11 @@ public class VehicleComponents {
         Chip(modifier, onClick, color, padding, content, composer, changed, defaults);
     }
 
+    /** Card under the name the account page's sync status card calls it by. */
+    public static void contentCard(Modifier modifier, Function0 onClick, long color, float padding, Object content, Composer composer, int changed, int defaults) {
+        Card(modifier, onClick, color, padding, content, composer, changed, defaults);
+    }
+
     /**
      * An editing screen: the title bar with back and, when onDelete is given, Delete (asked to
      * confirm first), the form's column, and the save button (enabled by canSave) below it.

@@ -21,6 +21,8 @@ public final class ContentSlots implements a7.f_2 {
     * case. An index without its own case falls into the default branch and is handled as
     * detailRoute.
     */
+   /** The account page's "Your data" title (ScreenComposables 2), as AccountScreenContent reads it. */
+   public static final w0.c_2 dataTitle = new w0.c_2(-1001357930, ScreenComposables.YourDataSection, false);
    public static final ContentSlots cancelButton = new ContentSlots(0);
    public static final ContentSlots okButton = new ContentSlots(1);
    public static final ContentSlots keepLocalButton = new ContentSlots(2);

@@ -2,7 +2,8 @@ package app.sync
 
 import app.data.EntityBindings
 import app.garage.GarageUtils
-import app.ui4.problemsFlow
+import app.data.OutboxOp
+import app.db.queries.VehicleDataQueries
 import com.calbelor.app.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -29,7 +30,8 @@ class OutboxQueriesTest {
         }
 
         val pending = database.partDao().pendingWithBaseRevisions(EntityBindings(database)).map { it.first.seq }
-        val held = problemsFlow(database).first().map { it.seq }
+        @Suppress("UNCHECKED_CAST") // the account page's held changes, as QueryProvider 6 reads them
+        val held = (queries.ConfigDialogs.createFlow(database, arrayOf("outbox"), VehicleDataQueries(24)).first() as List<OutboxOp>).map { it.seq }
 
         assertEquals(listOf(3L), pending)
         assertEquals(listOf(1L), held)

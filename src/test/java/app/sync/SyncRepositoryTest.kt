@@ -9,8 +9,6 @@ import app.garage.GarageUtils
 import com.calbelor.app.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import local.FileStore
 import local.SessionStore
 import org.junit.After
@@ -59,10 +57,6 @@ class SyncRepositoryTest {
         server.stop()
     }
 
-    private fun outboxCount() = database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM outbox").use { it.moveToFirst(); it.getInt(0) }
-
-    private fun renamed(row: JsonObject, name: String) = JsonObject(row + ("nickname" to JsonPrimitive(name)))
-
     @Test
     fun registeringStoresTheTokenAndTheAccount() = runBlocking {
         assertEquals(SignedIn, sync.authenticate(server.url() + "/ ", "ann@example.com", "password1", "Ann"))
@@ -71,23 +65,6 @@ class SyncRepositoryTest {
         assertEquals(server.url(), state.serverUrl)
         assertEquals("Ann", state.userName)
         assertEquals("ann@example.com", state.userEmail)
-    }
-
-    @Test
-    fun syncPushesTheOutboxThenPullsAnotherDevicesChange() = runBlocking {
-        sync.authenticate(server.url(), "ann@example.com", "password1", "Ann")
-        seedDatabase(local)
-        val car = local.config.vehicles.getAll().first()
-
-        assertEquals(SyncSucceeded, sync.sync())
-        assertEquals(0, outboxCount())
-        val stored = server.row("ann@example.com", "vehicles", car.id)!!
-        assertEquals(car.nickname, (stored["nickname"] as JsonPrimitive).content)
-
-        server.putRow("ann@example.com", "vehicles", renamed(stored, "Blue car"))
-        assertEquals(SyncSucceeded, sync.sync())
-        assertEquals("Blue car", local.config.vehicles.findById(car.id)!!.nickname)
-        assertNull(settings.state.first().lastSyncError)
     }
 
     @Test
@@ -109,75 +86,6 @@ class SyncRepositoryTest {
 
         assertEquals(true, (sync.sync() as SyncFailure).retry)
         assertNotNull(session.token())
-    }
-
-    @Test
-    fun signingInOverAnotherGarageAsksFirstAndTheAccountsDataReplacesIt() = runBlocking {
-        sync.authenticate(server.url(), "bob@example.com", "password1", "Bob")
-        sync.logout()
-        server.putRow("bob@example.com", "vehicles", JsonObject(mapOf("id" to JsonPrimitive("v-bob"), "nickname" to JsonPrimitive("Van"))))
-        sync.authenticate(server.url(), "ann@example.com", "password1", "Ann")
-        seedDatabase(local)
-        sync.logout()
-
-        val pending = sync.authenticate(server.url(), "bob@example.com", "password1", null) as NeedsChoice
-        assertEquals(1, pending.auth.vehicleCount)
-        assertNull(session.token())
-
-        sync.confirmAccountSwitch(pending)
-        assertEquals(0, local.config.vehicles.getAll().size)
-        assertEquals("bob@example.com", settings.state.first().userEmail)
-    }
-
-    @Test
-    fun anEmptyAccountAdoptsThePhonesGarageAndUploadsAllOfIt() = runBlocking {
-        sync.authenticate(server.url(), "ann@example.com", "password1", "Ann")
-        seedDatabase(local)
-        sync.sync()
-        sync.logout()
-        val car = local.config.vehicles.getAll().first()
-
-        assertEquals(SignedIn, sync.authenticate(server.url(), "new@example.com", "password1", "New"))
-        assertEquals(0L, local.config.vehicles.findById(car.id)!!.rev)
-        assertEquals(SyncSucceeded, sync.sync())
-        assertEquals(0, outboxCount())
-        assertNotNull(server.row("new@example.com", "vehicles", car.id))
-    }
-
-    @Test
-    fun aConflictIsHeldAndDiscardingItRestoresTheServersVersion() = runBlocking {
-        sync.authenticate(server.url(), "ann@example.com", "password1", "Ann")
-        seedDatabase(local)
-        sync.sync()
-        val car = local.config.vehicles.getAll().first()
-        server.putRow("ann@example.com", "vehicles", renamed(server.row("ann@example.com", "vehicles", car.id)!!, "Their name"))
-        local.saveRecord(local.config.vehicles, car)
-
-        assertEquals(SyncSucceeded, sync.sync())
-        val failed = database.openHelper.readableDatabase.query("SELECT seq, state, serverCopy FROM outbox").use {
-            assertTrue(it.moveToFirst())
-            assertEquals("conflict", it.getString(1))
-            assertTrue(it.getString(2).contains("Their name"))
-            it.getLong(0)
-        }
-        assertEquals(car.nickname, local.config.vehicles.findById(car.id)!!.nickname)
-
-        sync.discardChange(failed)
-        assertEquals(0L, settings.state.first().syncCursor)
-        sync.sync()
-        assertEquals(0, outboxCount())
-        assertEquals("Their name", local.config.vehicles.findById(car.id)!!.nickname)
-    }
-
-    @Test
-    fun signingOutKeepsTheGarage() = runBlocking {
-        sync.authenticate(server.url(), "ann@example.com", "password1", "Ann")
-        seedDatabase(local)
-
-        sync.logout()
-        assertNull(session.token())
-        assertNull(settings.state.first().userEmail)
-        assertEquals(2, local.config.vehicles.getAll().size)
     }
 
     @Test

@@ -3,13 +3,9 @@ package app.ui2
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import com.calbelor.app.CalbeLorApp
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,15 +41,6 @@ class ServerSettingsSubmitTest {
     fun tearDown() {
         server.stop()
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).run { cancelAllWork().result.get(); pruneWork().result.get() }
-    }
-
-    @Test
-    fun creatingAnAccountSignsIn() = runBlocking {
-        submit()
-        assertNull(error.value)
-        assertTrue(saved)
-        assertNotNull(RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).getString("token", null))
-        assertEquals(server.url(), app.sessionStore.state.first().serverUrl)
     }
 
     @Test

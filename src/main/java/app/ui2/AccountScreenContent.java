@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.wiring.AppContainer;
+import app.wiring.BackStackEntry;
 import app.ui.OdometerReading;
 import app.ui.RecordCardContent;
 import app.garage.ScreenContent2;

@@ -32,10 +32,10 @@ public final class ScreenContent2 implements a7.e_2 {
             int chartFlags = this.flags;
             o0.k2_2 chartModifier = this.modifier;
             
-            // All four fields are captured into ScreenLambda and drawn inside a content card.
+            // All four fields are captured into the sync status body (SyncStatusContent 0) and drawn inside a content card.
             w0.c_2 contentLambda = w0.i_2.d(
                 -636355841, 
-                new ScreenLambda(activeSettings, chartRepository, chartFlags, chartModifier), 
+                new SyncStatusContent(activeSettings, chartRepository, chartFlags, chartModifier), 
                 comp
             );
             

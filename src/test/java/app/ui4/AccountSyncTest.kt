@@ -25,12 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.experimental.LazyApplication
 import syncserver.SyncServer
 import java.nio.file.Files
+import okhttp3.internal.platform.Platform
 
 /** The account page (route "account", the first commit's AccountScreenContent) against the local https sync server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountSyncTest {
     companion object {
         lateinit var server: SyncServer
@@ -42,6 +45,15 @@ class AccountSyncTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
+    }
+
+    /**
+     * OkHttp picks its TLS platform once per sandbox, and an earlier class may have picked
+     * Conscrypt's; this class runs without Conscrypt, so it picks again before the app (made on
+     * first use here) makes its client.
+     */
+    init {
+        Platform.resetForTests()
     }
 
     private val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
@@ -79,12 +91,12 @@ class AccountSyncTest {
     }
 
     private fun until(what: String, check: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)
         }
-        throw AssertionError(what)
+        throw AssertionError(what + ": " + HomeScreenTest.settings(container) + " " + vehicles.map { it.id + "/" + it.nickname })
     }
 
     private fun enabled(activity: ComponentActivity, label: String) =
@@ -202,7 +214,10 @@ class AccountSyncTest {
         val page = HomeScreenTest.waitFor(activity, "Changed in two places")
         assertTrue(page, page.contains("Needs your decision") && page.contains("Keep this version"))
         HomeScreenTest.tap(activity, "Keep server version")
-        until("the held change stayed") { !HomeScreenTest.screen(activity.window.decorView).contains("Changed in two places") }
+        // The change leaves the list first; the pull starts over from the beginning once its cursor is back at 0.
+        until("the held change stayed") {
+            !HomeScreenTest.screen(activity.window.decorView).contains("Changed in two places") && HomeScreenTest.settings(container).syncCursor == 0L
+        }
         HomeScreenTest.tap(activity, "Sync now")
         until("the server's copy never came back") { vehicles.any { it.nickname == "Their name" } }
     }

@@ -90,13 +90,15 @@ class AccountSyncTest {
         return activity
     }
 
+    private var shown: ComponentActivity? = null
+
     private fun until(what: String, check: () -> Boolean) {
         repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)
         }
-        throw AssertionError(what + ": " + HomeScreenTest.settings(container) + " " + vehicles.map { it.id + "/" + it.nickname })
+        throw AssertionError(what + ": " + HomeScreenTest.settings(container) + " " + vehicles.map { it.id + "/" + it.nickname } + "\n" + shown?.let { HomeScreenTest.screen(it.window.decorView) })
     }
 
     private fun enabled(activity: ComponentActivity, label: String) =
@@ -154,34 +156,42 @@ class AccountSyncTest {
         assertEquals(2, vehicles.size)
     }
 
-    /** The phone has its own garage and the account has a van: Cancel keeps the phone as it is, the account's garage replaces it. */
-    @Test
-    fun signingInToAnAccountWithVehiclesAsksWhichGarage() {
+    /** The phone has its own garage (another account's) and Bob's account has a van: signing in to Bob's asks which garage to keep. */
+    private fun askedWhichGarage(bob: String): ComponentActivity {
         runBlocking {
-            container.syncRepository.authenticate(server.url(), "bob@example.com", "password1", "Bob")
+            container.syncRepository.authenticate(server.url(), bob, "password1", "Bob")
             container.syncRepository.logout()
-            server.putRow("bob@example.com", "vehicles", JsonObject(mapOf("id" to JsonPrimitive("v-bob"), "nickname" to JsonPrimitive("Van"))))
-            container.syncRepository.authenticate(server.url(), "phone@example.com", "password1", "Ann")
+            server.putRow(bob, "vehicles", JsonObject(mapOf("id" to JsonPrimitive("v-bob"), "nickname" to JsonPrimitive("Van"))))
+            container.syncRepository.authenticate(server.url(), "phone-$bob", "password1", "Ann")
             container.syncRepository.logout()
             seedDatabase(container.mediaRepository)
         }
-        var activity = signInForm("bob@example.com", "password1")
+        val activity = signInForm(bob, "password1")
         HomeScreenTest.tap(activity, "Sign in")
         val question = HomeScreenTest.waitFor(activity, "The account has 1 vehicle")
-        assertTrue(question, question.contains("Use the account's garage"))
+        assertTrue(question, question.contains("Use the account's garage") && question.contains("Cancel"))
+        return activity
+    }
+
+    @Test
+    fun cancelKeepsThePhonesGarage() {
+        val activity = askedWhichGarage("bob@example.com")
         HomeScreenTest.tap(activity, "Cancel")
-        until("Cancel left the question up") { !HomeScreenTest.screen(activity.window.decorView).contains("The account has") }
+        HomeScreenTest.waitFor(activity, "Sign in to sync")
+        assertFalse(HomeScreenTest.screen(activity.window.decorView).contains("The account has"))
         assertEquals(2, vehicles.size)
         assertNull(HomeScreenTest.settings(container).userEmail)
+    }
 
-        activity = signInForm("bob@example.com", "password1")
-        HomeScreenTest.tap(activity, "Sign in")
-        HomeScreenTest.waitFor(activity, "The account has 1 vehicle")
+    @Test
+    fun theAccountsGarageReplacesThePhones() {
+        val activity = askedWhichGarage("bob2@example.com")
+        shown = activity
         HomeScreenTest.tap(activity, "Use the account's garage")
         HomeScreenTest.waitFor(activity, "Sync now")
         HomeScreenTest.tap(activity, "Sync now")
         until("the account's garage never replaced the phone's") { vehicles.map { it.id } == listOf("v-bob") }
-        assertEquals("bob@example.com", HomeScreenTest.settings(container).userEmail)
+        assertEquals("bob2@example.com", HomeScreenTest.settings(container).userEmail)
     }
 
     /** An account with nothing in it takes the phone's garage: every row goes up on the next sync. */

@@ -66,6 +66,37 @@ class FormPhotosTest {
         assertTrue(ScreenText.of(activity).contains("(" + File(photo.localPath!!).name + ")"))
     }
 
+    /** A photo picked on a note is kept with the note, resized to at most 1600 px, and shows when the note is opened again. */
+    @Test
+    fun aPhotoPickedOnANoteIsStoredResized() {
+        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
+        val activity = HomeScreenTest.start(null) as MainActivity
+        HomeScreenTest.waitFor(activity, "Get Started")
+        activity.pendingNavigation.value = ReminderLink("v1", "note-edit")
+        HomeScreenTest.waitFor(activity, "Add Note")
+        ScreenText.tap(activity, "Saving to")
+        ScreenText.tap(activity, "Daily")
+        ScreenText.type(activity, "Title", "New tyres")
+        ScreenText.tap(activity, "Add photo")
+        ScreenText.tap(activity, "Choose from gallery")
+        val image = File(activity.cacheDir, "tyres.jpg")
+        ImageIO.write(BufferedImage(1200, 3200, BufferedImage.TYPE_INT_RGB), "jpg", image)
+        ScreenText.pick(activity, image.path)
+        ScreenText.tap(activity, "Save")
+        HomeScreenTest.waitFor(activity, "Get Started")
+        val note = runBlocking { container.mediaRepository.config.notes.getAll() }.single()
+        val photo = runBlocking { container.mediaRepository.config.media.getAll() }.single()
+        assertEquals(listOf<Any?>("v1", "note", note.id, "image/jpeg"), listOf(photo.vehicleId, photo.ownerType, photo.ownerId, photo.mime))
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(photo.localPath, bounds)
+        assertEquals(listOf(600, 1600), listOf(bounds.outWidth, bounds.outHeight))
+        activity.pendingNavigation.value = ReminderLink("v1", "notes")
+        HomeScreenTest.waitFor(activity, "New tyres")
+        ScreenText.tap(activity, "New tyres")
+        HomeScreenTest.waitFor(activity, "Edit Note")
+        assertTrue(ScreenText.of(activity).contains("(" + File(photo.localPath!!).name + ")"))
+    }
+
     /** A document's stored PDF opens in a viewer app through the file provider; a file not yet downloaded says so. */
     @Test
     fun anAttachedPdfOpensInAViewer() {

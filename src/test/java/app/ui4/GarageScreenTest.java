@@ -195,6 +195,7 @@ public class GarageScreenTest {
             }
             row.close();
             waitFor(activity, "Photos");
+            Thread.sleep(10);
         }
         java.util.ArrayList<android.view.View> tiles = new java.util.ArrayList<>();
         for (int i = 0; i < 300 && tiles.isEmpty(); i++) {

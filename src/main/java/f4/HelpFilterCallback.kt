@@ -1,8 +1,7 @@
 package f4
 
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import app.ui.OdometerReading
 import app.ui2.ClearValueAction
 import app.ui2.HelpContentKt
 import app.ui2.Topic
@@ -10,8 +9,9 @@ import app.ui2.VehicleUiHelpers
 import functions.ComposableFunction2
 
 /**
- * The help screen's list (HelpScreen's SectionCard content): the search field over [query], a line
- * when no topic has every typed word, then each topic in [visible] as its card; a tap opens one topic
+ * The help screen's list (HelpScreen's SectionCard content): the first commit's search field over
+ * [query] (OdometerReading 9), its "Nothing matches" card when no topic has every typed word
+ * (OdometerReading 10), then each topic in [visible] as its card; a tap opens one topic
  * and closes the one open before ([expanded] holds the open topic's id, set by ClearValueAction), and a
  * topic's "Open" goes to its route through [controller].
  */
@@ -22,11 +22,9 @@ class HelpFilterCallback(
 
     override fun i(value: Any?): Any? {
         val scope = value as x.h_2
-        VehicleUiHelpers.item(scope, "search", ComposableFunction2<Any?, Any?, Any?> { _, _ ->
-            OutlinedTextField(query.value as String, { query.value = it }, label = { Text("Search help") }, singleLine = true)
-        })
+        VehicleUiHelpers.item(scope, "search", w0.c_2(-1717437155, OdometerReading(query as o0.w0_2, 9), true))
         if (visible.isEmpty() && words.isNotEmpty()) {
-            VehicleUiHelpers.item(scope, "none", ComposableFunction2<Any?, Any?, Any?> { _, _ -> Text("No topic has all of those words.") })
+            VehicleUiHelpers.item(scope, "none", w0.c_2(1906744076, OdometerReading(query as o0.w0_2, 10), true))
         }
         for (item in visible) {
             val topic = item as Topic

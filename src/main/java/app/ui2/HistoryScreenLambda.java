@@ -53,7 +53,7 @@ public final class HistoryScreenLambda implements a7.c_2 {
         } else {
             app.ui.ScreenLambda labelledButtonContent = new app.ui.ScreenLambda(9, current, this.vehicle, this.query);
             VehicleUiHelpers.item(scope, "current", new w0.c_2(-1154473428, labelledButtonContent, true));
-            AddEntryContent addEntryContent = new AddEntryContent(this.filterState, this.sortState, this.entries, this.dateState, current, this.clock, this.historySession, this.query, this.mergeState);
+            ScaffoldContent2 addEntryContent = new ScaffoldContent2(this.filterState, this.sortState, this.entries, this.dateState, current, this.clock, this.historySession, this.query, this.mergeState);
             VehicleUiHelpers.item(scope, "add", new w0.c_2(-653821803, addEntryContent, true));
             VehicleUiHelpers.item(scope, "history-title", HistorySlots.historyTitle);
             // The placeholder is added before the entries. For an empty list the items call adds

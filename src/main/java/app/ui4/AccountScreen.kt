@@ -14,7 +14,7 @@ import app.navigation.Callbacks
 import app.ui3.group
 import app.ui.VehicleComponents
 import app.ui2.AccountScreenContent
-import app.ui2.ScreenScaffolds
+import app.ui2.VehicleUiHelpers
 import app.wiring.AppContainer
 import app.wiring.QueryProvider
 import app.wiring.StartupCoroutine
@@ -47,7 +47,7 @@ fun AccountScreen() {
     if (settings == null) return
     val content = AccountScreenContent(settings, problems, container, context, nav, waiting, syncing as o0.w0_2, scope,
         exportError as o0.w0_2, reset as o0.w0_2)
-    ScreenScaffolds.Screen("Account & Sync", ScreenScaffolds.rememberNavigateBack(composer), null, null, null, false, false,
+    VehicleUiHelpers.SectionCard("Account & Sync", VehicleUiHelpers.rememberNavigator(composer as o0.o_2), null, null, null, false, false,
         content, composer, 0, 0x1c)
     exportError.value?.let { message -> group(composer, 1) {
         AlertDialog(onDismissRequest = { exportError.value = null },

@@ -31,7 +31,7 @@ import app.ui.PhotoDraft
 import app.ui.GarageState as VehicleSelection
 import h1.i0
 import h1.p_2
-import app.ui2.ScreenScaffolds
+import app.ui2.VehicleUiHelpers
 import app.ui2.TimelineEntry
 import app.ui2.RecordStyles as TimelineStyles
 import app.theme.ComposeColors as AppColors
@@ -521,7 +521,7 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
             composer.c0(scopeValue)
         }
         val scope = scopeValue as w_2
-        val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
+        val navigateBack = VehicleUiHelpers.rememberNavigator(composer)
         composer.S(1849434622)
         var logValue = composer.H()
         // A new log takes the selected vehicle, or "" when none is selected, plus today's date and
@@ -764,7 +764,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         val logsByVehicle = vehicles.associateWith { vehicle ->
             app.garage.GarageUtils.computeStats((logs ?: emptyList<Any?>()).filter { (it as FuelLog).vehicleId == vehicle.id })
         }
-        val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
+        val navigateBack = VehicleUiHelpers.rememberNavigator(composer)
         composer.S(5004770)
         val navChanged = composer.i(navController)
         var addValue = composer.H()
@@ -785,7 +785,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
         }
         val content = contentValue as a7.c_2
         composer.p(false)
-        ScreenScaffolds.Screen("Fuel", navigateBack, null, "Add Fill-up", onAdd, false, false, content, composer, 3078, 100)
+        VehicleUiHelpers.SectionCard("Fuel", navigateBack, null, "Add Fill-up", onAdd, false, false, content, composer, 3078, 100)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1248,7 +1248,7 @@ fun ActivityScreen(changed: Int, composer: o_2) {
         val loadTimeline = loaderValue as a7.a_2
         composer.p(false)
         val entries = CommonUi.collectAsState(keys, loadTimeline, composer) as List<*>?
-        val navigateBack = ScreenScaffolds.rememberNavigateBack(composer)
+        val navigateBack = VehicleUiHelpers.rememberNavigator(composer)
         composer.S(-1633490746)
         val contentChanged = composer.i(entries) or composer.i(selection)
         var contentValue = composer.H()
@@ -1258,7 +1258,7 @@ fun ActivityScreen(changed: Int, composer: o_2) {
         }
         val content = contentValue as a7.c_2
         composer.p(false)
-        ScreenScaffolds.Screen("Activity", navigateBack, null, null, null, false, false, content, composer, 6, 124)
+        VehicleUiHelpers.SectionCard("Activity", navigateBack, null, null, null, false, false, content, composer, 6, 124)
     }
     val restartScope = composer.r()
     if (restartScope != null) {

@@ -9,7 +9,7 @@ import java.io.File
 
 /**
  * The camera's result (ComposeHelpers.rememberPhotoPicker): when the picture was taken, the file the
- * capture wrote (kept with its uri in pendingCapture) is imported as a picked photo is (d4.importPhoto)
+ * capture wrote (kept with its uri in pendingCapture) is read from its file and imported as a picked photo is (d4.importPhoto)
  * and goes to onPicked; either way the pending capture is cleared.
  */
 class f_2(
@@ -21,7 +21,7 @@ class f_2(
         pendingCapture.value = null
         if (value == true && pending != null) {
             scope.launch {
-                val photo = withContext(Dispatchers.IO) { d4.importPhoto(photoStore, pending.e as Uri).also { (pending.d as File).delete() } }
+                val photo = withContext(Dispatchers.IO) { d4.importPhoto(photoStore, Uri.fromFile(pending.d as File)).also { (pending.d as File).delete() } }
                 if (photo != null) onPicked.i(photo)
             }
         }

@@ -66,6 +66,30 @@ class FormPhotosTest {
         assertTrue(ScreenText.of(activity).contains("(" + File(photo.localPath!!).name + ")"))
     }
 
+    /** A photo taken with the camera on the issue form is imported from the file the camera wrote: kept resized, the capture removed. */
+    @Test
+    fun aPhotoTakenOnTheIssueFormIsStoredResized() {
+        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
+        val activity = HomeScreenTest.start(null) as MainActivity
+        HomeScreenTest.waitFor(activity, "Get Started")
+        activity.pendingNavigation.value = ReminderLink("v1", "issue-edit")
+        HomeScreenTest.waitFor(activity, "Add Issue")
+        ScreenText.tap(activity, "Add photo")
+        ScreenText.tap(activity, "Take a photo")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        // The camera writes its picture into the file behind the uri it was handed.
+        val capture = container.fileStore.cameraDir.listFiles()!!.single { it.name.startsWith("capture") }
+        ImageIO.write(BufferedImage(3000, 2000, BufferedImage.TYPE_INT_RGB), "jpg", capture)
+        activity.activityResultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, null)
+        ScreenText.idle()
+        val taken = container.fileStore.cameraDir.listFiles()!!.single()
+        assertTrue(ScreenText.of(activity).contains("(" + taken.name + ")") && !capture.exists())
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(taken.path, bounds)
+        assertEquals(listOf(1600, 1067), listOf(bounds.outWidth, bounds.outHeight))
+    }
+
     /** A photo picked on a note is kept with the note, resized to at most 1600 px, and shows when the note is opened again. */
     @Test
     fun aPhotoPickedOnANoteIsStoredResized() {

@@ -115,14 +115,36 @@ class AccountSyncTest {
         assertTrue(enabled(activity, "Create account"))
     }
 
+    /** From welcome, the new account's phone is set up: home opens, and More's Account & Sync shows the account. */
     @Test
     fun creatingAnAccountSignsInAndShowsIt() {
         val activity = signInForm("ann@example.com", "password1", name = "Ann")
         HomeScreenTest.tap(activity, "Create account")
+        HomeScreenTest.waitFor(activity, "More")
+        HomeScreenTest.tap(activity, "More")
+        HomeScreenTest.waitFor(activity, "Account & Sync")
+        HomeScreenTest.tap(activity, "Account & Sync")
         val page = HomeScreenTest.waitFor(activity, "Sync now")
         assertTrue(page, page.contains("Ann") && page.contains("ann@example.com") && page.contains(server.url()))
         assertTrue(page, page.contains("Sync now") && page.contains("Waiting to upload"))
         assertNotNull(RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).getString("token", null))
+    }
+
+    /** Signed in from welcome, the phone takes the account's garage and opens home, where a new start begins. */
+    @Test
+    fun signingInFromWelcomeOpensTheAccountsGarage() {
+        runBlocking {
+            container.syncRepository.authenticate(server.url(), "home@example.com", "password1", "Ann")
+            container.syncRepository.logout()
+        }
+        server.putRow("home@example.com", "vehicles", JsonObject(mapOf("id" to JsonPrimitive("v-van"), "nickname" to JsonPrimitive("Van"))))
+        val activity = signInForm("home@example.com", "password1")
+        HomeScreenTest.tap(activity, "Sign in")
+        val home = HomeScreenTest.waitFor(activity, "Van")
+        assertTrue(home, home.contains("More") && !home.contains("Sign in to sync"))
+        assertTrue(HomeScreenTest.settings(container).onboarded)
+        val again = HomeScreenTest.waitFor(HomeScreenTest.start(null), "Van")
+        assertFalse(again, again.contains("Get Started"))
     }
 
     @Test
@@ -201,8 +223,6 @@ class AccountSyncTest {
         val activity = signInForm("adopt@example.com", "password1", name = "Ann")
         HomeScreenTest.waitFor(activity, "Create account")
         HomeScreenTest.tap(activity, "Create account")
-        HomeScreenTest.waitFor(activity, "Sync now")
-        HomeScreenTest.tap(activity, "Sync now")
         until("the phone's garage never reached the account") { vehicles.all { server.row("adopt@example.com", "vehicles", it.id) != null } }
     }
 

@@ -22,6 +22,7 @@ import app.ui.VehicleComponents
 import app.ui.screens.rememberPhotoDraft
 import app.ui2.EntryPanels
 import app.ui2.InfoLoader
+import app.ui2.JournalEmptyStates
 import app.ui2.LaunchTask
 import app.ui2.ListLoader
 import app.ui2.PartDetailsContent
@@ -74,7 +75,7 @@ fun NoteEditorScreen(id: String?) {
 /**
  * The parts inventory (route parts): the stock filter (OdometerReading 16: All or a stock state by
  * name), then the active vehicle's parts in that state as the first commit's rows (EntryPanels 4,
- * keyed by RouteLambda 24), in a SectionCard.
+ * keyed by RouteLambda 24), or its empty state (JournalEmptyStates.NO_PARTS), in a SectionCard.
  */
 fun PartsScreen() {
     val composer = Composer.current() as o0.o_2
@@ -87,6 +88,7 @@ fun PartsScreen() {
         val scope = listScope as x.h_2
         VehicleUiHelpers.addSection(scope, "filter", w0.c_2(-1407235870, OdometerReading(filter, 16), true))
         val shown = parts.orEmpty().filter { filter.value == "All" || PreferenceKeys.displayNameFor((it as Part).status, MaintenanceCatalog.PART_STOCK_STATES) == filter.value }
+        if (parts != null && shown.isEmpty()) VehicleUiHelpers.addSection(scope, null, w0.c_2(-1316580120, JournalEmptyStates.NO_PARTS, false))
         VehicleUiHelpers.addItems(scope, shown, RouteLambda(24), w0.c_2(1260374207, EntryPanels(nav, garage, 4), true))
         Unit
     }

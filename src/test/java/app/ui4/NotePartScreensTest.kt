@@ -101,7 +101,6 @@ class NotePartScreensTest {
         HomeScreenTest.tap(activity, "Wishlist")
         HomeScreenTest.waitFor(activity, "Brake pads")
         HomeScreenTest.tap(activity, "In stock")
-        for (i in 0 until 50) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(!HomeScreenTest.screen(activity.window.decorView).contains("Brake pads"))
+        assertTrue(!HomeScreenTest.waitFor(activity, "No parts listed").contains("Brake pads"))
     }
 }

@@ -10,6 +10,7 @@ import com.calbelor.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,7 +60,7 @@ class WashScreensTest {
         return out.toString()
     }
 
-    /** A schedule, then a wash that counts toward it with its products and cost: listed under the schedule's zone and as an expense. */
+    /** A schedule, then a wash that counts toward it with its products and cost: listed under the schedule's zone and as an expense; the schedule opens with its interval. */
     @Test
     fun aScheduleAndAWashWithProductsAndCost() {
         runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
@@ -93,6 +94,9 @@ class WashScreensTest {
         gone(activity, "Full wash")
         HomeScreenTest.tap(activity, "Interior")
         HomeScreenTest.waitFor(activity, "Full wash")
+        HomeScreenTest.tap(activity, "Interior cleaning")
+        val form = HomeScreenTest.waitFor(activity, "Edit Wash Schedule")
+        assertTrue(form, form.contains("Repeat every\n30\ndays"))
         activity.pendingNavigation.value = ReminderLink("v1", "expenses")
         HomeScreenTest.waitFor(activity, "Expenses")
         HomeScreenTest.waitFor(activity, "Full wash")

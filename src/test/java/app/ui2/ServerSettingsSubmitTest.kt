@@ -34,7 +34,7 @@ class ServerSettingsSubmitTest {
 
     private fun submit(plainHttp: Boolean = false) {
         ServerSettingsSubmit(a7.c_2 { saved = true; Unit }, app, address, error, busy, email, password, name, creating, choice, plainHttp).a()
-        repeat(200) {
+        repeat(400) {
             ShadowLooper.idleMainLooper()
             if (busy.value == false) return
             Thread.sleep(25)

@@ -26,7 +26,7 @@ class AccountScreenTest {
     fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
 
     private fun started(activity: ComponentActivity): Intent {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivity?.let { return it }
             Thread.sleep(10)

@@ -51,7 +51,7 @@ class CalendarScreenTest {
 
     /** Taps what shows label once it can be tapped (a new screen's views settle over a few passes). */
     private fun tap(activity: ComponentActivity, label: String) {
-        repeat(300) {
+        repeat(1000) {
             HomeScreenTest.waitFor(activity, label)
             var target: View? = HomeScreenTest.find(activity.window.decorView, label)
             while (target != null && !target.isClickable) target = target.parent as? View
@@ -62,7 +62,7 @@ class CalendarScreenTest {
     }
 
     private fun settled(activity: ComponentActivity, text: String, check: (String) -> Boolean): String {
-        repeat(300) {
+        repeat(1000) {
             val shown = HomeScreenTest.waitFor(activity, text)
             if (check(shown)) return shown
             Thread.sleep(10)

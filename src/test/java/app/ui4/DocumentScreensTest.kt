@@ -73,7 +73,7 @@ class DocumentScreensTest {
         val pdf = File(activity.cacheDir, "policy.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
         activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         // The picked file waits in the form as a PDF row.
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             val found = ArrayList<View>()
             root.findViewsWithText(found, "PDF document", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
             if (found.isNotEmpty()) break

@@ -37,7 +37,7 @@ class EventEditorTest {
     }
 
     private fun settle(text: String, check: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

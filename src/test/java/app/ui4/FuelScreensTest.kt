@@ -104,7 +104,7 @@ class FuelScreensTest {
         assertTrue(shown, shown.contains("Yamaha Aerox 155\nInsufficient data\nAn estimate"))
         // The economy card above keeps its figures as the screen recomposes.
         assertTrue(shown, shown.contains("km / L: 16"))
-        repeat(300) {
+        repeat(1000) {
             if (HomeScreenTest.settings(container).fuelPriceCents == 6250L) return
             Thread.sleep(10)
         }

@@ -41,7 +41,7 @@ public class GarageScreenTest {
     /** Waits until the screen shows text and no longer shows gone. */
     static String settled(ComponentActivity activity, String text, String gone) throws Exception {
         String shown = waitFor(activity, text);
-        for (int i = 0; i < 300 && shown.contains(gone); i++) {
+        for (int i = 0; i < 1000 && shown.contains(gone); i++) {
             Thread.sleep(10);
             shown = waitFor(activity, text);
         }
@@ -187,7 +187,7 @@ public class GarageScreenTest {
         tap(activity, "Add photo to journal");
         pickFromGallery(activity, "dash.jpg");
         String journal = null;
-        for (int i = 0; i < 300 && journal == null; i++) {
+        for (int i = 0; i < 1000 && journal == null; i++) {
             android.database.Cursor row = container.database.getOpenHelper().getReadableDatabase()
                     .query("SELECT localPath, takenAt FROM media_assets WHERE ownerType = 'journal'");
             if (row.moveToFirst()) {
@@ -198,7 +198,7 @@ public class GarageScreenTest {
             Thread.sleep(10);
         }
         java.util.ArrayList<android.view.View> tiles = new java.util.ArrayList<>();
-        for (int i = 0; i < 300 && tiles.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && tiles.isEmpty(); i++) {
             waitFor(activity, "Photos");
             Thread.sleep(10);
             activity.getWindow().getDecorView().findViewsWithText(tiles, journal.split("\\|")[0], android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);

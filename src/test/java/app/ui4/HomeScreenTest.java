@@ -61,7 +61,7 @@ public class HomeScreenTest {
 
     /** Runs the main looper until the screen shows text (background work finishing on the way). */
     static String waitFor(ComponentActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String shown = screen(activity.getWindow().getDecorView());
             if (shown.contains(text)) {

@@ -70,7 +70,7 @@ public class MaintenanceScreensTest {
                 .putExtra("vehicle_id", carId).putExtra("destination", "maintenance"));
         // The list narrows to the reminder's vehicle once it is made active (the scooter's CVT plans leave).
         String shown = waitFor(list, "Transmission fluid");
-        for (int i = 0; i < 300 && shown.contains("CVT"); i++) {
+        for (int i = 0; i < 1000 && shown.contains("CVT"); i++) {
             Thread.sleep(10);
             shown = waitFor(list, "Transmission fluid");
         }

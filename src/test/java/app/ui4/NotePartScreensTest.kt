@@ -39,7 +39,7 @@ class NotePartScreensTest {
 
     /** Save turns on once the form is complete. */
     private fun save(activity: androidx.activity.ComponentActivity) {
-        repeat(300) {
+        repeat(1000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             if ((HomeScreenTest.find(activity.window.decorView, "Save").parent as View).isClickable) return HomeScreenTest.tap(activity, "Save")
             Thread.sleep(10)

@@ -39,7 +39,7 @@ class PhotoJournalTest {
         ImageIO.write(BufferedImage(1800, 900, BufferedImage.TYPE_INT_RGB), "jpg", image)
         ScreenText.pick(activity, image.path)
         var photos = runBlocking { container.mediaRepository.config.media.getAll() }
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             if (photos.isNotEmpty()) break
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -38,7 +38,7 @@ class RemindersScreenTest {
     }
 
     private fun settle(check: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

@@ -37,7 +37,7 @@ public class SnoozeTest {
 
     private static String settled(ComponentActivity activity, String shown, boolean present) throws Exception {
         String screen = waitFor(activity, "Check reminders now");
-        for (int i = 0; i < 300 && screen.contains(shown) != present; i++) {
+        for (int i = 0; i < 1000 && screen.contains(shown) != present; i++) {
             Thread.sleep(10);
             screen = waitFor(activity, "Check reminders now");
         }

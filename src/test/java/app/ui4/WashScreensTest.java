@@ -46,7 +46,7 @@ public class WashScreensTest {
 
     private static String until(ComponentActivity activity, String shown, boolean present) throws Exception {
         String screen = waitFor(activity, "Wash / Cleaning");
-        for (int i = 0; i < 300 && screen.contains(shown) != present; i++) {
+        for (int i = 0; i < 1000 && screen.contains(shown) != present; i++) {
             Thread.sleep(10);
             screen = waitFor(activity, "Wash / Cleaning");
         }

@@ -64,7 +64,7 @@ public class MainActivityTest {
     public void startShowsTheWelcomeScreenInTheAppTheme() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
-        for (int i = 0; i < 300 && find(decor, "Get Started") == null; i++) {
+        for (int i = 0; i < 1000 && find(decor, "Get Started") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -51,14 +51,18 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Dispos
     }
 }
 
-/** The scope rememberCoroutineScope gives: on the main thread, cancelled when forgotten. */
+/**
+ * The scope rememberCoroutineScope gives: on the main thread; when forgotten it lets what it has
+ * started finish, as NavHost's exit transition keeps the screen that started it composed a while.
+ */
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, m7.w_2 {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main + context
+    private val job = SupervisorJob()
+    override val coroutineContext: CoroutineContext = job + Dispatchers.Main + context
     val scope: CoroutineScope get() = this
 
     override fun onRemembered() {}
 
-    override fun onForgotten() = cancel()
+    override fun onForgotten() { job.complete() }
 }
 
 /** The scope a composition's own coroutines run in (remembered by the caller). */

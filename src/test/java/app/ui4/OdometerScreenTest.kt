@@ -49,6 +49,17 @@ class OdometerScreenTest {
         assertEquals(listOf<Any?>("manual", readings[1].id), listOf(readings[0].source, readings[0].correctionOfId))
     }
 
+    /** The home's vehicle card: Add reading makes that vehicle the active one and opens its odometer. */
+    @Test
+    fun addReadingFromTheVehicleCard() {
+        val activity = HomeScreenTest.start(null)
+        HomeScreenTest.waitFor(activity, "Get Started")
+        HomeScreenTest.tap(activity, "Get Started")
+        HomeScreenTest.waitFor(activity, "Attention")
+        HomeScreenTest.tap(activity, "Add reading")
+        assertTrue(HomeScreenTest.waitFor(activity, "Honda CR-V · current reading").contains("Save reading"))
+    }
+
     /** A reading linked from a record is dated at its day (an instant, as the history reads it); saving the record again unchanged writes nothing. */
     @Test
     fun aLinkedReadingIsDatedAtItsRecordsDay() = runBlocking {

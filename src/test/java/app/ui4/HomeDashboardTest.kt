@@ -105,6 +105,7 @@ class HomeDashboardTest {
     fun itsRowsAndTilesLeadWhereTheirBodiesNavigate() {
         val activity = sampleHome()
         for ((label, shows) in listOf("Board" to "Issues & Repairs", "Expenses" to "Add Expense", "Fuel" to "Add Fill-up")) {
+            HomeScreenTest.waitFor(activity, label)
             HomeScreenTest.tap(activity, label)
             HomeScreenTest.waitFor(activity, shows)
             activity.onBackPressedDispatcher.onBackPressed()

@@ -24,7 +24,7 @@ import syncserver.SyncServer;
  * {@code pick PATH} (answers the open picker or camera), {@code allow} (grants the asked permission),
  * {@code notification TEXT} (opens the posted notification showing TEXT).
  * The screen is printed after each step, with the notifications posted and activities started.
- * -Dserver starts the sync server first (https on localhost) and prints its address.
+ * -Dserver (or -Dserver=PORT) starts the sync server first (https on localhost) and prints its address.
  * Not part of the test run: README names its command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +35,9 @@ public class AppStart {
     /** Before the app is made, so that its client trusts the server's certificate. */
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("server") != null) {
-            server = SyncServer.startHttps(Files.createTempDirectory("server").toFile(), 0);
+        String port = System.getProperty("server");
+        if (port != null) {
+            server = SyncServer.startHttps(Files.createTempDirectory("server").toFile(), port.matches("\\d+") ? Integer.parseInt(port) : 0);
         }
     }
 

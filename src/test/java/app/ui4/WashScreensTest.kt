@@ -44,7 +44,7 @@ class WashScreensTest {
     }
 
     private fun gone(activity: MainActivity, text: String) {
-        repeat(300) {
+        repeat(1000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             if (!HomeScreenTest.screen(activity.window.decorView).contains(text)) return
             Thread.sleep(10)

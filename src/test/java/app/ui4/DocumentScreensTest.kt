@@ -11,12 +11,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 import com.calbelor.app.MainActivity
+import com.calbelor.app.ScreenText
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -68,10 +67,9 @@ class DocumentScreensTest {
         HomeScreenTest.tap(activity, "OK")
         HomeScreenTest.waitFor(activity, "You will be reminded")
         HomeScreenTest.tap(activity, "PDF or image")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).peekNextStartedActivityForResult().intent.action)
         val pdf = File(activity.cacheDir, "policy.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
-        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        ScreenText.pick(activity, pdf.path)
         // The picked file waits in the form as a PDF row.
         for (i in 0 until 1000) {
             val found = ArrayList<View>()
@@ -86,6 +84,6 @@ class DocumentScreensTest {
         val list = HomeScreenTest.waitFor(activity, "Comprehensive cover")
         assertTrue(list, list.contains("Comprehensive cover\nInsurance\nExpires\n" + DateUtils.formatDateString(DateUtils.today().plusDays(10).toString()) + "\nExpires in 10 days"))
         val file = runBlocking { container.mediaRepository.config.media.getAll() }.single()
-        assertEquals(listOf<Any?>("v1", "document", 4), listOf(file.vehicleId, file.ownerType, file.size))
+        assertEquals(listOf<Any?>("v1", "document", 4, "application/pdf"), listOf(file.vehicleId, file.ownerType, file.size, file.mime))
     }
 }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.FileProvider;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -175,8 +177,8 @@ public final class ScreenText {
 
     /**
      * Answers the picture, camera or document request the app has open with the file at
-     * {@code path}, as the system's picker would: its Uri as the result (a camera's is written
-     * to the request's EXTRA_OUTPUT first).
+     * {@code path}, as the system's picker would: a content Uri, typed from the file's extension,
+     * as the result (a camera's file is written to the request's EXTRA_OUTPUT instead).
      */
     public static void pick(Activity activity, String path) throws Exception {
         ShadowActivity.IntentForResult request;
@@ -188,13 +190,19 @@ public final class ScreenText {
         }
         File file = new File(path).getAbsoluteFile();
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Uri picked = Uri.fromFile(file);
         if (output != null) {
             try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
                 Files.copy(file.toPath(), out);
             }
+        } else {
+            File served = new File(activity.getCacheDir(), "camera/" + file.getName());
+            served.getParentFile().mkdirs();
+            Files.copy(file.toPath(), served.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            picked = FileProvider.getUriForFile(activity, "com.calbelor.app.files", served);
         }
         ((ComponentActivity) activity).getActivityResultRegistry()
-                .dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                .dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
     }
 

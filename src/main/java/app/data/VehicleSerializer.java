@@ -207,7 +207,7 @@ public final class VehicleSerializer implements GeneratedSerializer {
       // Zero counts as the default for sortOrder and rev, so a zero is omitted unless defaults are
       // requested.
       if (output.shouldEncodeElementDefault(descriptor) || sortOrder != 0) {
-         output.encodeIntElement(23, sortOrder, descriptor);
+         output.encodeIntElement(descriptor, 23, sortOrder);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || rev != 0L) {

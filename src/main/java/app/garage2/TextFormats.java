@@ -17,9 +17,9 @@ public abstract class TextFormats {
     public static final DecimalFormat WHOLE_NUMBER_FORMAT = new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.ENGLISH));
 
     public static final String formatDecimal(double d, int i) {
-        // new BigDecimal(double) takes the exact binary value. So 2.675 is slightly below 2.675
-        // and rounds to 2.67 at scale 2.
-        BigDecimal scale = new BigDecimal(d).setScale(i, RoundingMode.HALF_UP);
+        // BigDecimal.valueOf(double) takes the shortest decimal form of the value. So 2.675 stays 2.675
+        // and rounds to 2.68 at scale 2.
+        BigDecimal scale = BigDecimal.valueOf(d).setScale(i, RoundingMode.HALF_UP);
         // Zero always becomes "0". Other values lose their trailing zeros, so 1.50 gives "1.5".
         // toPlainString keeps 100 as "100" rather than exponent form.
         BigDecimal stripTrailingZeros = scale.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : scale.stripTrailingZeros();

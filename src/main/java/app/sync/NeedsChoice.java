@@ -29,7 +29,7 @@ public final class NeedsChoice implements SyncOutcome {
 
     @Override
     public final int hashCode() {
-        return serverUrl.hashCode() + (auth.hashCode() * 31);
+        return serverUrl.hashCode() + ((auth == null ? 0 : auth.hashCode()) * 31);
     }
 
     @Override

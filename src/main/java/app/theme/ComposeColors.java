@@ -16,7 +16,7 @@ public class ComposeColors {
     public static final long eventTint = ColorPalette.shadeN;
     public static final long shieldTint = ColorPalette.shadeJ;
     public static final long carTint = ColorPalette.shadeO;
-    public static final long textMuted = ColorPalette.shadeC;
+    public static final long textMuted = ColorPalette.shadeF;
     public static final long mutedText = textMuted;
     /** The theme's onSurfaceVariant, for placeholders, affixes and month labels. */
     public static final long textColor = ColorPalette.shadeF;

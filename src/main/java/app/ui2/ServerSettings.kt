@@ -42,7 +42,10 @@ fun ServerSettings(initialUrl: String, lastError: String?, onSignedIn: functions
     val choice = pending.value as NeedsChoice?
     if (choice != null) {
         composer.startReplaceGroup(1)
-        AlertDialogKt.AlertDialog({ pending.value = null }, ComposableLambdaImpl(1212386061, true, ScreenLambda(container, choice, pending, 3)), null,
+        AlertDialogKt.AlertDialog({
+                pending.value = null
+                container.appScope.launch { container.syncRepository.cancelAccountSwitch(choice) }
+            }, ComposableLambdaImpl(1212386061, true, ScreenLambda(container, choice, pending, 3)), null,
             { c: Any?, _: Any? ->
                 TextButton(onClick = {
                     pending.value = null

@@ -152,10 +152,10 @@ public abstract class VehicleUiHelpers {
             m7.w_2 s = (m7.w_2) value$iv2;
             w0.c_2 subtitleAction = w0.i_2.d(-1100905040, new BottomSheetContent(subtitle, headerAction, subtitleLabel, 1), $composer);
             ReadingCard composableLambda3 = new ReadingCard(2, s, container, subtitleActionIcon, header);
-            // 0x70 and 0x380 forward the modifier and subtitleActionEnd slots at the same
-            // positions. 0x6c06 (3<<1, 3<<10, 3<<13) fixes the first, fourth and fifth slots to 3.
+            // 0xe, 0x70 and 0x380 forward the title, modifier and subtitleActionEnd slots at the same
+            // positions. 0x6c00 (3<<10, 3<<13) fixes the fourth and fifth slots to 3.
             VehicleComponents.SectionScaffold(title, modifier, subtitleActionEnd, subtitleAction, w0.i_2.d(-1891321228, composableLambda3, $composer), $composer,
-                    $dirty & 0x380 | (($dirty & 0x70) | 0x6c06), 0);
+                    $dirty & 0x380 | (($dirty & 0x70) | ($dirty & 0xe) | 0x6c00), 0);
         }
         o0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

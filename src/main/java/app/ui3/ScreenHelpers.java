@@ -213,7 +213,13 @@ public abstract class ScreenHelpers {
         List documents = (List) VehicleComponents.rememberLoaded(new Object[]{garage.activeId}, new app.ui2.ListLoader(container, garage, 1), composer);
         app.ui2.VehicleUiHelpers.ListScaffold("Documents", app.ui2.VehicleUiHelpers.rememberNavigator((o0.o_2) composer), null, "Add Document",
                 new app.ui2.RouteNavigator(14, nav), false, false, new app.ui2.MonthGroupedList(documents, garage, 0), (o0.o_2) composer, 3078, 100);
-        composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, f) -> {
+                StatisticsScreen(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The document form (route document-edit?id=). */

@@ -23,9 +23,13 @@ class o_2(private val scope: m7.w_2, private val photoStore: FileStore, private 
             val mime = resolver.getType(uri) ?: "image/jpeg"
             val picked = withContext(Dispatchers.IO) {
                 if (kind == 1) importPhoto(photoStore, uri)
-                else PendingFile(File.createTempFile("picked", ".img", photoStore.cameraDir).also { file ->
-                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                }, mime)
+                else try {
+                    PendingFile(File.createTempFile("picked", ".img", photoStore.cameraDir).also { file ->
+                        try { resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } } } catch (e: Exception) { file.delete(); throw e }
+                    }, mime)
+                } catch (e: Exception) {
+                    null
+                }
             }
             if (picked != null) onPicked.i(picked)
         }

@@ -41,7 +41,7 @@ public final class ReminderNotice {
     public int hashCode() {
         // Folds item, stage and title through r0_2.f with 31 as the factor, then adds text's hash,
         // matching the four fields equals compares.
-        int hash = r0_2.f(r0_2.f(item.hashCode() * 31, 31, stage), 31, title);
+        int hash = r0_2.f(r0_2.f((item == null ? 0 : item.hashCode()) * 31, 31, stage), 31, title);
         return text.hashCode() + hash;
     }
 

@@ -297,11 +297,11 @@ public abstract class VehicleComposablesKt {
             // which case every copy equal to selected is marked.
             boolean isSelected = s9.j_2.a(option, selected);
             $composer.S(-1633490746);
-            boolean optionChanged = $composer.g(option);
+            boolean optionChanged = $composer.g(option) | $composer.i(onSelect);
             Object remembered = $composer.H();
             // Each option keeps its own stored click action, rebuilt only when $composer.g(option)
-            // reports a new option or nothing is stored yet; the action is a ValueEmitAction
-            // holding onSelect and that option.
+            // reports a new option, $composer.i(onSelect) a new callback, or nothing is stored
+            // yet; the action is a ValueEmitAction holding onSelect and that option.
             if (optionChanged || remembered == s0.k_2.a) {
                remembered = new ValueEmitAction(onSelect, option, 0);
                $composer.c0(remembered);

@@ -85,7 +85,7 @@ public final class HelpTopic {
     @Override
     public final int hashCode() {
         // Combines the fields in constructor order with a 31 multiplier; a null route adds 0.
-        int hashCode = CompositionUtils.addHash(this.title.hashCode() * 31, 31, this.summary);
+        int hashCode = CompositionUtils.addHash((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.summary);
         int hashCode2 = (this.style.hashCode() + hashCode) * 31;
         int hashCode3 = (this.sections.hashCode() + hashCode2) * 31;
         String str = this.route;

@@ -96,11 +96,11 @@ public final class StateUpdater implements r9.c_2 {
             default:
                 s9.j_2.e(key, "type");
                 ScheduleOption value2 = (ScheduleOption) mutableState.getValue();
-                // When aa.o_2.C does not hold for the current type and options is not empty, the
+                // When aa.o_2.C does not hold for the current type, the
                 // options are scanned by their e value: on a match the text becomes
                 // PreferenceKeys.labelFor(key, options), and a type matching no option is kept as
                 // the text.
-                if (!aa.o_2.C(((ScheduleOption) mutableState.getValue()).type) && (options == null || !options.isEmpty())) {
+                if (!aa.o_2.C(((ScheduleOption) mutableState.getValue()).type)) {
                     Iterator it3 = options.iterator();
                     while (true) {
                         if (it3.hasNext()) {
@@ -114,7 +114,7 @@ public final class StateUpdater implements r9.c_2 {
                         }
                     }
                 } else {
-                    // An empty current type, or an empty options list, always takes the label from
+                    // An empty current type always takes the label from
                     // PreferenceKeys.labelFor.
                     str = PreferenceKeys.labelFor(key, options);
                 }

@@ -682,8 +682,8 @@ public abstract class CalendarScreenKt {
         }
         // The copy replaces the title with the aa.o_2.U result. Time is kept only while a date is
         // set and is null otherwise. The second holder's number is written as parsed. Repeat
-        // becomes "none" when the third text does not parse (e.g. "abc") but is kept for "0". The
+        // becomes "none" when no interval is kept, e.g. for "abc" or "0". The
         // remaining arguments are left to copy$default.
-        return ScheduleEvent.copy$default(scheduleEvent, null, null, string, null, null, ((ScheduleEvent) mutableState.getValue()).date != null ? ((ScheduleEvent) mutableState.getValue()).time : null, intOrNull, aa.w_2.p((String) mutableState3.getValue()) == null ? "none" : ((ScheduleEvent) mutableState.getValue()).repeat, intOrNull2, null, null, null, null, null, null, null, null, 261659);
+        return ScheduleEvent.copy$default(scheduleEvent, null, null, string, null, null, ((ScheduleEvent) mutableState.getValue()).date != null ? ((ScheduleEvent) mutableState.getValue()).time : null, intOrNull, intOrNull2 == null ? "none" : ((ScheduleEvent) mutableState.getValue()).repeat, intOrNull2, null, null, null, null, null, null, null, null, 261659);
     }
 }

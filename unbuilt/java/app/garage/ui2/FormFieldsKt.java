@@ -695,7 +695,8 @@ public abstract class FormFieldsKt {
         composer.startRestartGroup(-1057476407);
         // label is compared only when the caller left its bits at zero; value is always compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
-                | (composer.changed(value) ? 32 : 16);
+                | (composer.changed(value) ? 32 : 16)
+                | ((changed & 0x180) == 0 ? (composer.changedInstance(onChange) ? 256 : 128) : 0);
         // defaults bits are 8 for modifier and 0x10 for supportingText. A defaulted modifier is
         // replaced by the empty modifier in the body.
         int modifierDefault = defaults & 8;
@@ -713,8 +714,7 @@ public abstract class FormFieldsKt {
         }
         Modifier usedModifier;
         String usedSupporting;
-        // The skip needs label, value, modifier and supportingText to read "same". onChange is not
-        // among the compared slots.
+        // The skip needs label, value, onChange, modifier and supportingText to read "same".
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -734,7 +734,7 @@ public abstract class FormFieldsKt {
             // 0x6000 marks the constant prefix slot as settled. The supporting bits are moved from
             // 0x6000 to textInputField's 0x180000 by << 6.
             textInputField(label, value, onChange, usedModifier, "\u20b1 ", null, usedSupporting, composer,
-                    dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | 0x180 | dirtyAll & 0x1c00 | dirtyAll << 6 & 0x380000, 160);
+                    dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | dirtyAll << 6 & 0x380000, 160);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -110,8 +110,7 @@ public final class ProvidersFactory implements r9.a_2 {
                         maxSize = defaultSize;
                     }
                     c_2 cache = new c_2();
-                    new b_2(fileSystem, directory, maxSize);
-                    return cache;
+                    return new b_2(fileSystem, directory, maxSize);
                 }
             case 1:
                 try {

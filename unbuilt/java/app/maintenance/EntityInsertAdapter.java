@@ -151,7 +151,7 @@ public final class EntityInsertAdapter {
                 statement.I(2, fuelLog.vehicleId);
                 statement.I(3, fuelLog.filledAt);
                 statement.d(4, fuelLog.odometer);
-                statement.N(fuelLog.liters);
+                statement.N(5, fuelLog.liters);
                 Long totalCost = fuelLog.totalCost;
                 // The null test must come before longValue, which would otherwise throw
                 // NullPointerException. A cost of 5200 is passed to d as 5200 at position 6.

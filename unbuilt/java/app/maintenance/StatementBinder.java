@@ -143,7 +143,7 @@ public final class StatementBinder {
                 statement.bindString(2, fuelLog.vehicleId);
                 statement.bindString(3, fuelLog.date);
                 statement.bindLong(4, fuelLog.odometerKm);
-                statement.bindDouble(fuelLog.liters);
+                statement.bindDouble(5, fuelLog.liters);
                 // totalCents and pricePerLiter unbox with longValue when present; each has its own
                 // null test, so a log may carry a total at 6 with a NULL price at 7, or the
                 // reverse.

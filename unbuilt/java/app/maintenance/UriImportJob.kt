@@ -63,15 +63,16 @@ class UriImportJob(
 			1 -> {
 				val mime = env.app.contentResolver.getType(uri) ?: ""
 				if (mime != "application/pdf") return withContext(Dispatchers.IO) { UriImportJob(2, env, uri, 0).invoke() }
+				var temp: File? = null
 				runCatching {
-					val file = File.createTempFile("import", ".pdf", env.cameraDir)
+					val file = File.createTempFile("import", ".pdf", env.cameraDir).also { temp = it }
 					env.app.contentResolver.openInputStream(uri)?.use { input ->
 						file.outputStream().use { input.copyTo(it) }
 					}
 					// Only files from 1 byte up to 10 MiB become a request, and anything else
 					// returns null.
 					if (file.length() in 1L..10L * 1024 * 1024) ImportRequest(file, mime) else null
-				}.getOrNull()
+				}.getOrNull() ?: null.also { temp?.delete() }
 			}
 
 			else -> runCatching {

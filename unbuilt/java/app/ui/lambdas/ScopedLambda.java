@@ -230,17 +230,17 @@ public final class ScopedLambda extends FunctionBase implements Thunk {
                   while (current != null) {
                      if (current instanceof ScrollableNode) {
                         ScrollableNode target = (ScrollableNode) current;
-                        // A fresh Flags is stored in the box only when the node merges
+                        // A fresh Flags is stored in the box only when the node clears
                         // descendants; otherwise applySemantics receives whatever Flags the box
                         // already holds.
-                        if (target.shouldMergeDescendants()) {
+                        if (target.shouldClearDescendants()) {
                            Flags flags = new Flags();
                            cached.value = flags;
-                           flags.merging = true;
+                           flags.clearing = true;
                         }
 
-                        if (target.shouldClearDescendants()) {
-                           ((Flags) cached.value).clearing = true;
+                        if (target.shouldMergeDescendants()) {
+                           ((Flags) cached.value).merging = true;
                         }
 
                         target.applySemantics((Flags) cached.value);

@@ -39,6 +39,9 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                 // is cleared.
                 Disposable result = (Disposable) job.d;
                 job.d = null;
+                if (result != null) {
+                    result.dispose();
+                }
                 return;
             }
             default:

@@ -85,6 +85,14 @@ class FuelScreensTest {
         assertEquals(10000, reading.value)
     }
 
+    /** A fill-up of 40.235 L is listed as written, rounded half up: 40.24 L. */
+    @Test
+    fun aFillUpsLitresRoundHalfUp() {
+        val activity = openFuel { vehicleId -> runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.fuelLogs,
+            FuelLog("f1", vehicleId, "2026-03-01", 10000, 40.235, 241410L, 6000L, "", true, false, "", 0L, "", "", null)) } }
+        HomeScreenTest.waitFor(activity, "40.24 L")
+    }
+
     /** Two full tanks in a row give the vehicle's km/L, L/100 km and cost per km. */
     @Test
     fun twoFullTanksGiveTheEconomy() {

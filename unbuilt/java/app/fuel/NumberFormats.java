@@ -39,9 +39,9 @@ public abstract class NumberFormats {
 	}
 
 	final public static String formatDecimal(double value, int scale) {
-		// The exact binary value of the double is kept, so 2.675 sits just below and rounds to
-		// 2.67 at scale 2.
-		BigDecimal bd = new BigDecimal(value);
+		// The shortest decimal form of the double is taken, so 2.675 stays 2.675 and rounds to
+		// 2.68 at scale 2.
+		BigDecimal bd = BigDecimal.valueOf(value);
 		BigDecimal scaled = bd.setScale(scale, RoundingMode.HALF_UP);
 
 		BigDecimal normalized;

@@ -9,9 +9,12 @@ import com.calbelor.app.CalbeLorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Activity
 import android.content.Intent
+import androidx.core.content.FileProvider
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 import com.calbelor.app.MainActivity
@@ -85,5 +88,26 @@ class DocumentScreensTest {
         assertTrue(list, list.contains("Comprehensive cover\nInsurance\nExpires\n" + DateUtils.formatDateString(DateUtils.today().plusDays(10).toString()) + "\nExpires in 10 days"))
         val file = runBlocking { container.mediaRepository.config.media.getAll() }.single()
         assertEquals(listOf<Any?>("v1", "document", 4, "application/pdf"), listOf(file.vehicleId, file.ownerType, file.size, file.mime))
+    }
+
+    /** A pick whose file can't be read (gone before it is copied) adds nothing; the form stays open. */
+    @Test
+    fun anUnreadablePickAddsNothing() {
+        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
+        val activity = HomeScreenTest.start(null) as MainActivity
+        HomeScreenTest.waitFor(activity, "Get Started")
+        activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "document-edit"))
+        HomeScreenTest.waitFor(activity, "PDF or image")
+        HomeScreenTest.tap(activity, "PDF or image")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        val gone = FileProvider.getUriForFile(activity, "com.calbelor.app.files", File(activity.cacheDir, "camera/gone.pdf"))
+        activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(gone))
+        ScreenText.idle()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertNull(crash)
+        val form = HomeScreenTest.waitFor(activity, "Add Document")
+        assertTrue(form, form.contains("PDF or image") && !form.contains("PDF document"))
     }
 }

@@ -29,10 +29,14 @@ class ContainerTask(
         val resolver = store.context.contentResolver
         val mime = resolver.getType(uri) ?: "image/jpeg"
         val picked = withContext(Dispatchers.IO) {
-            File.createTempFile("picked", ".img", store.cameraDir).also { file ->
-                resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            try {
+                File.createTempFile("picked", ".img", store.cameraDir).also { file ->
+                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+            } catch (e: Exception) {
+                null
             }
-        }
+        } ?: return
         draft!!.files.add(PendingFile(picked, mime))
     }
 }

@@ -17,11 +17,15 @@ class UriImportTask(
         val store = repository.fileStore
         val resolver = store.context.contentResolver
         val picked = withContext(Dispatchers.IO) {
-            uris.map { uri ->
+            uris.mapNotNull { uri ->
                 uri as Uri
-                val file = File.createTempFile("picked", ".file", store.cameraDir)
-                resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                PendingFile(file, resolver.getType(uri) ?: "application/octet-stream")
+                try {
+                    val file = File.createTempFile("picked", ".file", store.cameraDir)
+                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    PendingFile(file, resolver.getType(uri) ?: "application/octet-stream")
+                } catch (e: Exception) {
+                    null
+                }
             }
         }
         onChanged.invoke(picked)

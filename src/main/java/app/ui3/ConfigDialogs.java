@@ -1355,7 +1355,8 @@ public abstract class ConfigDialogs {
          String supportingText, o_2 composer, int changed, int defaults) {
       composer.T(-1057476407);
       int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed)
-            | (composer.g(value) ? 32 : 16);
+            | (composer.g(value) ? 32 : 16)
+            | ((changed & 0x180) == 0 ? (composer.i(onChange) ? 256 : 128) : 0);
       int modifierDefault = defaults & 8;
       int flags;
       if (modifierDefault != 0) {
@@ -1386,7 +1387,7 @@ public abstract class ConfigDialogs {
          }
          usedModifier = modifier;
          LabeledTextField(label, value, onChange, usedModifier, "\u20b1 ", null, usedSupporting, composer,
-               flags & 0xe | 0x6000 | flags & 0x70 | 0x180 | flags & 0x1c00 | flags << 6 & 0x380000, 160);
+               flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags << 6 & 0x380000, 160);
       }
       n1_2 scope = composer.r();
       if (scope != null) {

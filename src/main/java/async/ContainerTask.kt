@@ -31,7 +31,7 @@ class ContainerTask(
         val picked = withContext(Dispatchers.IO) {
             try {
                 File.createTempFile("picked", ".img", store.cameraDir).also { file ->
-                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    try { resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } } } catch (e: Exception) { file.delete(); throw e }
                 }
             } catch (e: Exception) {
                 null

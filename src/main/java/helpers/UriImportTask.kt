@@ -21,7 +21,7 @@ class UriImportTask(
                 uri as Uri
                 try {
                     val file = File.createTempFile("picked", ".file", store.cameraDir)
-                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    try { resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } } } catch (e: Exception) { file.delete(); throw e }
                     PendingFile(file, resolver.getType(uri) ?: "application/octet-stream")
                 } catch (e: Exception) {
                     null

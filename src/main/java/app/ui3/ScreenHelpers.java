@@ -294,7 +294,7 @@ public abstract class ScreenHelpers {
         if (every != null && (!forceRefresh || every.intValue() <= 0)) {
             every = null;
         }
-        String unit = StringsKt.toIntOrNull((String) value.getValue()) == null ? "none" : event.recurrenceUnit;
+        String unit = every == null ? "none" : event.recurrenceUnit;
         return ScheduleEvent.copy$default(event, null, null, title, null, null, event.dueDate != null ? event.dueTime : null, odometer, unit, every, null, null, null, null, null, null, null, null, 261659);
     }
 

@@ -50,6 +50,14 @@ class TaskStatusJobTest {
         assertEquals(1, done)
     }
 
+    /** A repeat of every 0 months is no repeat: the event is saved as not repeating. */
+    @Test
+    fun aZeroIntervalSavesTheEventAsNotRepeating() {
+        run(0, event("Wash", "months"), "", "0", true)
+        assertEquals("none", events.single().recurrenceUnit)
+        assertNull(events.single().recurrenceEvery)
+    }
+
     /** Done on an event repeating every 1 month marks it done and adds the next one a month later. */
     @Test
     fun doneOnARepeatingEventAddsTheNextOccurrence() {

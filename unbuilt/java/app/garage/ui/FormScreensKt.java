@@ -148,7 +148,7 @@ public abstract class FormScreensKt {
             FormBodyLambdas body = new FormBodyLambdas(2, scope, repository, content, isEnabled);
             enabled = isEnabled;
             VehicleComposablesKt.FormScreen(title, backAction, sectionActions, saveButton,
-                    a1.m_2.d(-1891321228, body, composer), composer, dirty & 0x380 | (dirty & 0x70 | 0x6c06), 0);
+                    a1.m_2.d(-1891321228, body, composer), composer, dirty & 0x380 | (dirty & 0x70 | dirty & 0xe | 0x6c00), 0);
             label = resolvedLabel;
         }
         s0.k1_2 restartScope = composer.r();

@@ -205,7 +205,7 @@ public final class TripScreenContent implements Function3 {
                         String toggleLabel = exposedDropdownScope.e;
                         b3_2 anchorHelper = exposedDropdownScope.f;
                         a1.t_2 anchorModifier = focusModifier.h(h2.m_2.b(t1.y_2.a(modifier, interaction, new a0.g_2(interaction, null, 26)), false,
-                                new a1.y_2(scopeFlag, expandedLabel, collapsedLabel, toggleLabel, interaction, anchorHelper)));
+                                new app.ui2.ItemKeyLambda(scopeFlag, expandedLabel, collapsedLabel, toggleLabel, interaction, anchorHelper)));
                         String supportingText = (String) extra;
                         composer.S(-1017550898);
                         // The supporting slot is built only when extra is non-null. Otherwise null

@@ -109,7 +109,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             }
                             RouteLambda groupContentType = new RouteLambda(3);
                             int groupCount = groupList.size();
-                            scope.b.a(groupCount, new x.g_2(new a1.y_2(21, groupContentType, groupList), new IndexedItemAction(0, groupList), new w0.c_2(-632812321, new b1.n_2(1, groupList), true)));
+                            scope.b.a(groupCount, new x.g_2(new ItemKeyLambda(21, groupContentType, groupList), new IndexedItemAction(0, groupList), new w0.c_2(-632812321, new DocumentItemContent(1, groupList), true)));
                             break;
                         } else {
                             app.ui.ScreenContentLambda screenContentLambda2 = new app.ui.ScreenContentLambda(6, detailsAction);
@@ -132,7 +132,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             ArrayList visibleCopy = m6.l_2.X(visibleItems);
                             RouteLambda visibleContentType = new RouteLambda(2);
                             int visibleCount = visibleCopy.size();
-                            scope.b.a(visibleCount, new x.g_2(new a1.y_2(20, visibleContentType, visibleCopy), new IndexedItemAction(1, visibleCopy), new w0.c_2(-632812321, new b1.b_2(1, visibleCopy, selection), true)));
+                            scope.b.a(visibleCount, new x.g_2(new ItemKeyLambda(20, visibleContentType, visibleCopy), new IndexedItemAction(1, visibleCopy), new w0.c_2(-632812321, new IndexedItemContent(1, visibleCopy, selection), true)));
                             break;
                         }
                     } else {

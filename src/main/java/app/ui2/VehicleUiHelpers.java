@@ -66,7 +66,7 @@ public abstract class VehicleUiHelpers {
     /**
      * Each $default bit fills in one parameter: 0x2 sets modifier to null, 0x4 sets
      * subtitleActionEnd to previewLambda, 0x8 sets headerAction to null, 0x10 sets subtitleLabel
-     * to an a4.a_2(18) held across passes, 0x20 sets header to true, and 0x40 sets subtitle to
+     * to a NoOpAction(18) held across passes, 0x20 sets header to true, and 0x40 sets subtitle to
      * false. title and subtitleActionIcon never get a default.
      */
     public static final void SectionCard(String title, Function0 modifier, Function3 subtitleActionEnd, String headerAction, Function0 subtitleLabel,
@@ -131,7 +131,7 @@ public abstract class VehicleUiHelpers {
                 $composer.S(1849434622);
                 Object value$iv = $composer.H();
                 if (value$iv == empty) {
-                    value$iv = new a4.a_2(18);
+                    value$iv = new NoOpAction(18);
                     $composer.c0(value$iv);
                 }
                 subtitleLabel = (Function0) value$iv;
@@ -247,9 +247,9 @@ public abstract class VehicleUiHelpers {
         // The count is taken once here, while the lambdas keep the list itself. Later size changes
         // to items are not reflected in that count.
         int size$iv = items.size();
-        a1.y_2 switchingLambda2 = new a1.y_2(22, key, items);
+        ItemKeyLambda switchingLambda2 = new ItemKeyLambda(22, key, items);
         IndexedItemAction indexedItemAction = new IndexedItemAction(1, items);
-        b1.b_2 itemContent = new b1.b_2(2, items, contentType);
+        IndexedItemContent itemContent = new IndexedItemContent(2, items, contentType);
         w0.c_2 itemLambda = new w0.c_2(-632812321, itemContent, true);
         $this$addItems.b.a(size$iv, new x.g_2(switchingLambda2, indexedItemAction, itemLambda));
     }

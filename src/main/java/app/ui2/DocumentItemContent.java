@@ -1,13 +1,13 @@
-package b1;
+package app.ui2;
 
 import java.util.List;
 
 /** The vehicle page's documents as a lazy list's item content by position: the document at that index as its row (no vehicle label). */
-public final class n_2 implements kotlin.jvm.functions.Function4 {
+public final class DocumentItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public n_2(int kind, List items) {
+    public DocumentItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,10 +1,10 @@
-package a4;
+package app.ui2;
 
 /** No-argument lambdas chosen by index; 18 is the empty action a section card's bottom button has by default. */
-public final class a_2 implements a7.AnyFunction0 {
+public final class NoOpAction implements a7.AnyFunction0 {
     public final int index;
 
-    public a_2(int index) {
+    public NoOpAction(int index) {
         this.index = index;
     }
 

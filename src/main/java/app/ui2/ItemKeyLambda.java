@@ -1,4 +1,4 @@
-package a1;
+package app.ui2;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * exposed dropdown anchor's semantics block (its expanded and collapsed descriptions and the toggle);
  * the stand-in keeps no semantics, so that block sets nothing.
  */
-public final class y_2 implements a7.AnyFunction1 {
+public final class ItemKeyLambda implements a7.AnyFunction1 {
     public final int index;
     public final kotlin.jvm.functions.Function1 function;
     public final List items;
@@ -19,16 +19,16 @@ public final class y_2 implements a7.AnyFunction1 {
     public final a2.i2_2 onExpandedChange;
     public final a2.b3_2 anchor;
 
-    public y_2(int index, kotlin.jvm.functions.Function1 function, List items) {
+    public ItemKeyLambda(int index, kotlin.jvm.functions.Function1 function, List items) {
         this(index, function, items, false, null, null, null, null, null);
     }
 
-    public y_2(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription, a2.i2_2 onExpandedChange,
+    public ItemKeyLambda(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription, a2.i2_2 onExpandedChange,
             a2.b3_2 anchor) {
         this(-1, null, null, expanded, expandedDescription, collapsedDescription, toggleDescription, onExpandedChange, anchor);
     }
 
-    private y_2(int index, kotlin.jvm.functions.Function1 function, List items, boolean expanded, String expandedDescription,
+    private ItemKeyLambda(int index, kotlin.jvm.functions.Function1 function, List items, boolean expanded, String expandedDescription,
             String collapsedDescription, String toggleDescription, a2.i2_2 onExpandedChange, a2.b3_2 anchor) {
         this.index = index;
         this.function = function;

@@ -1,4 +1,4 @@
-package b1;
+package app.ui2;
 
 import java.util.List;
 
@@ -7,12 +7,12 @@ import java.util.List;
  * index; kind 1, the vehicle page's photos, a row of pictures (content is the selection state a tap
  * sets to that picture).
  */
-public final class b_2 implements kotlin.jvm.functions.Function4 {
+public final class IndexedItemContent implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
     public final Object content;
 
-    public b_2(int index, List items, Object content) {
+    public IndexedItemContent(int index, List items, Object content) {
         this.index = index;
         this.items = items;
         this.content = content;

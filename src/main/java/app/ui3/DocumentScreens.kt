@@ -48,7 +48,7 @@ fun DocumentEditorScreen(id: String?) {
     val viewing = remember { mutableStateOf<Any?>(null) }
     val onPicked = remember { ItemCollector(files, 0) }
     val takePhoto = rememberPhotoPicker(onPicked, composer)
-    val pickFile = l8.l_2.K(g.a_2(0), remember { d4.o_2(scope as m7.w_2, container.fileStore, onPicked, 0) }, composer, 0)
+    val pickFile = l8.l_2.K(g.a_2(0), remember { app.ui.screens.PickedFileHandler(scope as m7.w_2, container.fileStore, onPicked, 0) }, composer, 0)
     @Suppress("UNCHECKED_CAST")
     val stored = VehicleComponents.rememberLoaded(arrayOf(draft.value.documentId), RecordQueryProvider(container, draft as o0.w0_2, 7), composer) as List<Any?>?
     val current = draft.value

@@ -396,7 +396,7 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
     val pickChanged = composer.i(scope) or composer.i(photoStore) or composer.g(onPicked)
     var pickValue = composer.H()
     if (pickChanged || pickValue === empty) {
-        pickValue = d4.o_2(scope, photoStore, onPicked, 1)
+        pickValue = PickedFileHandler(scope, photoStore, onPicked, 1)
         composer.c0(pickValue)
     }
     val onPickResult = pickValue as a7.c_2
@@ -407,7 +407,7 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
     val captureChanged = composer.i(scope) or composer.i(photoStore) or composer.g(onPicked)
     var captureValue = composer.H()
     if (captureChanged || captureValue === empty) {
-        captureValue = f4.f_2(scope, pendingCapture, photoStore, onPicked, 1)
+        captureValue = CaptureResultHandler(scope, pendingCapture, photoStore, onPicked, 1)
         composer.c0(captureValue)
     }
     val onCaptureResult = captureValue as a7.c_2

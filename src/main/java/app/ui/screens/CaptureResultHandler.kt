@@ -1,4 +1,4 @@
-package f4
+package app.ui.screens
 
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
@@ -9,10 +9,10 @@ import java.io.File
 
 /**
  * The camera's result (ComposeHelpers.rememberPhotoPicker): when the picture was taken, the file the
- * capture wrote (kept with its uri in pendingCapture) is read from its file and imported as a picked photo is (d4.importPhoto)
+ * capture wrote (kept with its uri in pendingCapture) is read from its file and imported as a picked photo is (importPhoto)
  * and goes to onPicked; either way the pending capture is cleared.
  */
-class f_2(
+class CaptureResultHandler(
     private val scope: m7.w_2, private val pendingCapture: o0.w0_2, private val photoStore: FileStore, private val onPicked: a7.c_2,
     private val kind: Int,
 ) : a7.c_2 {
@@ -21,7 +21,7 @@ class f_2(
         pendingCapture.value = null
         if (value == true && pending != null) {
             scope.launch {
-                val photo = withContext(Dispatchers.IO) { d4.importPhoto(photoStore, Uri.fromFile(pending.d as File)).also { (pending.d as File).delete() } }
+                val photo = withContext(Dispatchers.IO) { importPhoto(photoStore, Uri.fromFile(pending.d as File)).also { (pending.d as File).delete() } }
                 if (photo != null) onPicked.i(photo)
             }
         }

@@ -59,7 +59,7 @@ public abstract class VehicleUiHelpers {
         // r() can return null. Only a non-null result gets the restart action, which is built with
         // the original $changed.
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new d4.v_2($changed, 23);
+            endRestartGroup$iv.d = new app.ui3.NoArgumentRestart($changed, 23);
         }
     }
 

@@ -1083,7 +1083,7 @@ public abstract class ConfigDialogs {
       // When a parameter is added, that constructor call must receive it too.
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.v_2(changed, 22);
+         scope.d = new NoArgumentRestart(changed, 22);
       }
    }
 
@@ -1223,7 +1223,7 @@ public abstract class ConfigDialogs {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.m_2(changed, 4, title, content);
+         scope.d = new SectionHeaderRestart(changed, 4, title, content);
       }
    }
 
@@ -1791,7 +1791,7 @@ public abstract class ConfigDialogs {
          boolean navChanged = composer.i(navController);
          Object addHolder = composer.H();
          if (navChanged || addHolder == empty) {
-            addHolder = new c4.k_2(2, navController);
+            addHolder = new AddEntryAction(2, navController);
             composer.c0(addHolder);
          }
          a7.a_2 onAdd = (a7.a_2) addHolder;
@@ -1814,7 +1814,7 @@ public abstract class ConfigDialogs {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.v_2(changed, 4);
+         scope.d = new NoArgumentRestart(changed, 4);
       }
    }
 
@@ -1957,7 +1957,7 @@ public abstract class ConfigDialogs {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.k_2(changed, 2, totalsByMonth);
+         scope.d = new MonthlyBarChartRestart(changed, 2, totalsByMonth);
       }
    }
 
@@ -2644,7 +2644,7 @@ public abstract class ConfigDialogs {
          // The label is always "Time". Passing 32 as defaults sets bit 0x20, so no supporting text
          // is shown.
          PickerField("Time", displayValue, onOpen, modifier,
-               w0.i_2.d(-711513306, new d4.p_2(3, time, onChange), composer), null, composer,
+               w0.i_2.d(-711513306, new TimeFieldTrailing(3, time, onChange), composer), null, composer,
                0x6186 | dirty & 0x1c00, 32);
          if ((Boolean) showPicker.getValue()) {
             LocalTime initialTime;
@@ -2694,7 +2694,7 @@ public abstract class ConfigDialogs {
       }
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.u_2(time, onChange, modifier, changed, 2);
+         scope.d = new ThreeArgumentRestart(time, onChange, modifier, changed, 2);
       }
    }
 

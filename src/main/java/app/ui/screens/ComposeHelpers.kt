@@ -25,7 +25,7 @@ import app.data.Vehicle
 import app.data.AppSettings as VehicleSummary
 import com.calbelor.app.data.AppDatabase
 import app.dialog.DialogComposeContent as r_2
-import d4.v_2
+import app.ui3.NoArgumentRestart
 import app.ui.CommonUi
 import app.ui.PhotoDraft
 import app.ui.GarageState as VehicleSelection
@@ -789,7 +789,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = v_2(changed, 5)
+        restartScope.d = NoArgumentRestart(changed, 5)
     }
 }
 
@@ -817,7 +817,7 @@ fun AttachmentDialog(attachment: Attachment, onDismiss: a7.a_2, onAction: a7.a_2
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = d4.u_2(attachment, onDismiss, onAction, changed, 3)
+        restartScope.d = app.ui3.ThreeArgumentRestart(attachment, onDismiss, onAction, changed, 3)
     }
 }
 
@@ -1262,7 +1262,7 @@ fun ActivityScreen(changed: Int, composer: o_2) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = v_2(changed, 24)
+        restartScope.d = NoArgumentRestart(changed, 24)
     }
 }
 

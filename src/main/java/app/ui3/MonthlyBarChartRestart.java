@@ -1,4 +1,4 @@
-package d4;
+package app.ui3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.ConfigDialogs;
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ConfigDialogs.MonthlyBarChart (variant 2): repeats the call with its monthly totals. */
-public final class k_2 implements Function2 {
+public final class MonthlyBarChartRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final TreeMap totalsByMonth;
 
-    public k_2(int changed, int variant, TreeMap totalsByMonth) {
+    public MonthlyBarChartRestart(int changed, int variant, TreeMap totalsByMonth) {
         this.changed = changed;
         this.variant = variant;
         this.totalsByMonth = totalsByMonth;

@@ -1,4 +1,4 @@
-package d4;
+package app.ui3;
 
 import app.ui2.VehicleUiHelpers;
 import app.ui3.ConfigDialogs;
@@ -8,11 +8,11 @@ import app.ui3.ConfigDialogs;
  * composable runs again with the flags it was called with (4 ConfigDialogs.ExpenseListScreen, 5 ComposeHelpers.FuelListScreen, 24 ComposeHelpers.ActivityScreen, 22
  * ConfigDialogs.ReportsScreen, 23 VehicleUiHelpers.VehicleTopBar).
  */
-public final class v_2 implements kotlin.jvm.functions.Function2 {
+public final class NoArgumentRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
 
-    public v_2(int changed, int index) {
+    public NoArgumentRestart(int changed, int index) {
         this.changed = changed;
         this.index = index;
     }

@@ -1,4 +1,4 @@
-package d4;
+package app.ui3;
 
 import app.theme.ComposeColors;
 import app.ui.ActionLambda;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Trailing content of ConfigDialogs.TimePickerField's field (variant 3): with a time set, a button
  * that clears it (onChange(null)); without one, the clock icon.
  */
-public final class p_2 implements Function2 {
+public final class TimeFieldTrailing implements Function2 {
     public final int variant;
     public final String time;
     public final a7.c_2 onChange;
 
-    public p_2(int variant, String time, a7.c_2 onChange) {
+    public TimeFieldTrailing(int variant, String time, a7.c_2 onChange) {
         this.variant = variant;
         this.time = time;
         this.onChange = onChange;

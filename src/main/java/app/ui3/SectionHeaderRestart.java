@@ -1,4 +1,4 @@
-package d4;
+package app.ui3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.ConfigDialogs;
@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ConfigDialogs.SectionHeader (variant 4): repeats the call with its title and content. */
-public final class m_2 implements Function2 {
+public final class SectionHeaderRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final String title;
     public final w0.c_2 content;
 
-    public m_2(int changed, int variant, String title, w0.c_2 content) {
+    public SectionHeaderRestart(int changed, int variant, String title, w0.c_2 content) {
         this.changed = changed;
         this.variant = variant;
         this.title = title;

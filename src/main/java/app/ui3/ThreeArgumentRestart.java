@@ -1,4 +1,4 @@
-package d4;
+package app.ui3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.ConfigDialogs;
@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of composables with three arguments, chosen by variant: 2 ConfigDialogs.TimePickerField (time, onChange, modifier), 3 ComposeHelpers.AttachmentDialog (attachment, onDismiss, onAction). */
-public final class u_2 implements Function2 {
+public final class ThreeArgumentRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int variant;
 
-    public u_2(Object first, Object second, Object third, int changed, int variant) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed, int variant) {
         this.first = first;
         this.second = second;
         this.third = third;

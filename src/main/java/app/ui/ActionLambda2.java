@@ -46,7 +46,7 @@ public final class ActionLambda2 implements a7.e_2 {
                     n1.f_2 icon;
                     // flag picks the variant. True gives Good with the check icon, and false gives
                     // Info with the lightbulb.
-                    if (((boolean) this.flag) != false) {
+                    if (this.flag) {
                         severity = IssueSeverity.Good;
                         icon = AppIcons.getCheckIcon();
                     } else {

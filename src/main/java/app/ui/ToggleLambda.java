@@ -21,19 +21,18 @@ public final class ToggleLambda implements a7.a_2 {
 
     @Override
     public final Object a() {
-        int variant = this.variant;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
-                this.callback.invoke((Object) (!this.value));
+                this.callback.invoke(!this.value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.callback.invoke((Object) (!this.value));
+                this.callback.invoke(!this.value);
                 return Unit.INSTANCE;
             }
         }
 
-        this.callback.invoke((Object) (!this.value));
+        this.callback.invoke(!this.value);
         return Unit.INSTANCE;
     }
 }

@@ -119,14 +119,14 @@ public final class ScreenLambda implements a7.e_2 {
                             colors = new ja(color1, color2, color3, color4, color5);
                             colorScheme.P = colors;
                         }
-                        // 16 marks an unspecified colour; fall back to the scheme's colour then
-                        long resolved1 = containerColor != 16L ? containerColor : colors.a;
+                        // An unspecified colour (h1.p_2.g) falls back to the scheme's colour
+                        long resolved1 = containerColor != h1.p_2.g ? containerColor : colors.a;
                         // These four all test the same unspecifiedColor, so they resolve together:
                         // either all take that value or all take the scheme's colours.
-                        long resolved2 = unspecifiedColor != 16L ? unspecifiedColor : colors.b;
-                        long resolved3 = unspecifiedColor != 16L ? unspecifiedColor : colors.c;
-                        long resolved4 = unspecifiedColor != 16L ? unspecifiedColor : colors.d;
-                        long resolved5 = unspecifiedColor != 16L ? unspecifiedColor : colors.e;
+                        long resolved2 = unspecifiedColor != h1.p_2.g ? unspecifiedColor : colors.b;
+                        long resolved3 = unspecifiedColor != h1.p_2.g ? unspecifiedColor : colors.c;
+                        long resolved4 = unspecifiedColor != h1.p_2.g ? unspecifiedColor : colors.d;
+                        long resolved5 = unspecifiedColor != h1.p_2.g ? unspecifiedColor : colors.e;
                         l0.a0_2.b(titleContent, null, buttonContent, bodyContent, 0.0F, null, new ja(resolved1, resolved2, resolved3, resolved4, resolved5), composer, 390);
                     } else {
                         composer.N();

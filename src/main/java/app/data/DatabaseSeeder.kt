@@ -57,7 +57,7 @@ suspend fun seedDatabase(db: MediaRepository) {
     )
 
     // If two catalog items share a key, the last one wins.
-    val catalog = MaintenanceCatalog2.templates.associateBy { item -> item.key }
+    val catalog = MaintenanceCatalog.templates.associateBy { item -> item.key }
     listOf(car to SeedData.carServiceItems, motorcycle to SeedData.motorcycleServiceItems).forEach { (vehicle, keys) ->
         keys.mapNotNull { key -> catalog[key] }.forEach { serviceItem ->
             db.upsertRecord(

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.data.MaintenanceCatalog;
-import app.data.MaintenanceCatalog2;
 import app.data.MaintenancePlan;
 import app.data.MaintenanceTemplate;
 import app.data.ServiceRecord;
@@ -353,7 +352,7 @@ public final class FormContent2 implements Function3 {
                         // first in the list.
                         List customOption = Lists.listOf(new l6.j_2("", "Custom (no template)"));
                         String vehicleType = vehicle.vehicleType;
-                        Iterable templates = MaintenanceCatalog2.templates;
+                        Iterable templates = MaintenanceCatalog.templates;
                         Intrinsics.checkNotNullParameter(vehicleType, "type");
                         // A vehicle of type "other" sees every template; any other type sees only
                         // templates with an equal vehicleType, so "car" keeps only the car

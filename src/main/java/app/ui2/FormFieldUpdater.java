@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Iterator;
 
-import app.data.MaintenanceCatalog2;
+import app.data.MaintenanceCatalog;
 import app.data.MaintenancePlan;
 import app.data.MaintenanceTemplate;
 import app.data.ScheduleEvent;
@@ -64,7 +64,7 @@ public final class FormFieldUpdater implements functions.Function1 {
                     b7.k_2.e(key, "key");
                     primary.setValue(key);
                     // Look up the catalog template with the chosen key
-                    Iterator iterator = MaintenanceCatalog2.templates.iterator();
+                    Iterator iterator = MaintenanceCatalog.templates.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

@@ -9,7 +9,7 @@ import app.ui2.VehicleUiHelpers
 import functions.ComposableFunction2
 
 /**
- * The help screen's list (HelpScreen's SectionCard content): the first commit's search field over
+ * The help screen's list (HelpScreen's SectionCard content): the search field over
  * [query] (OdometerReading 9), its "Nothing matches" card when no topic has every typed word
  * (OdometerReading 10), then each topic in [visible] as its card; a tap opens one topic
  * and closes the one open before ([expanded] holds the open topic's id, set by ClearValueAction), and a

@@ -163,8 +163,8 @@ class MediaRepository(
     }
 
     /*
-     * The record saves the forms call, joined from the second copy's ServiceRecordSaver and
-     * WorkOrderFlow: each saves the record, then its linked expense and odometer reading by its id.
+     * The record saves the forms call: each saves the record, then its linked expense and odometer
+     * reading by its id.
      */
 
     /** Only a complete service counts as paid and moves the odometer; a canceled one has no cost. */

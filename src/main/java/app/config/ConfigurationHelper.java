@@ -210,7 +210,7 @@ public class ConfigurationHelper {
             nav.popBackStack();
             return Unit.INSTANCE;
         };
-        // The form's sections are the first commit's: identity and appearance (IssueFormRenderer 2
+        // The form's sections: identity and appearance (IssueFormRenderer 2
         // and 13), the specs with their statuses (FormSections 0) and ownership (FormSectionContent 2).
         VehicleComponents.FormScreen(id == null ? "Add Vehicle" : "Edit Vehicle", onBack, null, !current.nickname.isBlank(), onSave, null,
                 w0.i_2.d(164693057, (Function3) (column, c, f) -> {
@@ -291,7 +291,7 @@ public class ConfigurationHelper {
     }
 
     /**
-     * The issues board (route issues), laid out as the second copy's repairs section: the active
+     * The issues board (route issues): the active
      * vehicle's issues (DaoQuery 10) under the Open / Closed / All filter, the shown open ones'
      * estimates and what the issues' expenses (DaoQuery 11) cost, in TimelineListContent.
      */

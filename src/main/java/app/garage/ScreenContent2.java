@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The account page's problem row (kind 4, as AccountScreenContent makes it): one change the server
  * refused or found changed in two places, in a card whose body is MaintenanceFormContent 0 (what
  * happened to which record, and Keep server version / Drop this change, Keep this version / Try
- * again). The record is named by its binding's label, as the second copy's RecordRow names it.
+ * again). The record is named by its binding's label.
  */
 public final class ScreenContent2 implements a7.f_2 {
     public final int kind;

@@ -9,7 +9,7 @@ import app.wiring.AppContainer;
 /**
  * The fuel list's quick-entry card (app.ui2.TripScreenContent mode 0, its "trip" item): app.ui.TripScreenContent's
  * card body over the vehicles, the odometer text, the scope, the container, the price text and the logs by vehicle,
- * in a Card. Joined from the second copy's RecordListContent.
+ * in a Card.
  */
 public final class TripCardContent implements a7.e_2 {
     public final List records;

@@ -46,7 +46,7 @@ public class Icons {
     }
 
     /**
-     * The upgrades list (route upgrades), laid out as the second copy's upgrades section: the
+     * The upgrades list (route upgrades): the
      * active vehicle's upgrades (DaoQuery 21) under the All / Planned / Installed tabs (Planned: not
      * installed nor retired), with what each one's expenses (DaoQuery 22) cost, in ListScreenContent.
      */

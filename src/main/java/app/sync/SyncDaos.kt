@@ -23,7 +23,7 @@ import repository.MediaRepository
 
 /*
  * The outbox, media and vehicle DAO members the sync calls, each on its DAO's database, through
- * the first commit's query classes where they stand in the build.
+ * the query classes where they exist.
  */
 
 private suspend fun <T> RoomDatabase.run(readOnly: Boolean, block: (sql.SqlConnection) -> T): T =

@@ -15,10 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen each route of RouteLambda (21) shows: plain routes get (scope, entry, composer,
- * changed), edit routes (entry, composer, changed). Its first-commit twin is Glyphs (the same 36
- * contents over ScreenRouteLambda, ActionContent and ContentSlots.detailRoute); those join here
- * once all their screens are in the build. Until then a route is bound as its screen lands, and a
- * route still unbound is null.
+ * changed), edit routes (entry, composer, changed). A route with no screen bound is null.
  */
 public final class RouteScreens {
     private RouteScreens() {

@@ -35,7 +35,7 @@ import app.wiring.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The notes (route notes): the first commit's list content (DialogActionLambda 3: EntryPanels 3 rows, keyed by RouteLambda 26) in a SectionCard. */
+/** The notes (route notes): the list content (DialogActionLambda 3: EntryPanels 3 rows, keyed by RouteLambda 26) in a SectionCard. */
 fun NotesScreen() {
     val composer = Composer.current() as o0.o_2
     val container = composer.consume(VehicleComponents.LocalAppContainer) as AppContainer
@@ -74,7 +74,7 @@ fun NoteEditorScreen(id: String?) {
 
 /**
  * The parts inventory (route parts): the stock filter (OdometerReading 16: All or a stock state by
- * name), then the active vehicle's parts in that state as the first commit's rows (EntryPanels 4,
+ * name), then the active vehicle's parts in that state as rows (EntryPanels 4,
  * keyed by RouteLambda 24), or its empty state (JournalEmptyStates.NO_PARTS), in a SectionCard.
  */
 fun PartsScreen() {

@@ -57,7 +57,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * The calendar (route calendar), as its twin (CalendarScreenKt.CalendarScreen) gathers it: the
+     * The calendar (route calendar): the
      * due items of the active vehicle (of all while none is), with its completed services, washes
      * and done events, become DayEntry values grouped by date for ListScreenContent variant 0 (Month,
      * Agenda, Overdue on the month, the day and the due items); + event for the selected day
@@ -151,8 +151,8 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * The month card (its restart is SummaryContent), as its twin (CalendarScreenKt.MonthGrid) lays
-     * it out: MonthCalendarContent in a card, weeks from Sunday, the selected day and today marked.
+     * The month card (its restart is SummaryContent): MonthCalendarContent in a card, weeks from
+     * Sunday, the selected day and today marked.
      */
     public static void MonthCalendar(YearMonth month, LocalDate selected, LinkedHashMap entries, a7.c_2 onMonthChange, a7.c_2 onDaySelected,
             Composer composer, int changed) {
@@ -202,7 +202,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * The documents list (route documents), laid out as the second copy's documents section: the
+     * The documents list (route documents): the
      * active vehicle's documents (ListLoader 1) in MonthGroupedList (case 0), each a documentRow.
      */
     public static void StatisticsScreen(int changed, Composer composer) {
@@ -242,7 +242,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * One document as a list row (as the second copy's document summary lays it out): title, type
+     * One document as a list row: title, type
      * and reference, the expiry date and its status (RecordCardContent 11: Valid, Expires in N days
      * from 30 days before, Expired), the vehicle's tag while showVehicle; a tap opens its form.
      */

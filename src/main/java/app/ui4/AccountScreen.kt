@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The account page's host (ComposeUtils.MainScreen, route "account"): the first commit's list
+ * The account page's host (ComposeUtils.MainScreen, route "account"): the list
  * (AccountScreenContent) under "Account & Sync", fed with the settings, the held changes
  * (QueryProvider 6), the count waiting to upload (QueryProvider 5), the sync's running flag, and
  * the states its export and reset rows set: a failed export shows its message in an alert, and

@@ -33,10 +33,10 @@ import app.ui3.ConfigDialogs
 import app.wiring.AppContainer
 import kotlinx.coroutines.launch
 
-// The wash pages' hosts, laid out as the second copy's WashScreens: the list, a wash's form and a schedule's form.
+// The wash pages' hosts: the list, a wash's form and a schedule's form.
 
 /**
- * Wash / Cleaning (route wash): the first commit's list content (PlansListScreen: the schedules as
+ * Wash / Cleaning (route wash): the list content (PlansListScreen: the schedules as
  * ScreenLambda2 10 rows, the zone filter OdometerReading 20, the washes in that zone as RecordRowContent
  * 2 rows with their costs) in a SectionCard, Add wash plan in its top bar (ScreenLambdas' default),
  * Add Wash Record under it (RouteNavigator 20).
@@ -60,7 +60,7 @@ fun WashListScreen(composer: Composer) {
 }
 
 /**
- * A wash (route wash-edit?id=&planId=): the first commit's form (RecordFormContent's wash form: vehicle,
+ * A wash (route wash-edit?id=&planId=): the form (RecordFormContent's wash form: vehicle,
  * type, Counts toward, title, date, cost, Done by, location, odometer, products, After-wash check,
  * notes, photos) in a FormScreen over the states loadWashState fills (from the wash, or from its
  * schedule); Save is LaunchTask2 (2, submitWashAction: the wash with its expense and reading, then its
@@ -97,9 +97,9 @@ fun WashRecordEditor(editId: String?, planId: String?, composer: Composer) {
 
 /**
  * A wash schedule (route wash-plan-edit?id=), loaded by TextLoader (1): vehicle, type (the name follows
- * the type until typed over, FieldUpdater 1), name, repeat every N days, last done and remind me, as
- * the second copy's schedule form lays them out, each field through the first commit's field updaters
- * (FieldUpdater2 16 to 21); Save needs a vehicle and a name; Delete is LaunchTask (11).
+ * the type until typed over, FieldUpdater 1), name, repeat every N days, last done and remind me,
+ * each field through its field updater (FieldUpdater2 16 to 21); Save needs a vehicle and a name;
+ * Delete is LaunchTask (11).
  */
 fun WashPlanEditor(editId: String?, composer: Composer) {
     val id = editId?.ifEmpty { null }

@@ -27,8 +27,8 @@ public final class QueryProvider implements a7.AnyFunction0 {
     @Override
     public final Object invoke() {
         // Callers pick the value by index. Several cases are twins (0/4/9/10/default, 5/11, 6/12),
-        // so editing one does not change the others. Cases 2, 3, 8, 13, 14, 16 and 17 wait in
-        // unbuilt/java (QueryProviderFlows) on readers that stand nowhere.
+        // so editing one does not change the others. Cases 2, 3, 8, 13, 14, 16 and 17 have no case
+        // of their own and take the default.
         switch (this.variant) {
             case 0:
                 return (SessionState) this.container.sessionStore.getState();

@@ -30,7 +30,7 @@ import syncserver.SyncServer
 import java.nio.file.Files
 import okhttp3.internal.platform.Platform
 
-/** The account page (route "account", the first commit's AccountScreenContent) against the local https sync server. */
+/** The account page (route "account", AccountScreenContent) against the local https sync server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The garage list and the vehicle page (jobs 12, 13, 16, 17) through the first commit's bodies, on the sample garage. */
+/** The garage list and the vehicle page, on the sample garage. */
 @RunWith(RobolectricTestRunner.class)
 public class GarageScreenTest {
     @After

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home dashboard as the first commit draws it (ChecklistScreenLambda mode 1), from the program's activity. */
+/** The home dashboard (ChecklistScreenLambda mode 1), from the program's activity. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     /** A do-not-drive issue raises the vehicle's safety card (InspectionCard) with its warning; the issue's row opens it. */

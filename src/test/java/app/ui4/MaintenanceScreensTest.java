@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The maintenance overview (job 21), a plan's form (job 22) and logging a service (job 23) on the sample garage. */
+/** The maintenance overview, a plan's form and logging a service on the sample garage. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceScreensTest {
     @After

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Snooze 7 days / End snooze on a reminder row (job 24): only snoozedUntil moves, nothing is marked done. */
+/** Snooze 7 days / End snooze on a reminder row: only snoozedUntil moves, nothing is marked done. */
 @RunWith(RobolectricTestRunner.class)
 public class SnoozeTest {
     @After

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Wash schedules (job 25) and recording a wash (job 26) through the program's activity. */
+/** Wash schedules and recording a wash through the program's activity. */
 @RunWith(RobolectricTestRunner::class)
 class WashScreensTest {
     private val container = (RuntimeEnvironment.getApplication() as CalbeLorApp).component

@@ -15,7 +15,7 @@ internal class SyncTask(
      * Kind 6 and any other kind run outbox(). Kinds past 6 were a Compose host's launch, merged in
      * here by the compiler; no caller makes one.
      */
-    override suspend fun invoke(p1: Any?): Any? {
+    override suspend fun invoke(ignored: Any?): Any? {
         return when (kind) {
             0 -> removeOne()
             1 -> resetAndPush()

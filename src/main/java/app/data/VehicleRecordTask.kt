@@ -11,7 +11,7 @@ import repository.MediaRepository
  * falls to the wash branch.
  */
 class VehicleRecordTask(private val repository: MediaRepository, private val vehicleId: String, completion: Continuation<*>?, private val kind: Int) : Callback1<Any?, Any?> {
-    override suspend fun invoke(p1: Any?): Any? {
+    override suspend fun invoke(ignored: Any?): Any? {
         return execute()
     }
 

@@ -20,7 +20,7 @@ class SaveEntryTask(
     private val correctionOfId: String?,
     completion: Continuation<*>?
 ) : Callback1<Any?, OdometerReading> {
-    override suspend operator fun invoke(p1: Any?): OdometerReading {
+    override suspend operator fun invoke(ignored: Any?): OdometerReading {
         return repository.saveRecord(
             repository.config.odometerReadings,
             OdometerReading(

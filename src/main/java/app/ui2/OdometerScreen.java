@@ -314,16 +314,16 @@ public abstract class OdometerScreen {
     /**
      * Does nothing when there is no vehicle, the vehicle has no id, or the value text is not an
      * int. Empty text, "12a" or a number past the int range is ignored, while "-5" parses.
-     * Otherwise the parsed value and the source code are handed to a launched job.
+     * Otherwise the parsed value and the id of the reading it corrects are handed to a launched job.
      */
-    public static final void saveReading(Vehicle vehicle, CoroutineScope scope, MutableState valueState, AppContainer container, MutableState dateState, MutableState noteState, String source) {
+    public static final void saveReading(Vehicle vehicle, CoroutineScope scope, MutableState valueState, AppContainer container, MutableState dateState, MutableState noteState, String correctionOfId) {
         if (vehicle != null) {
             String vehicleId = vehicle.id;
             if (vehicleId != null) {
                 Integer parsed = StringsKt.toIntOrNull((String) valueState.getValue());
                 if (parsed != null) {
                     int value = parsed;
-                    CoroutineLauncher.launch(scope, null, null, new ResetStateJob(container, vehicleId, value, source, dateState, noteState, valueState, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new ResetStateJob(container, vehicleId, value, correctionOfId, dateState, noteState, valueState, null), 3);
                 }
             }
         }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The launched form of [ResetStateJob] that the odometer screen's save starts. */
 class ResetStateJob(
-    private val repository: AppContainer, private val entityType: String, private val recordId: Int, private val mode: String?,
-    private val date: MutableState<String>, private val liters: MutableState<String>, private val odometer: MutableState<String>,
+    private val container: AppContainer, private val vehicleId: String, private val mileage: Int, private val correctionOfId: String?,
+    private val date: MutableState<String>, private val note: MutableState<String>, private val valueText: MutableState<String>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ResetStateJob(repository, entityType, recordId, mode, date, liters, odometer)(scope)
+    override suspend fun invoke(scope: CoroutineScope) = ResetStateJob(container, vehicleId, mileage, correctionOfId, date, note, valueText)(scope)
 }
 
 /**
@@ -21,19 +21,19 @@ class ResetStateJob(
  * typed values in place. Date resets to today rather than blank.
  */
 fun ResetStateJob(
-    repository: AppContainer,
-    entityType: String,
-    recordId: Int,
-    mode: String?,
+    container: AppContainer,
+    vehicleId: String,
+    mileage: Int,
+    correctionOfId: String?,
     date: MutableState<String>,
-    liters: MutableState<String>,
-    odometer: MutableState<String>,
+    note: MutableState<String>,
+    valueText: MutableState<String>,
 ): suspend CoroutineScope.() -> Unit = {
-    val repo = repository.mediaRepository
+    val repo = container.mediaRepository
     repo.runInTransaction(
-        SaveEntryTask(repo, entityType, date.value, recordId, liters.value, mode, null),
+        SaveEntryTask(repo, vehicleId, date.value, mileage, note.value, correctionOfId, null),
     )
-    odometer.value = ""
-    liters.value = ""
+    valueText.value = ""
+    note.value = ""
     date.value = DateUtils.todayIso()
 }

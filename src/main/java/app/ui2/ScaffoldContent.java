@@ -12,30 +12,30 @@ import app.data.Vehicle;
  * one of the compared inputs changes.
  */
 public final class ScaffoldContent implements a7.f_2 {
-    public final Vehicle padding;
-    public final a7.a_2 onSignOut;
-    public final GarageState onSync;
+    public final Vehicle vehicle;
+    public final a7.a_2 onAddCover;
+    public final GarageState garage;
     public final m7.w_2 scope;
-    public final AppContainer navigator;
-    public final a7.a_2 onExport;
-    public final List trips;
-    public final c4.z_2 settings;
-    public final List logs;
-    public final o0.b1_2 snackbarState;
-    public final o0.w0_2 dialogState;
+    public final AppContainer container;
+    public final a7.a_2 onAddPhoto;
+    public final List photos;
+    public final c4.z_2 nav;
+    public final List documents;
+    public final o0.b1_2 tabState;
+    public final o0.w0_2 selection;
 
-    public ScaffoldContent(a7.a_2 onSignOut, a7.a_2 onExport, AppContainer navigator, c4.z_2 settings, Vehicle padding, GarageState onSync, List trips, List logs, m7.w_2 scope, o0.w0_2 dialogState, o0.b1_2 snackbarState) {
-        this.padding = padding;
-        this.onSignOut = onSignOut;
-        this.onSync = onSync;
+    public ScaffoldContent(a7.a_2 onAddCover, a7.a_2 onAddPhoto, AppContainer container, c4.z_2 nav, Vehicle vehicle, GarageState garage, List photos, List documents, m7.w_2 scope, o0.w0_2 selection, o0.b1_2 tabState) {
+        this.vehicle = vehicle;
+        this.onAddCover = onAddCover;
+        this.garage = garage;
         this.scope = scope;
-        this.navigator = navigator;
-        this.onExport = onExport;
-        this.trips = trips;
-        this.settings = settings;
-        this.logs = logs;
-        this.snackbarState = snackbarState;
-        this.dialogState = dialogState;
+        this.container = container;
+        this.onAddPhoto = onAddPhoto;
+        this.photos = photos;
+        this.nav = nav;
+        this.documents = documents;
+        this.tabState = tabState;
+        this.selection = selection;
     }
 
     @Override
@@ -54,23 +54,23 @@ public final class ScaffoldContent implements a7.f_2 {
             a1.t_2 modifier = androidx.compose.foundation.layout.a_2.i(a1.q_2.b, it).h(androidx.compose.foundation.layout.c_2.c);
             v.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             composer.S(-1224400529);
-            Vehicle vehicle = this.padding;
-            boolean vehicleChanged = composer.g(vehicle) | composer.g(this.onSignOut);
-            GarageState onComplete = this.onSync;
-            boolean stateChanged = vehicleChanged | composer.i(onComplete) | composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.onExport);
-            List list = this.trips;
-            boolean tripsChanged = stateChanged | composer.i(list);
-            c4.z_2 callbacks = this.settings;
-            boolean settingsChanged = tripsChanged | composer.i(callbacks);
-            List list2 = this.logs;
-            // dialogState and snackbarState are not compared. Replacing only those two reuses the
+            Vehicle vehicle = this.vehicle;
+            boolean vehicleChanged = composer.g(vehicle) | composer.g(this.onAddCover);
+            GarageState garage = this.garage;
+            boolean stateChanged = vehicleChanged | composer.i(garage) | composer.i(this.scope) | composer.i(this.container) | composer.g(this.onAddPhoto);
+            List list = this.photos;
+            boolean photosChanged = stateChanged | composer.i(list);
+            c4.z_2 callbacks = this.nav;
+            boolean navChanged = photosChanged | composer.i(callbacks);
+            List list2 = this.documents;
+            // selection and tabState are not compared. Replacing only those two reuses the
             // lambda built earlier.
-            boolean changed = settingsChanged | composer.i(list2);
+            boolean changed = navChanged | composer.i(list2);
             Object remembered = composer.H();
             // The lambda is rebuilt when any compared input changed or when H() returns o0.k_2.a.
             // It is then stored back with c0.
             if (changed || remembered == o0.k_2.a) {
-                remembered = new ChecklistScreenLambda(this.onSignOut, this.onExport, this.navigator, (app.navigation.Callbacks) callbacks, vehicle, onComplete, list, list2, this.scope, this.dialogState, this.snackbarState);
+                remembered = new ChecklistScreenLambda(this.onAddCover, this.onAddPhoto, this.container, (app.navigation.Callbacks) callbacks, vehicle, garage, list, list2, this.scope, this.selection, this.tabState);
                 composer.c0(remembered);
             }
             a7.c_2 content = (a7.c_2) remembered;

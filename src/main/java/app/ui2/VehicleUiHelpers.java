@@ -64,53 +64,53 @@ public abstract class VehicleUiHelpers {
     }
 
     /**
-     * Each $default bit fills in one parameter: 0x2 sets modifier to null, 0x4 sets
-     * subtitleActionEnd to previewLambda, 0x8 sets headerAction to null, 0x10 sets subtitleLabel
-     * to a NoOpAction(18) held across passes, 0x20 sets header to true, and 0x40 sets subtitle to
-     * false. title and subtitleActionIcon never get a default.
+     * Each $default bit fills in one parameter: 0x2 sets onBack to null, 0x4 sets
+     * actions to previewLambda, 0x8 sets actionLabel to null, 0x10 sets onAction
+     * to a NoOpAction(18) held across passes, 0x20 sets showSwitcher to true, and 0x40 sets showNavigationBar to
+     * false. title and content never get a default.
      */
-    public static final void SectionCard(String title, Function0 modifier, Function3 subtitleActionEnd, String headerAction, Function0 subtitleLabel,
-            boolean header, boolean subtitle, Function1 subtitleActionIcon, o0.o_2 $composer, int $changed, int $default) {
-        Intrinsics.e(subtitleActionIcon, "content");
+    public static final void SectionCard(String title, Function0 onBack, Function3 actions, String actionLabel, Function0 onAction,
+            boolean showSwitcher, boolean showNavigationBar, Function1 content, o0.o_2 $composer, int $changed, int $default) {
+        Intrinsics.e(content, "content");
         $composer.T(-1196305100);
         int $dirty;
-        // Each parameter owns a three-bit slot of $dirty: modifier 0x70, subtitleActionEnd 0x380,
-        // headerAction 0x1C00, subtitleLabel 0xE000, header 0x70000, subtitle 0x380000,
-        // subtitleActionIcon 0x1C00000. A defaulted slot gets 3 (0x30 is 3<<4); a checked slot
-        // gets 2 or 1 (32 or 16 for modifier).
+        // Each parameter owns a three-bit slot of $dirty: onBack 0x70, actions 0x380,
+        // actionLabel 0x1C00, onAction 0xE000, showSwitcher 0x70000, showNavigationBar 0x380000,
+        // content 0x1C00000. A defaulted slot gets 3 (0x30 is 3<<4); a checked slot
+        // gets 2 or 1 (32 or 16 for onBack).
         if (($default & 0x2) != 0) {
             $dirty = $changed | 0x30;
         } else {
-            // modifier, subtitleLabel and subtitleActionIcon are checked even when $changed
+            // onBack, onAction and content are checked even when $changed
             // already carries their bits, unlike the guarded slots.
-            $dirty = ($composer.i(modifier) ? 32 : 16) | $changed;
+            $dirty = ($composer.i(onBack) ? 32 : 16) | $changed;
         }
         if (($default & 0x4) != 0) {
             $dirty = $dirty | 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty = $dirty | ($composer.i(subtitleActionEnd) ? 256 : 128);
+            $dirty = $dirty | ($composer.i(actions) ? 256 : 128);
         }
         if (($default & 0x8) != 0) {
             $dirty = $dirty | 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty = $dirty | ($composer.g(headerAction) ? 2048 : 1024);
+            $dirty = $dirty | ($composer.g(actionLabel) ? 2048 : 1024);
         }
         if (($default & 0x10) != 0) {
             $dirty = $dirty | 0x6000;
         } else {
-            $dirty = $dirty | ($composer.i(subtitleLabel) ? 16384 : 8192);
+            $dirty = $dirty | ($composer.i(onAction) ? 16384 : 8192);
         }
         if (($default & 0x20) != 0) {
             $dirty = $dirty | 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty = $dirty | ($composer.h(header) ? 131072 : 65536);
+            $dirty = $dirty | ($composer.h(showSwitcher) ? 131072 : 65536);
         }
         if (($default & 0x40) != 0) {
             $dirty = $dirty | 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty = $dirty | ($composer.h(subtitle) ? 1048576 : 524288);
+            $dirty = $dirty | ($composer.h(showNavigationBar) ? 1048576 : 524288);
         }
-        $dirty = $dirty | ($composer.i(subtitleActionIcon) ? 8388608 : 4194304);
+        $dirty = $dirty | ($composer.i(content) ? 8388608 : 4194304);
         // 0x492493 is 4793491. Matching 4793490 requires bit 0 to be clear and the low bit of
         // every slot to be set, so every slot must hold 1 or 3. A single slot holding 2 forces
         // emission.
@@ -118,13 +118,13 @@ public abstract class VehicleUiHelpers {
             $composer.N();
         } else {
             if (($default & 0x2) != 0) {
-                modifier = null;
+                onBack = null;
             }
             if (($default & 0x4) != 0) {
-                subtitleActionEnd = ComposableSingletons3.emptyContentLambda;
+                actions = ComposableSingletons3.emptyContentLambda;
             }
             if (($default & 0x8) != 0) {
-                headerAction = null;
+                actionLabel = null;
             }
             o0.s0_2 empty = o0.k_2.a;
             if (($default & 0x10) != 0) {
@@ -134,14 +134,14 @@ public abstract class VehicleUiHelpers {
                     value$iv = new NoOpAction(18);
                     $composer.c0(value$iv);
                 }
-                subtitleLabel = (Function0) value$iv;
+                onAction = (Function0) value$iv;
                 $composer.p(false);
             }
             if (($default & 0x20) != 0) {
-                header = true;
+                showSwitcher = true;
             }
             if (($default & 0x40) != 0) {
-                subtitle = false;
+                showNavigationBar = false;
             }
             AppContainer container = (AppContainer) $composer.k(VehicleComponents.LocalAppContainer);
             Object value$iv2 = $composer.H();
@@ -150,19 +150,19 @@ public abstract class VehicleUiHelpers {
                 $composer.c0(value$iv2);
             }
             m7.w_2 s = (m7.w_2) value$iv2;
-            w0.c_2 subtitleAction = w0.i_2.d(-1100905040, new BottomSheetContent(subtitle, headerAction, subtitleLabel, 1), $composer);
-            ReadingCard composableLambda3 = new ReadingCard(2, s, container, subtitleActionIcon, header);
-            // 0xe, 0x70 and 0x380 forward the title, modifier and subtitleActionEnd slots at the same
+            w0.c_2 bottomBar = w0.i_2.d(-1100905040, new BottomSheetContent(showNavigationBar, actionLabel, onAction, 1), $composer);
+            ReadingCard composableLambda3 = new ReadingCard(2, s, container, content, showSwitcher);
+            // 0xe, 0x70 and 0x380 forward the title, onBack and actions slots at the same
             // positions. 0x6c00 (3<<10, 3<<13) fixes the fourth and fifth slots to 3.
-            VehicleComponents.SectionScaffold(title, modifier, subtitleActionEnd, subtitleAction, w0.i_2.d(-1891321228, composableLambda3, $composer), $composer,
+            VehicleComponents.SectionScaffold(title, onBack, actions, bottomBar, w0.i_2.d(-1891321228, composableLambda3, $composer), $composer,
                     $dirty & 0x380 | (($dirty & 0x70) | ($dirty & 0xe) | 0x6c00), 0);
         }
         o0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart action gets the values after defaults were filled in, along with the
             // original $changed and $default.
-            endRestartGroup.d = new FormFieldContent(title, modifier, subtitleActionEnd, headerAction, subtitleLabel, header, subtitle,
-                    subtitleActionIcon, $changed, $default);
+            endRestartGroup.d = new FormFieldContent(title, onBack, actions, actionLabel, onAction, showSwitcher, showNavigationBar,
+                    content, $changed, $default);
         }
     }
 
@@ -274,8 +274,8 @@ public abstract class VehicleUiHelpers {
     }
 
     /** SectionCard under the name the list screens call it by (title, back, actions, add label, add action, ..., list content). */
-    public static final void ListScaffold(String title, Function0 onBack, Function3 actions, String addLabel, Function0 onAdd, boolean header,
-            boolean subtitle, Function1 content, o0.o_2 composer, int changed, int defaults) {
-        SectionCard(title, onBack, actions, addLabel, onAdd, header, subtitle, content, composer, changed, defaults);
+    public static final void ListScaffold(String title, Function0 onBack, Function3 actions, String addLabel, Function0 onAdd, boolean showSwitcher,
+            boolean showNavigationBar, Function1 content, o0.o_2 composer, int changed, int defaults) {
+        SectionCard(title, onBack, actions, addLabel, onAdd, showSwitcher, showNavigationBar, content, composer, changed, defaults);
     }
 }

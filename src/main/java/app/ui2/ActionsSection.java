@@ -6,24 +6,24 @@ import app.wiring.AppContainer;
 import l0.m7_2;
 
 public final class ActionsSection implements a7.e_2 {
-   public final AppContainer resources;
-   public final Vehicle state;
-   public final DueSelection model;
+   public final AppContainer container;
+   public final Vehicle vehicle;
+   public final DueSelection selection;
    public final m7.w_2 scope;
-   public final o0.w0_2 navigator;
-   public final o0.w0_2 onClick;
-   public final o0.w0_2 onRefresh;
-   public final o0.w0_2 onBack;
+   public final o0.w0_2 valueState;
+   public final o0.w0_2 dateState;
+   public final o0.w0_2 noteState;
+   public final o0.w0_2 pendingSelection;
 
-   public ActionsSection(AppContainer resources, Vehicle state, DueSelection model, m7.w_2 scope, o0.w0_2 navigator, o0.w0_2 onClick, o0.w0_2 onRefresh, o0.w0_2 onBack) {
-      this.state = state;
-      this.navigator = navigator;
+   public ActionsSection(AppContainer container, Vehicle vehicle, DueSelection selection, m7.w_2 scope, o0.w0_2 valueState, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
+      this.vehicle = vehicle;
+      this.valueState = valueState;
       this.scope = scope;
-      this.resources = resources;
-      this.onClick = onClick;
-      this.onRefresh = onRefresh;
-      this.model = model;
-      this.onBack = onBack;
+      this.container = container;
+      this.dateState = dateState;
+      this.noteState = noteState;
+      this.selection = selection;
+      this.pendingSelection = pendingSelection;
    }
 
    @Override
@@ -35,19 +35,19 @@ public final class ActionsSection implements a7.e_2 {
       } else {
          composer.S(-1224400529);
          // StateUpdateTask is rebuilt when any checked value changes or H() returns o0.k_2.a.
-         // onBack is passed in but not checked, so changing only onBack reuses the old task.
-         boolean stateChanged = composer.g(this.state);
-         boolean navigatorChanged = composer.g(this.navigator);
+         // pendingSelection is passed in but not checked, so changing only it reuses the old task.
+         boolean vehicleChanged = composer.g(this.vehicle);
+         boolean valueChanged = composer.g(this.valueState);
          boolean scopeChanged = composer.i(this.scope);
-         boolean resourcesChanged = composer.i(this.resources);
-         boolean onClickChanged = composer.g(this.onClick);
-         boolean anyChanged = composer.g(this.onRefresh);
-         DueSelection selection = this.model;
-         anyChanged = stateChanged | navigatorChanged | scopeChanged | resourcesChanged | onClickChanged | anyChanged;
-         boolean modelChanged = composer.i(selection);
+         boolean containerChanged = composer.i(this.container);
+         boolean dateChanged = composer.g(this.dateState);
+         boolean anyChanged = composer.g(this.noteState);
+         DueSelection selection = this.selection;
+         anyChanged = vehicleChanged | valueChanged | scopeChanged | containerChanged | dateChanged | anyChanged;
+         boolean selectionChanged = composer.i(selection);
          Object remembered = composer.H();
-         if (anyChanged | modelChanged || remembered == o0.k_2.a) {
-            remembered = new StateUpdateTask(this.resources, this.state, selection, this.scope, this.onBack, this.navigator, this.onClick, this.onRefresh);
+         if (anyChanged | selectionChanged || remembered == o0.k_2.a) {
+            remembered = new StateUpdateTask(this.container, this.vehicle, selection, this.scope, this.pendingSelection, this.valueState, this.dateState, this.noteState);
             composer.c0(remembered);
          }
 

@@ -54,16 +54,16 @@ class SyncRepository(
         apiBaseUrl: String,
         email: String,
         password: String,
-        invitation: String?
+        accountName: String?
     ): Any {
         // Trimming spaces and trailing slashes makes the same server always produce the same
         // account key.
         val baseUrl = apiBaseUrl.trim().trimEnd('/')
         val deviceName = deviceName()
-        val response: AuthResponse = if (invitation != null) api.post(
+        val response: AuthResponse = if (accountName != null) api.post(
             "auth/register",
             AuthRequest.Companion.serializer(),
-            AuthRequest(invitation, email, password, deviceName),
+            AuthRequest(accountName, email, password, deviceName),
             AuthResponse.Companion.serializer(),
             baseUrl
         )

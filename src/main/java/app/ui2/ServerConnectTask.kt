@@ -1,7 +1,7 @@
 /*
  * Takes the server address, credentials and optional account name from form states and calls
  * remote authentication. A full sign-in runs retryHandler, and a pending result is stored in
- * resultState. Each failure becomes a message in messageState, and the busy flag is cleared in
+ * choiceState. Each failure becomes a message in messageState, and the busy flag is cleared in
  * every case.
  */
 package app.ui2
@@ -15,33 +15,33 @@ import app.sync.SignedIn
 import app.sync.SyncHttpException
 import app.wiring.AppContainer
 
-class ServerConnectTask(var api: AppContainer,
+class ServerConnectTask(var container: AppContainer,
                    var retryHandler: suspend () -> Unit,
                    var serverUrlState: MutableState<Any?>,
-                   var usernameState: MutableState<Any?>,
+                   var emailState: MutableState<Any?>,
                    var passwordState: MutableState<Any?>,
                    var accountNameState: MutableState<Any?>,
-                   var flagState: MutableState<Any?>,
-                   var resultState: MutableState<Any?>,
+                   var registeringState: MutableState<Any?>,
+                   var choiceState: MutableState<Any?>,
                    var messageState: MutableState<Any?>,
                    var busyState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val repository = api.syncRepository
+            val repository = container.syncRepository
             val serverUrl = serverUrlState.value as String
-            // Username and account name are trimmed, but the password is sent exactly as typed.
-            val username = (usernameState.value as String).trim()
+            // Email and account name are trimmed, but the password is sent exactly as typed.
+            val email = (emailState.value as String).trim()
             val password = passwordState.value as String
             val accountName = (accountNameState.value as String).trim()
-            // The account name is sent only when the flag reads true, otherwise null.
-            val str = if (flagState.value == true) accountName else null
-            val result = repository.authenticate(serverUrl, username, password, str)
+            // The account name is sent only when registeringState reads true, otherwise null.
+            val str = if (registeringState.value == true) accountName else null
+            val result = repository.authenticate(serverUrl, email, password, str)
             if (result == SignedIn) {
                 retryHandler()
                 return
             }
             if (result is NeedsChoice) {
-                resultState.value = result
+                choiceState.value = result
                 return
             }
             // Any other result type ends up in the generic Exception handler below, which shows it

@@ -9,26 +9,26 @@ public final class ServerSettingsSubmit implements a7.a_2 {
     public final o0.w0_2 errorState;
     public final o0.w0_2 busyState;
     public final a7.c_2 onSaved;
-    public final o0.w0_2 serverVersionState;
-    public final o0.w0_2 accountState;
-    public final o0.w0_2 syncState;
-    public final o0.w0_2 messageState;
-    public final o0.w0_2 resultState;
+    public final o0.w0_2 emailState;
+    public final o0.w0_2 passwordState;
+    public final o0.w0_2 nameState;
+    public final o0.w0_2 registeringState;
+    public final o0.w0_2 choiceState;
 
     public ServerSettingsSubmit(a7.c_2 onSaved, AppContainer container, o0.w0_2 addressState, o0.w0_2 errorState,
-            o0.w0_2 busyState, o0.w0_2 serverVersionState, o0.w0_2 accountState, o0.w0_2 syncState,
-            o0.w0_2 messageState, o0.w0_2 resultState, boolean usesPlainHttp) {
+            o0.w0_2 busyState, o0.w0_2 emailState, o0.w0_2 passwordState, o0.w0_2 nameState,
+            o0.w0_2 registeringState, o0.w0_2 choiceState, boolean usesPlainHttp) {
         this.usesPlainHttp = usesPlainHttp;
         this.container = container;
         this.addressState = addressState;
         this.errorState = errorState;
         this.busyState = busyState;
         this.onSaved = onSaved;
-        this.serverVersionState = serverVersionState;
-        this.accountState = accountState;
-        this.syncState = syncState;
-        this.messageState = messageState;
-        this.resultState = resultState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.nameState = nameState;
+        this.registeringState = registeringState;
+        this.choiceState = choiceState;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ServerSettingsSubmit implements a7.a_2 {
             errorState.setValue(null);
             AppContainer container = this.container;
             m7.z_2.u(container.appScope, null, null, new ServerConnectTask(container, onSaved, addressState,
-                    serverVersionState, accountState, syncState, messageState, resultState, errorState, busyState), 3);
+                    emailState, passwordState, nameState, registeringState, choiceState, errorState, busyState), 3);
         }
         return l6.z_2.a;
     }

@@ -5,14 +5,14 @@ import java.util.List;
 import app.garage.GarageComponents;
 
 public final class ColoredListContent implements a7.e_2 {
-    public final List colors;
-    public final long background;
-    public final long foreground;
+    public final List issues;
+    public final long estimatedAmount;
+    public final long spentAmount;
 
-    public ColoredListContent(List colors, long background, long foreground) {
-        this.colors = colors;
-        this.background = background;
-        this.foreground = foreground;
+    public ColoredListContent(List issues, long estimatedAmount, long spentAmount) {
+        this.issues = issues;
+        this.estimatedAmount = estimatedAmount;
+        this.spentAmount = spentAmount;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class ColoredListContent implements a7.e_2 {
         // The panel is built unless the low two bits of the second argument equal 2 and
         // composer.x() is true. For example, a value of 2 with x() false still builds it.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            long background = this.background;
-            long foreground = this.foreground;
-            List colors = this.colors;
-            GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(-2124919737, new ResolvedSummaryCard(colors, background, foreground), composer), composer, 24576, 15);
+            long estimatedAmount = this.estimatedAmount;
+            long spentAmount = this.spentAmount;
+            List issues = this.issues;
+            GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(-2124919737, new ResolvedSummaryCard(issues, estimatedAmount, spentAmount), composer), composer, 24576, 15);
         } else {
             composer.N();
         }

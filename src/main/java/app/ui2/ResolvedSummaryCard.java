@@ -9,12 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ResolvedSummaryCard implements a7.f_2 {
-   public final List claims;
+   public final List issues;
    public final long estimatedAmount;
    public final long spentAmount;
 
-   public ResolvedSummaryCard(List claims, long estimatedAmount, long spentAmount) {
-      this.claims = claims;
+   public ResolvedSummaryCard(List issues, long estimatedAmount, long spentAmount) {
+      this.issues = issues;
       this.estimatedAmount = estimatedAmount;
       this.spentAmount = spentAmount;
    }
@@ -28,16 +28,16 @@ public final class ResolvedSummaryCard implements a7.f_2 {
       // When the masked value equals 16 and composer.x() holds, all rows are skipped and only N()
       // runs.
       if ((changed & 17) != 16 || !composer.x()) {
-         List allClaims = this.claims;
-         ArrayList openClaims = new ArrayList();
-         Iterator claimIterator = allClaims.iterator();
+         List allIssues = this.issues;
+         ArrayList openIssues = new ArrayList();
+         Iterator issueIterator = allIssues.iterator();
 
          Object item;
-         // Only claims whose isOpen() is true feed the Open row and the priority rows.
-         while(claimIterator.hasNext()) {
-            item = claimIterator.next();
+         // Only issues whose isOpen() is true feed the Open row and the priority rows.
+         while(issueIterator.hasNext()) {
+            item = issueIterator.next();
             if (((VehicleIssue)item).isOpen()) {
-               openClaims.add(item);
+               openIssues.add(item);
             }
          }
 
@@ -66,19 +66,19 @@ public final class ResolvedSummaryCard implements a7.f_2 {
          }
 
          o0.b_2.w(z1.i_2.d, materialized, composer);
-         VehicleComponents.LabelValueRow("Open", String.valueOf(openClaims.size()), null, 0L, composer, 6, 12);
+         VehicleComponents.LabelValueRow("Open", String.valueOf(openIssues.size()), null, 0L, composer, 6, 12);
          // S(866695363) here is matched by p(false) after the priority loop.
          composer.S(866695363);
          Iterator priorities = ArrayUtils.asList(new String[]{"P0", "P1", "P2", "P3"}).iterator();
 
          int count;
          // Each row is emitted in the loop update, after the inner count for that label. Open
-         // claims with a severity outside P0–P3 appear in no priority row. Example: 3 open claims,
+         // issues with a severity outside P0–P3 appear in no priority row. Example: 3 open issues,
          // 2 with severity "P1", gives Open 3, P1 2 and 0 for the rest.
          for(count = 0; priorities.hasNext(); VehicleComponents.LabelValueRow((String)item, String.valueOf(count), null, 0L, composer, 0, 12)) {
             item = priorities.next();
             String priority = (String)item;
-            ArrayList candidates = openClaims;
+            ArrayList candidates = openIssues;
             boolean noneOpen = candidates.isEmpty();
             int matches = 0;
             count = 0;
@@ -105,14 +105,14 @@ public final class ResolvedSummaryCard implements a7.f_2 {
          }
 
          composer.p(false);
-         // Resolved counts across all claims, not only open ones, and matches status "resolved"
+         // Resolved counts across all issues, not only open ones, and matches status "resolved"
          // exactly.
-         List claimList = this.claims;
-         boolean noClaims = claimList.isEmpty();
+         List issueList = this.issues;
+         boolean noIssues = issueList.isEmpty();
          count = 0;
          int resolvedCount;
-         if (!noClaims) {
-            Iterator resolvedIterator = claimList.iterator();
+         if (!noIssues) {
+            Iterator resolvedIterator = issueList.iterator();
 
             while(true) {
                resolvedCount = count;

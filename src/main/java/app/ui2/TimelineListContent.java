@@ -16,22 +16,22 @@ import o0.w0_2;
 import x.h_2;
 
 public final class TimelineListContent implements a7.c_2 {
-    public final List entries;
+    public final List issues;
     public final ArrayList records;
     public final w0_2 filterOption;
-    public final long fromMillis;
-    public final long toMillis;
-    public final Callbacks actions;
-    public final GarageState callbacks;
+    public final long estimatedAmount;
+    public final long spentAmount;
+    public final Callbacks nav;
+    public final GarageState garage;
 
-    public TimelineListContent(List entries, ArrayList records, w0_2 filterOption, long fromMillis, long toMillis, Callbacks actions, GarageState callbacks) {
-        this.entries = entries;
+    public TimelineListContent(List issues, ArrayList records, w0_2 filterOption, long estimatedAmount, long spentAmount, Callbacks nav, GarageState garage) {
+        this.issues = issues;
         this.records = records;
         this.filterOption = filterOption;
-        this.fromMillis = fromMillis;
-        this.toMillis = toMillis;
-        this.actions = actions;
-        this.callbacks = callbacks;
+        this.estimatedAmount = estimatedAmount;
+        this.spentAmount = spentAmount;
+        this.nav = nav;
+        this.garage = garage;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class TimelineListContent implements a7.c_2 {
         w0_2 mutableState = this.filterOption;
         OdometerReading screenContent2 = new OdometerReading(mutableState, 11);
         VehicleUiHelpers.addSection(LazyListScreen, "filter", new w0.c_2(-778645428, screenContent2, true));
-        List list = this.entries;
-        // The summary appears only when entries is non-null and non-empty.
+        List list = this.issues;
+        // The summary appears only when issues is non-null and non-empty.
         if (list != null && !list.isEmpty()) {
-            ColoredListContent coloredListContent = new ColoredListContent(list, this.fromMillis, this.toMillis);
+            ColoredListContent coloredListContent = new ColoredListContent(list, this.estimatedAmount, this.spentAmount);
             VehicleUiHelpers.addSection(LazyListScreen, "summary", new w0.c_2(505731729, coloredListContent, true));
         }
         ArrayList records = this.records;
-        // The empty state is gated on entries being non-null, not on records. Records is read
+        // The empty state is gated on issues being non-null, not on records. Records is read
         // unconditionally here and in the loop below, so it must never be null.
         if (list != null && records.isEmpty()) {
             OdometerReading emptyContent = new OdometerReading(mutableState, 12);
@@ -79,7 +79,7 @@ public final class TimelineListContent implements a7.c_2 {
                 ScreenContentLambda input = new ScreenContentLambda(7, label, matching);
                 VehicleUiHelpers.addSection(LazyListScreen, id, new w0.c_2(1686057994, input, true));
                 RouteLambda routeLambda = new RouteLambda(9);
-                EntryPanels entryPanels = new EntryPanels(this.actions, this.callbacks, 1);
+                EntryPanels entryPanels = new EntryPanels(this.nav, this.garage, 1);
                 VehicleUiHelpers.addItems(LazyListScreen, matching, routeLambda, new w0.c_2(1959835991, entryPanels, true));
             }
         }

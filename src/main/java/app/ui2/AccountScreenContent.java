@@ -19,23 +19,23 @@ import app.data.QueryDispatcher;
 public final class AccountScreenContent implements a7.c_2 {
     public final AppSettings account;
     public final List problems;
-    public final AppContainer navigator;
+    public final AppContainer container;
     public final Context context;
-    public final c4.z_2 settings;
-    public final int mode;
-    public final o0.k2_2 dialogState;
+    public final c4.z_2 nav;
+    public final int pending;
+    public final o0.k2_2 syncing;
     public final m7.w_2 scope;
     public final o0.w0_2 exportState;
     public final o0.w0_2 resetState;
 
-    public AccountScreenContent(AppSettings accountState, List problems, AppContainer navigator, Context context, c4.z_2 settings, int mode, o0.w0_2 dialogState, m7.w_2 scope, o0.w0_2 exportState, o0.w0_2 resetState) {
+    public AccountScreenContent(AppSettings accountState, List problems, AppContainer container, Context context, c4.z_2 nav, int pending, o0.w0_2 syncing, m7.w_2 scope, o0.w0_2 exportState, o0.w0_2 resetState) {
         this.account = accountState;
         this.problems = problems;
-        this.navigator = navigator;
+        this.container = container;
         this.context = context;
-        this.settings = settings;
-        this.mode = mode;
-        this.dialogState = dialogState;
+        this.nav = nav;
+        this.pending = pending;
+        this.syncing = syncing;
         this.scope = scope;
         this.exportState = exportState;
         this.resetState = resetState;
@@ -50,10 +50,10 @@ public final class AccountScreenContent implements a7.c_2 {
         if (this.account.accountName.length() > 0) {
             RecordCardContent profileHeader = new RecordCardContent(1, this.account);
             VehicleUiHelpers.item(ListScreen, "account", new w0.c_2(1258748704, profileHeader, true));
-            app.ui2.ScreenContent2 statusBlock = new app.ui2.ScreenContent2(this.account, this.navigator, this.mode, this.dialogState);
+            app.ui2.ScreenContent2 statusBlock = new app.ui2.ScreenContent2(this.account, this.container, this.pending, this.syncing);
             VehicleUiHelpers.item(ListScreen, "status", new w0.c_2(1978932937, statusBlock, true));
         } else {
-            ScreenContent signInBlock = new ScreenContent(this.account, this.navigator, this.context, this.settings, 0);
+            ScreenContent signInBlock = new ScreenContent(this.account, this.container, this.context, this.nav, 0);
             VehicleUiHelpers.item(ListScreen, "sign-in", new w0.c_2(-950451127, signInBlock, true));
         }
         List list = this.problems;
@@ -63,17 +63,17 @@ public final class AccountScreenContent implements a7.c_2 {
             RecordCardContent profileHeader2 = new RecordCardContent(2, list);
             VehicleUiHelpers.item(ListScreen, "problems-title", new w0.c_2(1371927474, profileHeader2, true));
             QueryDispatcher queryDispatcher = new QueryDispatcher(25);
-            ScreenContent2 screenContent2 = new ScreenContent2(4, this.navigator);
+            ScreenContent2 screenContent2 = new ScreenContent2(4, this.container);
             VehicleUiHelpers.items(ListScreen, list, queryDispatcher, new w0.c_2(1757965878, screenContent2, true));
         }
         VehicleUiHelpers.item(ListScreen, "data-title", ContentSlots.dataTitle);
         // The export row is added whether or not an account name is present.
-        ScreenContent exportBlock = new ScreenContent(this.scope, this.context, this.navigator, this.exportState);
+        ScreenContent exportBlock = new ScreenContent(this.scope, this.context, this.container, this.exportState);
         VehicleUiHelpers.item(ListScreen, "export", new w0.c_2(1803588589, exportBlock, true));
         // This uses the same accountName test as above, so sign-out appears exactly when the
         // profile header does.
         if (this.account.accountName.length() > 0) {
-            BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.navigator, 0);
+            BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.container, 0);
             VehicleUiHelpers.item(ListScreen, "sign-out", new w0.c_2(1516337169, backStackEntry, true));
         }
         // The reset row is always added and always comes last.

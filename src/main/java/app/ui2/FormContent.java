@@ -5,15 +5,15 @@ import app.garage2.FuelEconomyResult;
 import app.ui.screens.ComposeHelpers;
 
 public final class FormContent implements a7.e_2 {
-   public final boolean enabled;
+   public final boolean selected;
    public final int flags;
-   public final Vehicle state;
-   public final FuelEconomyResult viewModel;
+   public final Vehicle vehicle;
+   public final FuelEconomyResult stats;
 
-   public FormContent(Vehicle state, FuelEconomyResult viewModel, boolean enabled, int flags) {
-      this.state = state;
-      this.viewModel = viewModel;
-      this.enabled = enabled;
+   public FormContent(Vehicle vehicle, FuelEconomyResult stats, boolean selected, int flags) {
+      this.vehicle = vehicle;
+      this.stats = stats;
+      this.selected = selected;
       this.flags = flags;
    }
 
@@ -25,7 +25,7 @@ public final class FormContent implements a7.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       o0.o_2 composer = (o0.o_2)composerArg;
       ((Number)changedArg).intValue();
-      ComposeHelpers.showVehicleItem(this.state, this.viewModel, this.enabled, composer, o0.b_2.z(this.flags | 1));
+      ComposeHelpers.showVehicleItem(this.vehicle, this.stats, this.selected, composer, o0.b_2.z(this.flags | 1));
       return l6.z_2.a;
    }
 }

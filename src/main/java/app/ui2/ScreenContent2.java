@@ -5,16 +5,16 @@ import app.ui.VehicleComponents;
 import app.wiring.AppContainer;
 
 public final class ScreenContent2 implements a7.e_2 {
-    public final AppSettings model;
-    public final AppContainer repository;
-    public final int flags;
-    public final o0.k2_2 modifier;
+    public final AppSettings settings;
+    public final AppContainer container;
+    public final int pending;
+    public final o0.k2_2 syncing;
 
-    public ScreenContent2(AppSettings settings, AppContainer models, int flags, o0.k2_2 modifier) {
-        this.model = settings;
-        this.repository = models;
-        this.flags = flags;
-        this.modifier = modifier;
+    public ScreenContent2(AppSettings settings, AppContainer container, int pending, o0.k2_2 syncing) {
+        this.settings = settings;
+        this.container = container;
+        this.pending = pending;
+        this.syncing = syncing;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class ScreenContent2 implements a7.e_2 {
         if ((v & 3) == 2 && comp.x()) {
             comp.N();
         } else {
-            AppSettings activeSettings = this.model;
-            AppContainer chartRepository = this.repository;
-            int chartFlags = this.flags;
-            o0.k2_2 chartModifier = this.modifier;
+            AppSettings activeSettings = this.settings;
+            AppContainer container = this.container;
+            int pending = this.pending;
+            o0.k2_2 syncing = this.syncing;
             
             // All four fields are captured into the sync status body (SyncStatusContent 0) and drawn inside a content card.
             w0.c_2 contentLambda = w0.i_2.d(
                 -636355841, 
-                new SyncStatusContent(activeSettings, chartRepository, chartFlags, chartModifier), 
+                new SyncStatusContent(activeSettings, container, pending, syncing), 
                 comp
             );
             

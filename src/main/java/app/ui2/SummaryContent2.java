@@ -15,44 +15,44 @@ import app.data.Vehicle;
 import app.data.VehicleIssue;
 
 /**
- * Has two modes with fields reused across them. In mode 0, trips holds the Vehicle, logs a state,
+ * Has two modes with fields reused across them. In mode 0, vehicles holds the Vehicle, issues a state,
  * startDate the scope and endDate the AppContainer. Each branch casts back to the types its
  * constructor stored.
  */
 public final class SummaryContent2 implements a7.e_2 {
     public final int mode;
-    public final Object trips;
-    public final Object logs;
+    public final Object vehicles;
+    public final Object issues;
     public final Object startDate;
     public final Object endDate;
-    public final Object sections;
-    public final Object entries;
-    public final Object totals;
+    public final Object services;
+    public final Object washes;
+    public final Object dueItems;
 
-    public SummaryContent2(Vehicle vehicle, o0.w0_2 state, m7.w_2 startDate, AppContainer endDate, o0.w0_2 sections, o0.w0_2 entries, o0.w0_2 totals) {
+    public SummaryContent2(Vehicle vehicle, o0.w0_2 valueState, m7.w_2 scope, AppContainer container, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
         this.mode = 0;
-        this.trips = vehicle;
-        this.logs = state;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.sections = sections;
-        this.entries = entries;
-        this.totals = totals;
+        this.vehicles = vehicle;
+        this.issues = valueState;
+        this.startDate = scope;
+        this.endDate = container;
+        this.services = dateState;
+        this.washes = noteState;
+        this.dueItems = pendingSelection;
     }
 
     /**
-     * Mode 1 constructor. trips must hold Vehicles and logs VehicleIssues, because the default
+     * Mode 1 constructor. vehicles must hold Vehicles and issues VehicleIssues, because the default
      * branch casts each element.
      */
-    public SummaryContent2(List list, List list2, List list3, List list4, LocalDate localDate, LocalDate localDate2, ArrayList arrayList) {
+    public SummaryContent2(List vehicles, List issues, List services, List washes, LocalDate startDate, LocalDate endDate, ArrayList dueItems) {
         this.mode = 1;
-        this.trips = list;
-        this.logs = list2;
-        this.sections = list3;
-        this.entries = list4;
-        this.startDate = localDate;
-        this.endDate = localDate2;
-        this.totals = arrayList;
+        this.vehicles = vehicles;
+        this.issues = issues;
+        this.services = services;
+        this.washes = washes;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.dueItems = dueItems;
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class SummaryContent2 implements a7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Vehicle currentVehicle = (Vehicle) this.trips;
-                    o0.w0_2 mutableState = (o0.w0_2) this.logs;
+                    Vehicle currentVehicle = (Vehicle) this.vehicles;
+                    o0.w0_2 mutableState = (o0.w0_2) this.issues;
                     m7.w_2 coroutineScope = (m7.w_2) this.startDate;
                     AppContainer appContainer = (AppContainer) this.endDate;
-                    o0.w0_2 mutableState2 = (o0.w0_2) this.sections;
-                    o0.w0_2 mutableState3 = (o0.w0_2) this.entries;
-                    o0.w0_2 mutableState4 = (o0.w0_2) this.totals;
+                    o0.w0_2 mutableState2 = (o0.w0_2) this.services;
+                    o0.w0_2 mutableState3 = (o0.w0_2) this.washes;
+                    o0.w0_2 mutableState4 = (o0.w0_2) this.dueItems;
                     v.c1_2 measurePolicy = v.b1_2.a(v.i_2.a, a1.d_2.m, composer, 0);
                     int compositionLocalsRef = composer.P;
                     o0.h1_2 compositionHolder = composer.m();
@@ -119,35 +119,35 @@ public final class SummaryContent2 implements a7.e_2 {
                 }
                 return l6.z_2.a;
             default:
-                List list = (List) this.logs;
+                List list = (List) this.issues;
                 o0.o_2 composer6 = (o0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
-                    List<Vehicle> vehicles = (List<Vehicle>) this.trips;
-                    // Counts each vehicle's issues. Logs are filtered by matching vehicleId, and
+                    List<Vehicle> vehicles = (List<Vehicle>) this.vehicles;
+                    // Counts each vehicle's issues. Issues are filtered by matching vehicleId, and
                     // the issues that SafetyEvaluator.evaluate returns for that subset are counted. Issues
                     // whose vehicleId matches no vehicle add nothing. A vehicle listed twice
                     // counts twice. For example, vehicles A and B with issues for A, A and C
                     // summarize only A's two.
                     int issueCount = 0;
                     // Count the issues of every vehicle.
-                    Iterator<Vehicle> logsIterator = vehicles.iterator();
-                    while (logsIterator.hasNext()) {
-                        Vehicle vehicle = logsIterator.next();
-                        ArrayList trips = new ArrayList();
+                    Iterator<Vehicle> vehicleIterator = vehicles.iterator();
+                    while (vehicleIterator.hasNext()) {
+                        Vehicle vehicle = vehicleIterator.next();
+                        ArrayList vehicleIssues = new ArrayList();
                         // Every vehicle scans the whole issue list, so cost grows with vehicles
                         // times issues.
                         for (Object obj4 : list) {
                             if (b7.k_2.a(((VehicleIssue) obj4).vehicleId, vehicle.id)) {
-                                trips.add(obj4);
+                                vehicleIssues.add(obj4);
                             }
                         }
-                        issueCount += SafetyEvaluator.evaluate(trips).issues.size();
+                        issueCount += SafetyEvaluator.evaluate(vehicleIssues).issues.size();
                     }
                     // The panel receives the full, unfiltered issue list together with the
                     // computed count.
-                    GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(980652155, new SummaryCardContent((List) this.sections, (List) this.entries, (LocalDate) this.startDate, (LocalDate) this.endDate, (ArrayList) this.totals, issueCount, list), composer6), composer6, 24576, 15);
+                    GarageComponents.Panel(null, null, 0L, 0.0f, w0.i_2.d(980652155, new SummaryCardContent((List) this.services, (List) this.washes, (LocalDate) this.startDate, (LocalDate) this.endDate, (ArrayList) this.dueItems, issueCount, list), composer6), composer6, 24576, 15);
                 }
                 return l6.z_2.a;
         }

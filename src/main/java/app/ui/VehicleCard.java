@@ -20,27 +20,27 @@ import o0.l2_2;
 
 /**
  * Card body that draws a badge, a text column and optional value and icon parts. It reads the
- * constructor fields on every invocation. The trailing icon appears only when icon is non-null,
- * but the image drawn always comes from ConfigDialogs.getChevronRightIcon(), not from icon.
+ * constructor fields on every invocation. The trailing icon appears only when onClick is non-null,
+ * but the image drawn always comes from ConfigDialogs.getChevronRightIcon(), not from the icon field.
  */
 public final class VehicleCard implements Function3 {
-   public final n1.f_2 modifier;
+   public final n1.f_2 icon;
    public final long backgroundColor;
    public final String primaryText;
    public final String secondaryText;
-   public final a7.a_2 icon;
+   public final a7.a_2 onClick;
    public final String title;
    public final String subtitle;
    public final String caption;
    public final Function2 trailingSlot;
    public final String trailingText;
 
-   public VehicleCard(n1.f_2 modifier, long backgroundColor, String primaryText, String secondaryText, a7.a_2 icon, String title, String subtitle, String caption, Function2 trailingSlot, String trailingText) {
-      this.modifier = modifier;
+   public VehicleCard(n1.f_2 icon, long backgroundColor, String primaryText, String secondaryText, a7.a_2 onClick, String title, String subtitle, String caption, Function2 trailingSlot, String trailingText) {
+      this.icon = icon;
       this.backgroundColor = backgroundColor;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
-      this.icon = icon;
+      this.onClick = onClick;
       this.title = title;
       this.subtitle = subtitle;
       this.caption = caption;
@@ -89,7 +89,7 @@ public final class VehicleCard implements Function3 {
 
          z1.g_2 setModifier = z1.i_2.d;
          o0.b_2.w(setModifier, rowModifier, $composer);
-         VehicleComponents.IconBadge(this.modifier, this.backgroundColor, 0.0F, $composer, 0, 4);
+         VehicleComponents.IconBadge(this.icon, this.backgroundColor, 0.0F, $composer, 0, 4);
          v.b_2.c(androidx.compose.foundation.layout.c_2.q(baseModifier, 12), $composer);
          // The weight passed to LayoutWeightElement must stay above zero, or this check runs.
          if (!(1.0F > 0.0)) {
@@ -199,7 +199,7 @@ public final class VehicleCard implements Function3 {
 
          $composer.p(false);
          $composer.S(504706697);
-         if (this.icon != null) {
+         if (this.onClick != null) {
             n1.f_2 actionIcon = ConfigDialogs.getChevronRightIcon();
             long tint = ComposeColors.mutedColor;
             o4_2.b(actionIcon, null,

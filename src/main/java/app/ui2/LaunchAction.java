@@ -4,22 +4,22 @@ import app.wiring.AppContainer;
 
 /**
  * Launches a TaskStatusJob on scope. The modes differ only in the final number passed to the job;
- * scope, navigator, onComplete, the three states and confirmed are the same in every case.
+ * scope, container, onComplete, the three states and confirmed are the same in every case.
  */
 public final class LaunchAction implements a7.a_2 {
     public final int mode;
     public final m7.w_2 scope;
-    public final AppContainer navigator;
+    public final AppContainer container;
     public final kotlin.jvm.functions.Function0 onComplete;
     public final o0.w0_2 dialogState;
     public final o0.w0_2 sessionState;
     public final o0.w0_2 messageState;
     public final boolean confirmed;
 
-    public LaunchAction(m7.w_2 scope, AppContainer navigator, kotlin.jvm.functions.Function0 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
+    public LaunchAction(m7.w_2 scope, AppContainer container, kotlin.jvm.functions.Function0 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.navigator = navigator;
+        this.container = container;
         this.onComplete = onComplete;
         this.dialogState = dialogState;
         this.sessionState = sessionState;
@@ -31,20 +31,20 @@ public final class LaunchAction implements a7.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                TaskStatusJob taskStatusJob = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 0);
+                TaskStatusJob taskStatusJob = new TaskStatusJob(this.container, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 0);
                 m7.z_2.u(this.scope, null, null, taskStatusJob, 3);
                 break;
             case 1:
-                TaskStatusJob taskStatusJob2 = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 1);
+                TaskStatusJob taskStatusJob2 = new TaskStatusJob(this.container, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 1);
                 m7.z_2.u(this.scope, null, null, taskStatusJob2, 3);
                 break;
             case 2:
-                TaskStatusJob taskStatusJob3 = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 2);
+                TaskStatusJob taskStatusJob3 = new TaskStatusJob(this.container, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 2);
                 m7.z_2.u(this.scope, null, null, taskStatusJob3, 3);
                 break;
             // Any mode above 2 launches the job with 3.
             default:
-                TaskStatusJob taskStatusJob4 = new TaskStatusJob(this.navigator, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 3);
+                TaskStatusJob taskStatusJob4 = new TaskStatusJob(this.container, this.onComplete, this.dialogState, this.sessionState, this.messageState, this.confirmed, null, 3);
                 m7.z_2.u(this.scope, null, null, taskStatusJob4, 3);
                 break;
         }

@@ -28,21 +28,21 @@ public final class ListContent implements a7.AnyFunction1 {
     public final List extraItems;
     public final MutableState tabState;
     public final MutableState categoryState;
-    public final GarageState navigation;
+    public final GarageState garage;
     public final LinkedHashMap labels;
-    public final Callbacks listState;
+    public final Callbacks nav;
     public final java.util.Set keys;
     public final MutableState filterState;
 
-    public ListContent(List items, List filteredItems, List extraItems, MutableState tabState, MutableState categoryState, GarageState navigation, LinkedHashMap labels, Callbacks listState, java.util.Set keys, MutableState filterState) {
+    public ListContent(List items, List filteredItems, List extraItems, MutableState tabState, MutableState categoryState, GarageState garage, LinkedHashMap labels, Callbacks nav, java.util.Set keys, MutableState filterState) {
         this.items = items;
         this.filteredItems = filteredItems;
         this.extraItems = extraItems;
         this.tabState = tabState;
         this.categoryState = categoryState;
-        this.navigation = navigation;
+        this.garage = garage;
         this.labels = labels;
-        this.listState = listState;
+        this.nav = nav;
         this.keys = keys;
         this.filterState = filterState;
     }
@@ -57,8 +57,8 @@ public final class ListContent implements a7.AnyFunction1 {
         // Only the exact tab value "Completed" selects the records branch; any other value,
         // "Upcoming" included, shows plan statuses.
         boolean completed = Intrinsics.areEqual((String) tabState.getValue(), "Completed");
-        GarageState navigation = this.navigation;
-        Callbacks listState = this.listState;
+        GarageState garage = this.garage;
+        Callbacks nav = this.nav;
         if (completed) {
             MutableState categoryState;
             OdometerReading categoriesContent = new OdometerReading((o0.w0_2) (categoryState = this.categoryState), 14);
@@ -84,7 +84,7 @@ public final class ListContent implements a7.AnyFunction1 {
                 VehicleUiHelpers.addSection(scope, null, Part.emptyCompleted);
             }
             RouteLambda routeLambda = new RouteLambda(10);
-            RecordRowContent recordRow = new RecordRowContent(navigation, labels, listState);
+            RecordRowContent recordRow = new RecordRowContent(garage, labels, nav);
             VehicleUiHelpers.addItems(scope, matches, routeLambda, new ComposableLambda(-1419195690, recordRow, true));
         } else {
             boolean upcoming = Intrinsics.areEqual((String) tabState.getValue(), "Upcoming");
@@ -105,17 +105,17 @@ public final class ListContent implements a7.AnyFunction1 {
                 upcomingItems = matches;
             }
             // Empty-state sections appear only when extraItems is non-null. Upcoming gets its own
-            // message, and any other tab gets the home section built from listState.
+            // message, and any other tab gets the home section built from nav.
             if (extraItems != null) {
                 if (upcomingItems.isEmpty() && Intrinsics.areEqual((String) tabState.getValue(), "Upcoming")) {
                     VehicleUiHelpers.addSection(scope, null, Part.emptyUpcoming);
                 } else if (upcomingItems.isEmpty()) {
-                    HomeSectionLambda homeSection = new HomeSectionLambda(7, listState);
+                    HomeSectionLambda homeSection = new HomeSectionLambda(7, nav);
                     VehicleUiHelpers.addSection(scope, null, new ComposableLambda(884198871, homeSection, true));
                 }
             }
             RouteLambda routeLambda = new RouteLambda(11);
-            FormContentLambda formContent = new FormContentLambda(navigation, keys, filterState, 3);
+            FormContentLambda formContent = new FormContentLambda(garage, keys, filterState, 3);
             VehicleUiHelpers.addItems(scope, upcomingItems, routeLambda, new ComposableLambda(216698264, formContent, true));
         }
         return Unit.INSTANCE;

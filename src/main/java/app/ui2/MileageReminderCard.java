@@ -18,20 +18,20 @@ public final class MileageReminderCard implements a7.f_2 {
     public final o0.w0_2 odometerState;
     public final List intervals;
     public final o0.w0_2 dateState;
-    public final Vehicle settings;
-    public final m7.w_2 scheduler;
-    public final AppContainer listener;
+    public final Vehicle vehicle;
+    public final m7.w_2 scope;
+    public final AppContainer container;
     public final String unit;
     public final o0.w0_2 remindersState;
 
-    public MileageReminderCard(o0.w0_2 notesState, o0.w0_2 odometerState, List intervals, o0.w0_2 dateState, Vehicle settings, m7.w_2 scheduler, AppContainer listener, String unit, o0.w0_2 remindersState) {
+    public MileageReminderCard(o0.w0_2 notesState, o0.w0_2 odometerState, List intervals, o0.w0_2 dateState, Vehicle vehicle, m7.w_2 scope, AppContainer container, String unit, o0.w0_2 remindersState) {
         this.notesState = notesState;
         this.odometerState = odometerState;
         this.intervals = intervals;
         this.dateState = dateState;
-        this.settings = settings;
-        this.scheduler = scheduler;
-        this.listener = listener;
+        this.vehicle = vehicle;
+        this.scope = scope;
+        this.container = container;
         this.unit = unit;
         this.remindersState = remindersState;
     }
@@ -141,10 +141,10 @@ public final class MileageReminderCard implements a7.f_2 {
             // The button action is rebuilt if any of these seven inputs changes. remindersState is
             // passed to StateUpdateTask but is not checked here, so replacing only that holder
             // keeps the old action.
-            boolean changedButtonState = composer.g(odometerUnitState) | composer.i(intervals) | composer.g(dateState) | composer.g(settings) | composer.i(scheduler) | composer.i(listener) | composer.g(notesState);
+            boolean changedButtonState = composer.g(odometerUnitState) | composer.i(intervals) | composer.g(dateState) | composer.g(this.vehicle) | composer.i(this.scope) | composer.i(this.container) | composer.g(notesState);
             Object rememberedButtonAction = composer.H();
             if (changedButtonState || rememberedButtonAction == emptyKey) {
-                rememberedButtonAction = new StateUpdateTask(intervals, odometerState, dateState, settings, scheduler, listener, notesState, remindersState);
+                rememberedButtonAction = new StateUpdateTask(intervals, odometerState, dateState, this.vehicle, this.scope, this.container, notesState, remindersState);
                 composer.c0(rememberedButtonAction);
             }
             a7.a_2 buttonAction = (a7.a_2) rememberedButtonAction;

@@ -17,19 +17,19 @@ public final class PlansListScreen implements a7.c_2 {
     public final List history;
     public final ArrayList groups;
     public final LocalDate date;
-    public final Callbacks repository;
-    public final GarageState formatter;
-    public final o0.w0_2 onAdd;
+    public final Callbacks nav;
+    public final GarageState garage;
+    public final o0.w0_2 zoneState;
     public final LinkedHashMap totals;
 
-    public PlansListScreen(List plans, List history, ArrayList groups, LocalDate date, Callbacks repository, GarageState formatter, o0.w0_2 onAdd, LinkedHashMap totals) {
+    public PlansListScreen(List plans, List history, ArrayList groups, LocalDate date, Callbacks nav, GarageState garage, o0.w0_2 zoneState, LinkedHashMap totals) {
         this.plans = plans;
         this.history = history;
         this.groups = groups;
         this.date = date;
-        this.repository = repository;
-        this.formatter = formatter;
-        this.onAdd = onAdd;
+        this.nav = nav;
+        this.garage = garage;
+        this.zoneState = zoneState;
         this.totals = totals;
     }
 
@@ -40,18 +40,18 @@ public final class PlansListScreen implements a7.c_2 {
         List plans = this.plans;
         boolean hasActivePlans = !plans.isEmpty();
         List history = this.history;
-        Callbacks repository = this.repository;
-        GarageState formatter = this.formatter;
+        Callbacks nav = this.nav;
+        GarageState garage = this.garage;
         // The plans title, plan rows and history title are added only when there is at least one
         // plan. The groups section below is added in every case.
         if (hasActivePlans) {
             VehicleUiHelpers.addSection(scope, "plans-title", ComposeLambdas.bodyLambda);
             ValueMapper planKey = new ValueMapper(3);
-            ScreenLambda2 planContent = new ScreenLambda2(history, date, repository, formatter, 10);
+            ScreenLambda2 planContent = new ScreenLambda2(history, date, nav, garage, 10);
             VehicleUiHelpers.addItems(scope, plans, planKey, new w0.c_2(1692964191, planContent, true));
             VehicleUiHelpers.addSection(scope, "history-title", ComposeLambdas.footerLambda);
         }
-        OdometerReading groupsSection = new OdometerReading(onAdd, 20);
+        OdometerReading groupsSection = new OdometerReading(zoneState, 20);
         VehicleUiHelpers.addSection(scope, "groups", new w0.c_2(1530752300, groupsSection, true));
         ArrayList groups = this.groups;
         // The empty placeholder appears only when history is non-null and there are no groups. A
@@ -60,7 +60,7 @@ public final class PlansListScreen implements a7.c_2 {
             VehicleUiHelpers.addSection(scope, null, ComposeLambdas.emptyLambda);
         }
         ValueMapper groupKey = new ValueMapper(4);
-        RecordRowContent groupContent = new RecordRowContent(totals, repository, formatter, 2);
+        RecordRowContent groupContent = new RecordRowContent(totals, nav, garage, 2);
         VehicleUiHelpers.addItems(scope, groups, groupKey, new w0.c_2(-1809702206, groupContent, true));
         return l6.z_2.a;
     }

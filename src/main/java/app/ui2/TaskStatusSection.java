@@ -21,28 +21,28 @@ import l0.m7_2;
 public final class TaskStatusSection implements Function3 {
 
     /**
-     * onSnooze, repository, enabled and onDone are the keys for the remembered button actions. The
+     * scope, container, enabled and onDone are the keys for the remembered button actions. The
      * three state holders are passed into each action but are never part of a key.
      */
-    public final m7.w_2 onSnooze;
+    public final m7.w_2 scope;
     public final o0.w0_2 taskState;
     public final o0.w0_2 reminderState;
     public final boolean enabled;
     public final Function0 onDone;
-    public final AppContainer repository;
+    public final AppContainer container;
     public final o0.w0_2 editState;
 
     public TaskStatusSection(
-        m7.w_2 onSnooze,
-        AppContainer repository,
+        m7.w_2 scope,
+        AppContainer container,
         boolean enabled,
         Function0 onDone,
         o0.w0_2 taskState,
         o0.w0_2 reminderState,
         o0.w0_2 editState
     ) {
-        this.onSnooze = onSnooze;
-        this.repository = repository;
+        this.scope = scope;
+        this.container = container;
         this.enabled = enabled;
         this.onDone = onDone;
         this.taskState = taskState;
@@ -91,12 +91,12 @@ public final class TaskStatusSection implements Function3 {
                 composer.S(-1224400529);
                 // The action is rebuilt only when one of these four inputs changes or nothing is
                 // stored yet. A change in the three states alone reuses the stored action.
-                boolean changedDeps = composer.i(this.onSnooze) | composer.i(this.repository) | composer.h(this.enabled) | composer.g(this.onDone);
+                boolean changedDeps = composer.i(this.scope) | composer.i(this.container) | composer.h(this.enabled) | composer.g(this.onDone);
                 Object remembered = composer.H();
                 if (changedDeps || remembered == empty) {
                     // The trailing 1 selects the LaunchAction variant. Variant 2 is the second row
                     // button and variant 3 is the non-pending button.
-                    remembered = new LaunchAction(this.onSnooze, this.repository, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled, 1);
+                    remembered = new LaunchAction(this.scope, this.container, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled, 1);
                     composer.c0(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -131,11 +131,11 @@ public final class TaskStatusSection implements Function3 {
                 // suppressed is part of this key because LaunchActionLambda captures it. Without
                 // it, the snooze button would keep acting on a stale snooze flag after the task is
                 // snoozed or unsnoozed.
-                boolean snoozeChanged = composer.i(this.onSnooze) | composer.i(this.repository) | composer.h(this.enabled) | composer.h(suppressed) | composer.g(this.onDone);
+                boolean snoozeChanged = composer.i(this.scope) | composer.i(this.container) | composer.h(this.enabled) | composer.h(suppressed) | composer.g(this.onDone);
                 Object snoozeRemembered = composer.H();
                 if (snoozeChanged || snoozeRemembered == empty) {
                     snoozeRemembered = new LaunchActionLambda(
-                        this.onSnooze, this.repository, suppressed, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled
+                        this.scope, this.container, suppressed, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled
                     );
                     composer.c0(snoozeRemembered);
                 }
@@ -152,10 +152,10 @@ public final class TaskStatusSection implements Function3 {
                 );
 
                 composer.S(-1224400529);
-                boolean secondChanged = composer.i(this.onSnooze) | composer.i(this.repository) | composer.h(this.enabled) | composer.g(this.onDone);
+                boolean secondChanged = composer.i(this.scope) | composer.i(this.container) | composer.h(this.enabled) | composer.g(this.onDone);
                 Object secondRemembered = composer.H();
                 if (secondChanged || secondRemembered == empty) {
-                    LaunchAction launchAction = new LaunchAction(this.onSnooze, this.repository, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled, 2);
+                    LaunchAction launchAction = new LaunchAction(this.scope, this.container, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled, 2);
                     composer.c0(launchAction);
                     secondRemembered = launchAction;
                 }
@@ -173,10 +173,10 @@ public final class TaskStatusSection implements Function3 {
             } else {
                 composer.S(1650126423);
                 composer.S(-1224400529);
-                boolean changedDeps = composer.i(this.onSnooze) | composer.i(this.repository) | composer.h(this.enabled) | composer.g(this.onDone);
+                boolean changedDeps = composer.i(this.scope) | composer.i(this.container) | composer.h(this.enabled) | composer.g(this.onDone);
                 Object remembered = composer.H();
                 if (changedDeps || remembered == empty) {
-                    LaunchAction launchAction = new LaunchAction(this.onSnooze, this.repository, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled, 3);
+                    LaunchAction launchAction = new LaunchAction(this.scope, this.container, this.onDone, this.taskState, this.reminderState, this.editState, this.enabled, 3);
                     composer.c0(launchAction);
                     remembered = launchAction;
                 }

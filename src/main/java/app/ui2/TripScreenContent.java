@@ -26,44 +26,44 @@ public final class TripScreenContent implements a7.c_2 {
     public final List logs;
     public final Object account;
     public final m7.w_2 scope;
-    public final AppContainer navigator;
+    public final AppContainer container;
     public final o0.w0_2 dialogState;
     public final Object context;
     public final Object actions;
-    public final GarageState onAction;
+    public final GarageState garage;
 
     /**
      * Mode 0 constructor. Branch 0 casts account to LinkedHashMap, context to o0.w0_2 and actions
      * to c4.z_2, so these types must stay in step with that branch.
      */
-    public TripScreenContent(List trips, List logs, LinkedHashMap account, GarageState onAction, o0.w0_2 dialogState, m7.w_2 scope, AppContainer navigator, o0.w0_2 context, c4.z_2 actions) {
+    public TripScreenContent(List vehicles, List logs, LinkedHashMap logsByVehicle, GarageState garage, o0.w0_2 odometerText, m7.w_2 scope, AppContainer container, o0.w0_2 inputText, c4.z_2 navController) {
         this.mode = 0;
-        this.trips = trips;
+        this.trips = vehicles;
         this.logs = logs;
-        this.account = account;
-        this.onAction = onAction;
-        this.dialogState = dialogState;
+        this.account = logsByVehicle;
+        this.garage = garage;
+        this.dialogState = odometerText;
         this.scope = scope;
-        this.navigator = navigator;
-        this.context = context;
-        this.actions = actions;
+        this.container = container;
+        this.context = inputText;
+        this.actions = navController;
     }
 
     /**
      * Mode 1 constructor. The default branch casts trips and logs to ArrayList, account to
      * AppSettings, context to d.k_2 and actions to Context.
      */
-    public TripScreenContent(ArrayList trips, ArrayList logs, AppSettings account, m7.w_2 scope, AppContainer navigator, o0.w0_2 dialogState, d.k_2 context, Context actions, GarageState onAction) {
+    public TripScreenContent(ArrayList attention, ArrayList snoozed, AppSettings settings, m7.w_2 scope, AppContainer container, o0.w0_2 allowed, d.k_2 launcher, Context context, GarageState garage) {
         this.mode = 1;
-        this.trips = trips;
-        this.logs = logs;
-        this.account = account;
+        this.trips = attention;
+        this.logs = snoozed;
+        this.account = settings;
         this.scope = scope;
-        this.navigator = navigator;
-        this.dialogState = dialogState;
-        this.context = context;
-        this.actions = actions;
-        this.onAction = onAction;
+        this.container = container;
+        this.dialogState = allowed;
+        this.context = launcher;
+        this.actions = context;
+        this.garage = garage;
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class TripScreenContent implements a7.c_2 {
                 x.h_2 ListScreen = (x.h_2) obj;
                 b7.k_2.e(ListScreen, "$this$ListScreen");
                 QueryDispatcher queryDispatcher = new QueryDispatcher(29);
-                ContentLambda contentLambda = new ContentLambda(5, (LinkedHashMap) this.account, this.onAction);
+                ContentLambda contentLambda = new ContentLambda(5, (LinkedHashMap) this.account, this.garage);
                 VehicleUiHelpers.items(ListScreen, this.trips, queryDispatcher, new w0.c_2(-352036248, contentLambda, true));
-                TripCardContent tripCardContent = new TripCardContent(this.trips, this.dialogState, this.scope, this.navigator, (o0.w0_2) this.context, (LinkedHashMap) this.account);
+                TripCardContent tripCardContent = new TripCardContent(this.trips, this.dialogState, this.scope, this.container, (o0.w0_2) this.context, (LinkedHashMap) this.account);
                 VehicleUiHelpers.item(ListScreen, "trip", new w0.c_2(-1593956596, tripCardContent, true));
                 VehicleUiHelpers.item(ListScreen, "logs-title", ComposableSingletons5.logsTitle);
                 List list = this.logs;
@@ -88,13 +88,13 @@ public final class TripScreenContent implements a7.c_2 {
                 // list.
                 List contentPadding = list == null ? m6.t_2.d : list;
                 RouteLambda routeLambda = new RouteLambda(0);
-                EntryPanels entryPanels = new EntryPanels(this.onAction, (app.navigation.Callbacks) this.actions, 0);
+                EntryPanels entryPanels = new EntryPanels(this.garage, (app.navigation.Callbacks) this.actions, 0);
                 VehicleUiHelpers.items(ListScreen, contentPadding, routeLambda, new w0.c_2(1920328787, entryPanels, true));
                 break;
             default:
                 x.h_2 ListScreen2 = (x.h_2) obj;
                 b7.k_2.e(ListScreen2, "$this$ListScreen");
-                ScreenLambda screenLambda = new ScreenLambda((AppSettings) this.account, this.scope, this.navigator, 8);
+                ScreenLambda screenLambda = new ScreenLambda((AppSettings) this.account, this.scope, this.container, 8);
                 VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-1451523844, screenLambda, true));
                 List list2 = (ArrayList) this.trips;
                 List list3 = (ArrayList) this.logs;
@@ -113,7 +113,7 @@ public final class TripScreenContent implements a7.c_2 {
                     VehicleUiHelpers.item(ListScreen2, null, ComposableSingletons2.emptyState);
                 }
                 RouteLambda routeLambda2 = new RouteLambda(16);
-                RecordItemRenderer navigatorProvider = new RecordItemRenderer(this.onAction, 2);
+                RecordItemRenderer navigatorProvider = new RecordItemRenderer(this.garage, 2);
                 VehicleUiHelpers.items(ListScreen2, list2, routeLambda2, new w0.c_2(139043013, navigatorProvider, true));
                 // The second section, with its count label and rows, is added only when logs has
                 // entries. An empty list adds nothing here.
@@ -121,10 +121,10 @@ public final class TripScreenContent implements a7.c_2 {
                     AttentionCountLabel attentionCountLabel2 = new AttentionCountLabel(1, list3);
                     VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-210963825, attentionCountLabel2, true));
                     RouteLambda routeLambda3 = new RouteLambda(12);
-                    RecordItemRenderer navigatorProvider2 = new RecordItemRenderer(this.onAction, 3);
+                    RecordItemRenderer navigatorProvider2 = new RecordItemRenderer(this.garage, 3);
                     VehicleUiHelpers.items(ListScreen2, list3, routeLambda3, new w0.c_2(-1343968040, navigatorProvider2, true));
                 }
-                BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.navigator, 1);
+                BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.container, 1);
                 VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(500355765, backStackEntry, true));
                 break;
         }

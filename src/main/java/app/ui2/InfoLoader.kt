@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 
 public class InfoLoader(
     private val query: String?,
-    private val client: AppContainer,
+    private val container: AppContainer,
     private val variant: Int,
     private val label: MutableState<Any?>,
     private val nameState: MutableState<String>,
@@ -32,7 +32,7 @@ public class InfoLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.issueEventDao()
+                val switchStateDao = container.database.issueEventDao()
                 // read-only lookup outside a transaction
                 (ActionScope.run(VehicleRecordQuery(stringExtra, 27), switchStateDao.database, true, false) as ScheduleEvent?)?.let {
                     label.value = it
@@ -48,7 +48,7 @@ public class InfoLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.serviceRecordDao()
+                val switchStateDao = container.database.serviceRecordDao()
                 (switchStateDao.find(stringExtra) as VehicleIssue?)?.let {
                     label.value = it
                     nameState.value = it.observedOdometer?.toString().orEmpty()
@@ -61,7 +61,7 @@ public class InfoLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.noteDao()
+                val switchStateDao = container.database.noteDao()
                 (ActionScope.run(VehicleRecordQuery(stringExtra, 20), switchStateDao.database, true, false) as Part?)?.let {
                     label.value = it
                     nameState.value = it.quantity.toString()

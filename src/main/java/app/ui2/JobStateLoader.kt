@@ -11,28 +11,28 @@ import app.garage2.Money
 
 /** Load an existing expense, or prefill a new one from the upgrade or issue it originates from. */
 internal class JobStateLoader(
-    private val itemId: String?, private val variant: String?, private val label: String?, private val container: AppContainer,
-    private val stateHolder: MutableState<Expense>, private val timeHolder: MutableState<String>,
-    private val countHolder: MutableState<String>, private val textHolder: MutableState<String>,
+    private val expenseId: String?, private val sourceType: String?, private val sourceId: String?, private val container: AppContainer,
+    private val stateHolder: MutableState<Expense>, private val amountText: MutableState<String>,
+    private val refundText: MutableState<String>, private val odometerText: MutableState<String>,
     private val doneHolder: MutableState<Boolean>, completion: Continuation<*>?,
 ) : Callback1<CoroutineScope, Unit> { override suspend fun invoke(scope: CoroutineScope) {
-    // A given itemId that finds a stored expense takes precedence; the upgrade or issue prefill
-    // runs only when there is no itemId or no match.
-    val existing = itemId?.let { container.mediaRepository.config.expenses.findById(it) }
+    // A given expenseId that finds a stored expense takes precedence; the upgrade or issue prefill
+    // runs only when there is no expenseId or no match.
+    val existing = expenseId?.let { container.mediaRepository.config.expenses.findById(it) }
     if (existing != null) {
         stateHolder.value = existing
-        timeHolder.value = Money.centsToText(existing.amount)
+        amountText.value = Money.centsToText(existing.amount)
         // Only a positive refund is converted; zero or a negative amount passes null instead.
-        countHolder.value = Money.centsToText(existing.refundedAmount.takeIf { it > 0L })
-        textHolder.value = existing.odometer?.toString().orEmpty()
-    } else if (variant == "upgrade" && label != null) {
+        refundText.value = Money.centsToText(existing.refundedAmount.takeIf { it > 0L })
+        odometerText.value = existing.odometer?.toString().orEmpty()
+    } else if (sourceType == "upgrade" && sourceId != null) {
         // The prefill keeps the other fields of the current state and changes nothing when the
-        // label finds no upgrade.
-        container.mediaRepository.config.upgrades.findById(label)?.let { u ->
+        // sourceId finds no upgrade.
+        container.mediaRepository.config.upgrades.findById(sourceId)?.let { u ->
             stateHolder.value = Expense.copy(stateHolder.value, u.vehicleId, u.title, "upgrades", 0, null, null, 0, null, null, null, null, null, null, null, null, 0xffff1)
         }
-    } else if (variant == "issue" && label != null) {
-        container.mediaRepository.config.issues.findById(label)?.let { i ->
+    } else if (sourceType == "issue" && sourceId != null) {
+        container.mediaRepository.config.issues.findById(sourceId)?.let { i ->
             stateHolder.value = Expense.copy(stateHolder.value, i.vehicleId, i.title, "repairs", 0, null, null, 0, null, null, null, null, null, null, null, null, 0xffff1)
         }
     }

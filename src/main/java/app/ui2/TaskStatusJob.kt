@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * the next occurrence, 2 cancels it, 3 reopens it.
  */
 internal class TaskStatusJob(
-    private val client: AppContainer,
+    private val container: AppContainer,
     private val completion: () -> Unit,
     private val primaryOption: MutableState<String>,
     private val fallbackOption: MutableState<String>,
@@ -29,8 +29,8 @@ internal class TaskStatusJob(
         // caseIndex values other than 0..3 write nothing and never call completion.
         when (caseIndex) {
             0 -> {
-                client.mediaRepository.upsertRecord(
-                    client.mediaRepository.config.findByType(ScheduleEvent::class),
+                container.mediaRepository.upsertRecord(
+                    container.mediaRepository.config.findByType(ScheduleEvent::class),
                     ScreenHelpers.copyWithFormattedValues(
                         primaryOption,
                         fallbackOption,
@@ -53,8 +53,8 @@ internal class TaskStatusJob(
                 }
                 // The completed record keeps its id, so this overwrites the existing event before
                 // any next occurrence is added.
-                client.mediaRepository.upsertRecord(
-                    client.mediaRepository.config.findByType(ScheduleEvent::class),
+                container.mediaRepository.upsertRecord(
+                    container.mediaRepository.config.findByType(ScheduleEvent::class),
                     snapshot,
                 )
 
@@ -89,8 +89,8 @@ internal class TaskStatusJob(
                     if (nextDue != null) {
                         // A fresh id (and revision 0) keeps this from overwriting the completed
                         // record. Notes stay only on the completed event.
-                        client.mediaRepository.upsertRecord(
-                            client.mediaRepository.config.findByType(ScheduleEvent::class),
+                        container.mediaRepository.upsertRecord(
+                            container.mediaRepository.config.findByType(ScheduleEvent::class),
                             ScheduleEvent.`copy$default`(current, TextFormats.newUuid(), null, null, null, nextDue.toString(), null, null, null, null, "pending", null, null, null, "", null, null, null, 0x391ee),
                         )
                     }
@@ -99,8 +99,8 @@ internal class TaskStatusJob(
             }
 
             2 -> {
-                client.mediaRepository.upsertRecord(
-                    client.mediaRepository.config.findByType(ScheduleEvent::class),
+                container.mediaRepository.upsertRecord(
+                    container.mediaRepository.config.findByType(ScheduleEvent::class),
                     ScreenHelpers.copyWithFormattedValues(
                         primaryOption,
                         fallbackOption,
@@ -113,8 +113,8 @@ internal class TaskStatusJob(
 
             3 -> {
                 // Reopening clears only completedAt; snoozedUntil keeps its form value.
-                client.mediaRepository.upsertRecord(
-                    client.mediaRepository.config.findByType(ScheduleEvent::class),
+                container.mediaRepository.upsertRecord(
+                    container.mediaRepository.config.findByType(ScheduleEvent::class),
                     ScreenHelpers.copyWithFormattedValues(
                         primaryOption,
                         fallbackOption,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 public class TextLoader(
     private val query: String?,
-    private val client: AppContainer,
+    private val container: AppContainer,
     private val variant: Int,
     private val itemState: MutableState<Any?>,
     private val textState: MutableState<String>,
@@ -28,7 +28,7 @@ public class TextLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.fuelLogDao()
+                val switchStateDao = container.database.fuelLogDao()
                 (ActionScope.run(VehicleRecordQuery(stringExtra, 14), switchStateDao.api, true, false) as Note?)?.let {
                     itemState.value = it
                     // A null odometer shows as an empty field, not the text "null".
@@ -41,7 +41,7 @@ public class TextLoader(
                     doneState.value = true
                     return
                 }
-                val switchStateDao = client.database.washPlanDao()
+                val switchStateDao = container.database.washPlanDao()
                 (ActionScope.run(RecordQueries(stringExtra, 4), switchStateDao.db, true, false) as WashPlan?)?.let {
                     itemState.value = it
                     textState.value = it.intervalDays?.toString().orEmpty()

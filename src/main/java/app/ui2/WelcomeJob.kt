@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class WelcomeJob(
     private val caseIndex: Int,
-    private val client: AppContainer,
+    private val container: AppContainer,
     private val messenger: Callbacks,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -19,14 +19,14 @@ internal class WelcomeJob(
             // Each step is awaited in order, so navigation happens only after all succeed; a throw
             // skips it.
             0 -> {
-                seedDatabase(client.mediaRepository)
-                client.sessionStore.setOnboarded(true)
+                seedDatabase(container.mediaRepository)
+                container.sessionStore.setOnboarded(true)
                 messenger.post("home", NavigateOptions(0, messenger))
             }
 
             else -> {
-                client.syncRepository.sync()
-                client.sessionStore.setOnboarded(true)
+                container.syncRepository.sync()
+                container.sessionStore.setOnboarded(true)
                 messenger.post("home", HomeNavigateOptions(5))
             }
         }

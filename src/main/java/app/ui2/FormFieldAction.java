@@ -1,6 +1,6 @@
 /*
  * A single on-change callback class serves many form inputs: invoke() receives a field's new value
- * and writes it into the held MutableState, with $r8$classId picking the field. Some cases replace
+ * and writes it into the held MutableState, with variant picking the field. Some cases replace
  * the state value outright. Others read the current MaintenancePlan, ServiceRecord, Document or
  * Note, copy it with one argument replaced, and write the copy back, keeping every other field.
  * The state must already hold the type the case expects, or the cast throws ClassCastException.
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldAction implements a7.AnyFunction1 {
     // Selects which field of the held state invoke() updates.
-    public final int $r8$classId;
+    public final int variant;
     public final MutableState state;
 
     /**
@@ -30,14 +30,14 @@ public final class FormFieldAction implements a7.AnyFunction1 {
      * made through different instances on the same state build on each other instead of
      * overwriting each other.
      */
-    public FormFieldAction(MutableState mutableState, int i) {
-        this.$r8$classId = i;
-        this.state = mutableState;
+    public FormFieldAction(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$r8$classId;
+        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {

@@ -66,10 +66,9 @@ public final class AppContainer {
         this.sessionStore = sessionStore;
 
         PreferenceStore preferenceStore = new PreferenceStore();
-        // Mode 0 on the "auth" preferences. This one instance is the syncSettings shared by
-        // SyncClient and SyncRepository.
+        // Mode 0 on the "auth" preferences. This one instance is the token store shared by
+        // SyncClient and SyncRepository as their session.
         preferenceStore.preferences = app.getSharedPreferences("auth", 0);
-        final PreferenceStore syncSettings = preferenceStore;
         FileStore fileStore = new FileStore(app);
         this.fileStore = fileStore;
         EntityBindings dataCache =
@@ -81,9 +80,9 @@ public final class AppContainer {
             new MediaRepository(database, dataCache, fileStore, new ReminderScheduleAction(app, 0));
         // SyncClient and SyncRepository share the same SessionStore and preference store, so state
         // written through one is seen by the other.
-        SyncClient syncClient = new SyncClient(sessionStore, syncSettings);
+        SyncClient syncClient = new SyncClient(sessionStore, preferenceStore);
         syncRepository = new SyncRepository(
-            database, dataCache, mediaRepository, syncClient, sessionStore, syncSettings,
+            database, dataCache, mediaRepository, syncClient, sessionStore, preferenceStore,
             fileStore, new ReminderScheduleAction(app, 1));
         // Fields are assigned one by one after construction, so every field here must already be
         // built.

@@ -44,7 +44,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 import reminder.ReminderNotice as PendingReminder
 import reminder.ReminderDefaults
-import o.j0_2
+import androidx.collection.MutableScatterMap
 import r.b2_2
 import r.c2_2
 import r.s0_2
@@ -190,7 +190,7 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
             }
             else -> {
                 target = c0.c_2()
-                input = j0_2<Any?, Any?>()
+                input = MutableScatterMap<Any?, Any?>()
             }
         }
     }
@@ -506,8 +506,8 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
             return cached
         }
         @Suppress("UNCHECKED_CAST")
-        val states = input as j0_2<Any?, Any?>
-        var state = states.g(key)
+        val states = input as MutableScatterMap<Any?, Any?>
+        var state = states.get(key)
         // A missing state is created with a and b copied from the defaults, then stored. Later
         // lookups find the same object.
         if (state == null) {
@@ -515,7 +515,7 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
             val created = c0.c_2()
             created.a = defaults.a
             created.b = defaults.b
-            states.l(key, created)
+            states.set(key, created)
             state = created
         }
         val result = state as c0.c_2

@@ -1,5 +1,5 @@
 // Alias: kotlinx.serialization.descriptors.SerialDescriptor.
 package descriptors;
 
-public interface SerialDescriptor extends raldenor.SerialDescriptor {
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

@@ -15,7 +15,7 @@ import c9.Lazy;
 import java.util.List;
 import ma.KSerializer;
 import ma.UnknownFieldException;
-import raldenor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.GeneratedSerializer;
 import qa.PluginGeneratedSerialDescriptor;
 import qa.StringSerializer;

@@ -1,5 +1,0 @@
-// Alias: kotlinx.serialization.descriptors.SerialDescriptor.
-package raldenor;
-
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-}

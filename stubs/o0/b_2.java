@@ -27,8 +27,8 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static m7.w_2 m(Composer composer) {
-        return (m7.w_2) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static kotlinx.coroutines.CoroutineScope m(Composer composer) {
+        return (kotlinx.coroutines.CoroutineScope) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     public static void f(Function2 block, Object key1, Composer composer) {

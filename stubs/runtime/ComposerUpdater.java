@@ -27,8 +27,8 @@ public final class ComposerUpdater {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static m7.w_2 createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return (m7.w_2) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return (kotlinx.coroutines.CoroutineScope) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     public static int updateChangedFlags(int flags) {

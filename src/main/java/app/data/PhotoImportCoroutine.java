@@ -34,7 +34,7 @@ public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
     @java.lang.Override
     public final java.lang.Object f(java.lang.Object p1, java.lang.Object p2) {
         int label = this.label;
-        m7.w_2 scope = (m7.w_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         p6.c_2 completion = (p6.c_2) p2;
         switch (label) {
             default:

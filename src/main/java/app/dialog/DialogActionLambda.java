@@ -22,7 +22,7 @@ import app.wiring.AppContainer;
 
 import async.ContainerTask;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback1;
 import helpers.UriImportTask;
 import intrinsics.Intrinsics;

@@ -14,12 +14,12 @@ import app.wiring.AppContainer;
 public final class TripCardContent implements a7.e_2 {
     public final List records;
     public final o0.w0_2 odometerState;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final o0.w0_2 dateState;
     public final LinkedHashMap amountCache;
 
-    public TripCardContent(List records, o0.w0_2 odometerState, m7.w_2 scope, AppContainer container, o0.w0_2 dateState, LinkedHashMap amountCache) {
+    public TripCardContent(List records, o0.w0_2 odometerState, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 dateState, LinkedHashMap amountCache) {
         this.records = records;
         this.odometerState = odometerState;
         this.scope = scope;

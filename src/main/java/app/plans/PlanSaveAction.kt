@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * until that many days after [today], null ends the snooze; the sheet closes and the plan is saved.
  */
 class PlanSaveAction(
-    private val scope: m7.w_2, private val sheetState: MutableState<Any?>, private val container: AppContainer,
+    private val scope: kotlinx.coroutines.CoroutineScope, private val sheetState: MutableState<Any?>, private val container: AppContainer,
     private val planStatus: PlanStatus, private val today: LocalDate, private val kind: Int,
 ) : a7.c_2 {
     override fun i(value: Any?): Any? {

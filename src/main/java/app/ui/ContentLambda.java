@@ -464,7 +464,7 @@ public final class ContentLambda implements a7.f_2 {
                 o0.o_2 composer13 = (o0.o_2) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 app.wiring.AppContainer appContainer = (app.wiring.AppContainer) secondValue;
-                m7.w_2 coroutineScope = (m7.w_2) firstValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 b7.k_2.e(itemScope, "$this$item");
                 if ((intValue13 & 17) == 16 && composer13.x()) {
                     composer13.N();

@@ -361,7 +361,7 @@ public final class ScreenLambda implements a7.e_2 {
                     o0.o_2 composer = (o0.o_2) p1;
                     int changed = ((Number) p2).intValue();
                     AppContainer container = (AppContainer) second;
-                    m7.w_2 scope = (m7.w_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     if ((changed & 3) != 2 || !composer.x()) {
                         AppSettings appSettings = (AppSettings) first;
                         // When first is null the toggle shows on, since enabled keeps its initial

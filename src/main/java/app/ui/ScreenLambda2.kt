@@ -60,11 +60,11 @@ class ScreenLambda2 private constructor(
      * The vehicle page's header card: its name, Archived or Active (else Make active, which makes it
      * the active vehicle: SyncLauncher 0), what it is, and its latest odometer reading.
      */
-    constructor(vehicle: app.data.Vehicle, garage: GarageState, scope: m7.w_2, container: app.wiring.AppContainer, variant: Int) :
+    constructor(vehicle: app.data.Vehicle, garage: GarageState, scope: kotlinx.coroutines.CoroutineScope, container: app.wiring.AppContainer, variant: Int) :
         this(vehicle as Any?, garage as Any?, scope as Any?, container as Any?, 3)
 
     /** The documents tab's header: its title and Add document (the vehicle made active, then the form: NavigateAction2 0). */
-    constructor(scope: m7.w_2, container: app.wiring.AppContainer, vehicle: app.data.Vehicle, nav: app.navigation.Callbacks, variant: Int) :
+    constructor(scope: kotlinx.coroutines.CoroutineScope, container: app.wiring.AppContainer, vehicle: app.data.Vehicle, nav: app.navigation.Callbacks, variant: Int) :
         this(scope as Any?, container as Any?, vehicle as Any?, nav as Any?, 4)
 
     @Suppress("UNCHECKED_CAST")
@@ -141,7 +141,7 @@ class ScreenLambda2 private constructor(
                         if (vehicle.isArchived()) group(composer, 1) { Text("Archived") }
                         else if (vehicle.id == garage.activeId) group(composer, 2) { Text("Active") }
                         else group(composer, 3) {
-                            androidx.compose.material3.OutlinedButton(onClick = { app.ui2.SyncLauncher(third as m7.w_2, fourth as app.wiring.AppContainer, vehicle, 0).a() }) { Text("Make active") }
+                            androidx.compose.material3.OutlinedButton(onClick = { app.ui2.SyncLauncher(third as kotlinx.coroutines.CoroutineScope, fourth as app.wiring.AppContainer, vehicle, 0).a() }) { Text("Make active") }
                         }
                     }
                     Text(vehicle.summary().ifEmpty { "Details not entered yet" })
@@ -153,7 +153,7 @@ class ScreenLambda2 private constructor(
                 Row {
                     Text("Documents")
                     androidx.compose.material3.OutlinedButton(onClick = {
-                        app.ui2.NavigateAction2(first as m7.w_2, fourth as app.navigation.Callbacks, second as app.wiring.AppContainer, third as app.data.Vehicle, 0).a()
+                        app.ui2.NavigateAction2(first as kotlinx.coroutines.CoroutineScope, fourth as app.navigation.Callbacks, second as app.wiring.AppContainer, third as app.data.Vehicle, 0).a()
                     }) { Text("Add document") }
                 }
             }

@@ -20,11 +20,11 @@ public final class StateSetter implements a7.a_2 {
     }
 
     /** Kind 5, the vehicle card menu's archive item: closes the menu and archives or restores the vehicle. */
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.wiring.AppContainer container;
     public final app.data.Vehicle vehicle;
 
-    public StateSetter(m7.w_2 scope, o0.w0_2 menuExpanded, app.wiring.AppContainer container, app.data.Vehicle vehicle, int kind) {
+    public StateSetter(kotlinx.coroutines.CoroutineScope scope, o0.w0_2 menuExpanded, app.wiring.AppContainer container, app.data.Vehicle vehicle, int kind) {
         this.kind = kind;
         this.value = null;
         this.state = menuExpanded;

@@ -53,7 +53,7 @@ public final class TaskAction implements a7.a_2 {
     /**
      * For kind 3 the state is held in $cancelCapture and the container in $pendingFile.
      */
-    public TaskAction(m7.w_2 scope, Context context, AppContainer container, o0.w0_2 state) {
+    public TaskAction(kotlinx.coroutines.CoroutineScope scope, Context context, AppContainer container, o0.w0_2 state) {
         this.kind = 3;
         this.$capturing = scope;
         this.$capturedUri = context;
@@ -75,7 +75,7 @@ public final class TaskAction implements a7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                m7.w_2 scope = (m7.w_2) this.$capturing;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$capturing;
                 o0.w0_2 state = (o0.w0_2) this.$cancelCapture;
                 MediaRepository syncRepository = (MediaRepository) this.$capturedUri;
                 MediaAsset asset = (MediaAsset) this.$pendingFile;
@@ -124,7 +124,7 @@ public final class TaskAction implements a7.a_2 {
                 return l6.z_2.a;
             }
             case 3: {
-                m7.w_2 scope2 = (m7.w_2) this.$capturing;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.$capturing;
                 Context context2 = (Context) this.$capturedUri;
                 AppContainer container = (AppContainer) this.$pendingFile;
                 o0.w0_2 state4 = (o0.w0_2) this.$cancelCapture;
@@ -134,7 +134,7 @@ public final class TaskAction implements a7.a_2 {
                 break;
             }
             case 4: {
-                m7.w_2 scope3 = (m7.w_2) this.$capturing;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.$capturing;
                 c4.z_2 callbacks = (c4.z_2) this.$cancelCapture;
                 SessionStore odometerStore = (SessionStore) this.$capturedUri;
                 Vehicle vehicle = (Vehicle) this.$pendingFile;
@@ -144,7 +144,7 @@ public final class TaskAction implements a7.a_2 {
                 break;
             }
             case 5: {
-                m7.w_2 scope4 = (m7.w_2) this.$capturing;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.$capturing;
                 o0.w0_2 state5 = (o0.w0_2) this.$cancelCapture;
                 AppContainer container2 = (AppContainer) this.$capturedUri;
                 Vehicle vehicle2 = (Vehicle) this.$pendingFile;
@@ -153,7 +153,7 @@ public final class TaskAction implements a7.a_2 {
                 break;
             }
             case 6: {
-                m7.w_2 scope5 = (m7.w_2) this.$capturing;
+                kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.$capturing;
                 o0.w0_2 state6 = (o0.w0_2) this.$cancelCapture;
                 AppContainer container3 = (AppContainer) this.$capturedUri;
                 OdometerReading reading = (OdometerReading) this.$pendingFile;

@@ -85,7 +85,7 @@ public final class TripScreenContent implements Function3 {
      * For kind 3, state is the plan status, label the callbacks, extra the scope, odometerUnit the
      * container, initialOdometer the date and extraSecond the sheet state.
      */
-    public TripScreenContent(PlanStatus planStatus, Callbacks navigation, m7.w_2 scope, AppContainer container, LocalDate date, o0.w0_2 state) {
+    public TripScreenContent(PlanStatus planStatus, Callbacks navigation, kotlinx.coroutines.CoroutineScope scope, AppContainer container, LocalDate date, o0.w0_2 state) {
         kind = 3;
         this.state = planStatus;
         this.label = navigation;
@@ -114,7 +114,7 @@ public final class TripScreenContent implements Function3 {
      * For kind 2, extra holds the due items, state the issues, label the selected id, odometerUnit
      * the scope, extraSecond the container and initialOdometer the callbacks.
      */
-    public TripScreenContent(ArrayList scope, List service, String status, m7.w_2 to, AppContainer setItem, Callbacks from) {
+    public TripScreenContent(ArrayList scope, List service, String status, kotlinx.coroutines.CoroutineScope to, AppContainer setItem, Callbacks from) {
         kind = 2;
         this.extra = scope;
         this.state = service;
@@ -159,7 +159,7 @@ public final class TripScreenContent implements Function3 {
      * distance text state, label the scope, extra the container and initialOdometer the map of
      * economy results.
      */
-    public TripScreenContent(List vehicles, o0.w0_2 economies, m7.w_2 status, AppContainer scope, o0.w0_2 odometers, LinkedHashMap reminders) {
+    public TripScreenContent(List vehicles, o0.w0_2 economies, kotlinx.coroutines.CoroutineScope status, AppContainer scope, o0.w0_2 odometers, LinkedHashMap reminders) {
         kind = 1;
         this.state = vehicles;
         this.extraSecond = economies;
@@ -264,7 +264,7 @@ public final class TripScreenContent implements Function3 {
                         v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
                         v.i0 arrangementStart = v.i_2.a;
                         v.f_2 arrangement = new v.f_2(spacing);
-                        m7.w_2 scope = (m7.w_2) label;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) label;
                         AppContainer container = (AppContainer) extra;
                         v.c1_2 rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 6);
                         int hash = composer.P;
@@ -419,7 +419,7 @@ public final class TripScreenContent implements Function3 {
                     String selectedId = (String) label;
                     Callbacks navigation = (Callbacks) initialOdometer;
                     AppContainer container = (AppContainer) extraSecond;
-                    m7.w_2 scope = (m7.w_2) odometerUnit;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) odometerUnit;
                     String vehicleId = vehicle.id;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(vehicle) ? 4 : 2;
@@ -514,7 +514,7 @@ public final class TripScreenContent implements Function3 {
                         Function0 onSave = (Function0) save;
                         composer.p(false);
                         composer.S(-1224400529);
-                        m7.w_2 scope = (m7.w_2) extra;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                         AppContainer container = (AppContainer) odometerUnit;
                         // The date is part of the rebuild check, so a new date produces an action
                         // holding that date instead of the earlier one.

@@ -24,11 +24,11 @@ public final class AccountScreenContent implements a7.c_2 {
     public final c4.z_2 nav;
     public final int pending;
     public final o0.k2_2 syncing;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.w0_2 exportState;
     public final o0.w0_2 resetState;
 
-    public AccountScreenContent(AppSettings accountState, List problems, AppContainer container, Context context, c4.z_2 nav, int pending, o0.w0_2 syncing, m7.w_2 scope, o0.w0_2 exportState, o0.w0_2 resetState) {
+    public AccountScreenContent(AppSettings accountState, List problems, AppContainer container, Context context, c4.z_2 nav, int pending, o0.w0_2 syncing, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 exportState, o0.w0_2 resetState) {
         this.account = accountState;
         this.problems = problems;
         this.container = container;

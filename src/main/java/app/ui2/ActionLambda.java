@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.wiring.AppContainer;
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Callback1;
 import jobs.ToggleUpdate;

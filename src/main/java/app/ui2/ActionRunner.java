@@ -14,7 +14,7 @@ import app.ui4.CollectionUtils;
 import app.ui4.ComposeUtils;
 import app.wiring.AppContainer;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback1;
 import intrinsics.Intrinsics;

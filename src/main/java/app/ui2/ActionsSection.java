@@ -9,13 +9,13 @@ public final class ActionsSection implements a7.e_2 {
    public final AppContainer container;
    public final Vehicle vehicle;
    public final DueSelection selection;
-   public final m7.w_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final o0.w0_2 valueState;
    public final o0.w0_2 dateState;
    public final o0.w0_2 noteState;
    public final o0.w0_2 pendingSelection;
 
-   public ActionsSection(AppContainer container, Vehicle vehicle, DueSelection selection, m7.w_2 scope, o0.w0_2 valueState, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
+   public ActionsSection(AppContainer container, Vehicle vehicle, DueSelection selection, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 valueState, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
       this.vehicle = vehicle;
       this.valueState = valueState;
       this.scope = scope;

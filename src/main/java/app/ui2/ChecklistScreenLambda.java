@@ -16,7 +16,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
     public final Object source;
     public final Object labels;
     public final app.ui.GarageState summary;
-    public final m7.w_2 store;
+    public final kotlinx.coroutines.CoroutineScope store;
     public final app.wiring.AppContainer session;
     public final Object extras;
     public final Object details;
@@ -28,7 +28,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
      * holds recent and payload holds unitLabel. The default branch casts them in exactly this
      * arrangement.
      */
-    public ChecklistScreenLambda(app.ui.GarageState state, List itemList, ArrayList dueItems, List groupList, List expenses, List issues, List recent, app.navigation.Callbacks navigator, String unitLabel, m7.w_2 coroutineScope, app.wiring.AppContainer appContainer) {
+    public ChecklistScreenLambda(app.ui.GarageState state, List itemList, ArrayList dueItems, List groupList, List expenses, List issues, List recent, app.navigation.Callbacks navigator, String unitLabel, kotlinx.coroutines.CoroutineScope coroutineScope, app.wiring.AppContainer appContainer) {
         this.mode = 1;
         this.summary = state;
         this.items = itemList;
@@ -47,7 +47,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
      * Mode 0 layout: labels holds onReplaceBattery, details holds detailsAction, source holds
      * vehicle, payload holds selection and extras holds tabState.
      */
-    public ChecklistScreenLambda(a7.a_2 onReplaceBattery, a7.a_2 detailsAction, app.wiring.AppContainer appContainer, app.navigation.Callbacks callbacks, app.data.Vehicle vehicle, app.ui.GarageState state, List itemList, List groupList, m7.w_2 coroutineScope, o0.w0_2 selection, o0.b1_2 tabState) {
+    public ChecklistScreenLambda(a7.a_2 onReplaceBattery, a7.a_2 detailsAction, app.wiring.AppContainer appContainer, app.navigation.Callbacks callbacks, app.data.Vehicle vehicle, app.ui.GarageState state, List itemList, List groupList, kotlinx.coroutines.CoroutineScope coroutineScope, o0.w0_2 selection, o0.b1_2 tabState) {
         this.mode = 0;
         this.labels = onReplaceBattery;
         this.details = detailsAction;
@@ -98,7 +98,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                     if (tab != 1) {
                         if (tab != 2) {
                             app.navigation.Callbacks callbacks = this.navigator;
-                            m7.w_2 coroutineScope = this.store;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = this.store;
                             app.wiring.AppContainer appContainer = this.session;
                             app.ui.ScreenLambda2 groupHeader = new app.ui.ScreenLambda2(coroutineScope, appContainer, vehicle, callbacks, 4);
                             x.h_2.n(scope, null, new w0.c_2(1965789247, groupHeader, true), 3);

@@ -27,12 +27,12 @@ public final class EventEditorContent implements a7.f_2 {
     public final o0.w0_2 $odometerState;
     public final o0.w0_2 $repeatState;
     public final Set $reminders;
-    public final m7.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppContainer $container;
     public final boolean $canManageTasks;
     public final a7.a_2 $onSave;
 
-    public EventEditorContent(String errorHint, String odometerHint, boolean hasDateOrOdometer, o0.w0_2 formState, o0.w0_2 odometerState, o0.w0_2 repeatState, Set reminders, m7.w_2 scope, AppContainer container, boolean canManageTasks, a7.a_2 onSave) {
+    public EventEditorContent(String errorHint, String odometerHint, boolean hasDateOrOdometer, o0.w0_2 formState, o0.w0_2 odometerState, o0.w0_2 repeatState, Set reminders, kotlinx.coroutines.CoroutineScope scope, AppContainer container, boolean canManageTasks, a7.a_2 onSave) {
         this.$errorHint = errorHint;
         this.$odometerHint = odometerHint;
         this.$hasDateOrOdometer = hasDateOrOdometer;

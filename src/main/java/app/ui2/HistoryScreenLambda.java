@@ -20,14 +20,14 @@ public final class HistoryScreenLambda implements a7.c_2 {
     public final o0.w0_2 filterState;
     public final o0.w0_2 sortState;
     public final o0.w0_2 dateState;
-    public final m7.w_2 clock;
+    public final kotlinx.coroutines.CoroutineScope clock;
     public final app.wiring.AppContainer historySession;
     public final o0.w0_2 mergeState;
     public final Set seen;
     public final o0.w0_2 selectionState;
     public final LinkedHashSet ordered;
 
-    public HistoryScreenLambda(app.data.Vehicle profile, List entries, app.data.OdometerReading reading, String query, o0.w0_2 filterState, o0.w0_2 sortState, o0.w0_2 dateState, m7.w_2 clock, app.wiring.AppContainer historySession, o0.w0_2 mergeState, Set seen, o0.w0_2 selectionState, LinkedHashSet ordered) {
+    public HistoryScreenLambda(app.data.Vehicle profile, List entries, app.data.OdometerReading reading, String query, o0.w0_2 filterState, o0.w0_2 sortState, o0.w0_2 dateState, kotlinx.coroutines.CoroutineScope clock, app.wiring.AppContainer historySession, o0.w0_2 mergeState, Set seen, o0.w0_2 selectionState, LinkedHashSet ordered) {
         this.profile = profile;
         this.entries = entries;
         this.vehicle = reading;

@@ -8,7 +8,7 @@ import app.wiring.AppContainer;
  */
 public final class LaunchAction implements a7.a_2 {
     public final int mode;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final kotlin.jvm.functions.Function0 onComplete;
     public final o0.w0_2 dialogState;
@@ -16,7 +16,7 @@ public final class LaunchAction implements a7.a_2 {
     public final o0.w0_2 messageState;
     public final boolean confirmed;
 
-    public LaunchAction(m7.w_2 scope, AppContainer container, kotlin.jvm.functions.Function0 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, AppContainer container, kotlin.jvm.functions.Function0 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.container = container;

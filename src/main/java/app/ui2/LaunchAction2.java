@@ -8,10 +8,10 @@ import app.wiring.AppContainer;
  */
 public final class LaunchAction2 implements a7.a_2 {
     public final int variant;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
 
-    public LaunchAction2(m7.w_2 coroutineScope, AppContainer appContainer, int i) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.container = appContainer;

@@ -10,7 +10,7 @@ public final class LaunchSyncAction implements a7.a_2 {
      * than 0 as 1.
      */
     public final int variant;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer repo;
     /**
      * This holds extraState for variant 0 and the ApiClient for variant 1. a() casts it by
@@ -25,7 +25,7 @@ public final class LaunchSyncAction implements a7.a_2 {
     public final boolean online;
     public final o0.w0_2 errorState;
 
-    public LaunchSyncAction(m7.w_2 scope, AppContainer repo, boolean online, a7.a_2 onDone, o0.w0_2 doneState, o0.w0_2 dueState, o0.w0_2 statusState, o0.w0_2 streakState, o0.w0_2 errorState, o0.w0_2 extraState) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repo, boolean online, a7.a_2 onDone, o0.w0_2 doneState, o0.w0_2 dueState, o0.w0_2 statusState, o0.w0_2 streakState, o0.w0_2 errorState, o0.w0_2 extraState) {
         this.variant = 0;
         this.scope = scope;
         this.repo = repo;
@@ -43,7 +43,7 @@ public final class LaunchSyncAction implements a7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                m7.w_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 AppContainer repo = this.repo;
                 boolean online = this.online;
                 a7.a_2 onDone = this.onDone;
@@ -57,7 +57,7 @@ public final class LaunchSyncAction implements a7.a_2 {
                 return l6.z_2.a;
             }
             default: {
-                m7.w_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 AppContainer repo = this.repo;
                 Object target = this.payload;
                 ApiClient apiClient = (ApiClient) target;
@@ -77,7 +77,7 @@ public final class LaunchSyncAction implements a7.a_2 {
         }
     }
 
-    public LaunchSyncAction(m7.w_2 scope, AppContainer repo, ApiClient apiClient, a7.a_2 onDone, o0.w0_2 doneState, o0.w0_2 dueState, o0.w0_2 statusState, o0.w0_2 streakState, boolean online, o0.w0_2 errorState) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repo, ApiClient apiClient, a7.a_2 onDone, o0.w0_2 doneState, o0.w0_2 dueState, o0.w0_2 statusState, o0.w0_2 streakState, boolean online, o0.w0_2 errorState) {
         this.variant = 1;
         this.scope = scope;
         this.repo = repo;

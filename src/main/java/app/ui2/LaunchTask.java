@@ -5,12 +5,12 @@ import app.wiring.AppContainer;
 /** Launches a {@link ServiceCallCoroutine} for this task's kind in the given scope. */
 public final class LaunchTask implements a7.a_2 {
     public final int kind;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer database;
     public final String query;
     public final a7.a_2 action;
 
-    public LaunchTask(m7.w_2 scope, AppContainer database, String query, a7.a_2 action, int kind) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, AppContainer database, String query, a7.a_2 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.database = database;

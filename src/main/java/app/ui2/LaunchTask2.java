@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ApiClient;
 import app.wiring.AppContainer;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.Unit;
 import runtime.MutableState;

@@ -61,7 +61,7 @@ public abstract class MaintenanceScreens {
                 scopeSlot = o0.b_2.m(composer);
                 composer.c0(scopeSlot);
             }
-            m7.w_2 scope = (m7.w_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             String vehicleId = garageState.activeId;
             composer.S(-1633490746);
             boolean plansKeyChanged = composer.i(container) | composer.g(vehicleId);
@@ -268,7 +268,7 @@ public abstract class MaintenanceScreens {
                 scopeSlot = o0.b_2.m(composer);
                 composer.c0(scopeSlot);
             }
-            m7.w_2 scope = (m7.w_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             a7.a_2 onBack = VehicleUiHelpers.rememberNavigator(composer);
             composer.S(1849434622);
             Object planSlot = composer.H();
@@ -618,7 +618,7 @@ public abstract class MaintenanceScreens {
                 scopeSlot = o0.b_2.m(composer);
                 composer.c0(scopeSlot);
             }
-            m7.w_2 scope = (m7.w_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             a7.a_2 onBack = VehicleUiHelpers.rememberNavigator(composer);
             composer.S(1849434622);
             Object recordSlot = composer.H();

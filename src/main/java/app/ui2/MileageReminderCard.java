@@ -19,12 +19,12 @@ public final class MileageReminderCard implements a7.f_2 {
     public final List intervals;
     public final o0.w0_2 dateState;
     public final Vehicle vehicle;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final String unit;
     public final o0.w0_2 remindersState;
 
-    public MileageReminderCard(o0.w0_2 notesState, o0.w0_2 odometerState, List intervals, o0.w0_2 dateState, Vehicle vehicle, m7.w_2 scope, AppContainer container, String unit, o0.w0_2 remindersState) {
+    public MileageReminderCard(o0.w0_2 notesState, o0.w0_2 odometerState, List intervals, o0.w0_2 dateState, Vehicle vehicle, kotlinx.coroutines.CoroutineScope scope, AppContainer container, String unit, o0.w0_2 remindersState) {
         this.notesState = notesState;
         this.odometerState = odometerState;
         this.intervals = intervals;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.Vehicle;
 import app.wiring.AppContainer;
 import java.util.List;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts work in scope, then navigates. The navigation does not wait for the

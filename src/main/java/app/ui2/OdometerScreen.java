@@ -19,7 +19,7 @@ import app.wiring.AppContainer;
 import common.Outlines;
 import common.SortFunction;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import handlers.ActionHandler;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public abstract class OdometerScreen {
                 rememberedScope = ComposerUpdater.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            m7.w_2 scope = (m7.w_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Vehicle active = state.activeVehicle();
             String enteredText = null;
             String valueKey = active != null ? active.id : null;

@@ -5,7 +5,7 @@ import app.data.PendingFile;
 import app.wiring.AppContainer;
 import b7.Intrinsics;
 import l6.Unit;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each pick is handed to m7.z_2.u on coroutineScope along with a new UploadJob. Only id 0 passes 0

@@ -36,7 +36,7 @@ public final class ReadingCard implements a7.f_2 {
     /**
      * Which fields are read depends on variant: 0 uses first, second, third and flag as in the
      * second constructor, 1 reads an OdometerReading, a unit string and an id set, and any other
-     * value reads m7.w_2, AppContainer and a7.c_2.
+     * value reads kotlinx.coroutines.CoroutineScope, AppContainer and a7.c_2.
      */
     public ReadingCard(int i, Object obj, Object obj2, Object obj3, boolean z) {
         this.variant = i;
@@ -440,10 +440,10 @@ public final class ReadingCard implements a7.f_2 {
                 AppContainer appContainer = (AppContainer) this.second;
                 // The content lambda is rebuilt when any of flag, first, container or callback is
                 // flagged. The non-short-circuit | runs all four checks even after one is true.
-                boolean changed2 = composer3.h(this.flag) | composer3.i((m7.w_2) this.first) | composer3.i(appContainer) | composer3.g(callback2);
+                boolean changed2 = composer3.h(this.flag) | composer3.i((kotlinx.coroutines.CoroutineScope) this.first) | composer3.i(appContainer) | composer3.g(callback2);
                 Object remembered2 = composer3.H();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new SwitcherLazyColumn(this.flag, callback2, (m7.w_2) this.first, appContainer);
+                    remembered2 = new SwitcherLazyColumn(this.flag, callback2, (kotlinx.coroutines.CoroutineScope) this.first, appContainer);
                     composer3.c0(remembered2);
                 }
                 kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered2;

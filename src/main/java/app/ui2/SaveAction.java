@@ -17,11 +17,11 @@ public final class SaveAction implements a7.AnyFunction0 {
     public final MutableState dirtyState;
     public final MutableState errorState;
     public final Vehicle item;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState statusState;
     public final MutableState valueState;
 
-    public SaveAction(MutableState valueState, Vehicle item, m7.w_2 coroutineScope, MutableState dirtyState, AppContainer appContainer, MutableState statusState, MutableState errorState, int variant) {
+    public SaveAction(MutableState valueState, Vehicle item, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState dirtyState, AppContainer appContainer, MutableState statusState, MutableState errorState, int variant) {
         this.variant = variant;
         this.valueState = valueState;
         this.item = item;

@@ -15,7 +15,7 @@ public final class ScaffoldContent implements a7.f_2 {
     public final Vehicle vehicle;
     public final a7.a_2 onAddCover;
     public final GarageState garage;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final a7.a_2 onAddPhoto;
     public final List photos;
@@ -24,7 +24,7 @@ public final class ScaffoldContent implements a7.f_2 {
     public final o0.b1_2 tabState;
     public final o0.w0_2 selection;
 
-    public ScaffoldContent(a7.a_2 onAddCover, a7.a_2 onAddPhoto, AppContainer container, c4.z_2 nav, Vehicle vehicle, GarageState garage, List photos, List documents, m7.w_2 scope, o0.w0_2 selection, o0.b1_2 tabState) {
+    public ScaffoldContent(a7.a_2 onAddCover, a7.a_2 onAddPhoto, AppContainer container, c4.z_2 nav, Vehicle vehicle, GarageState garage, List photos, List documents, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 selection, o0.b1_2 tabState) {
         this.vehicle = vehicle;
         this.onAddCover = onAddCover;
         this.garage = garage;

@@ -4,7 +4,7 @@ import app.data.Vehicle;
 import app.ui.VehicleComponents;
 import app.wiring.AppContainer;
 import java.util.List;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o0.o_2;
 import o0.w0_2;
 import w0.i_2;
@@ -46,7 +46,7 @@ public final class ScaffoldContent2 implements a7.e_2 {
         } else {
             String str = this.routeId;
             w0_2 errorState = this.errorState;
-            VehicleComponents.Chip(null, null, 0L, 0.0f, i_2.d(-1359727285, new MileageReminderCard(this.vehicleState, this.planState, this.tabs, this.statusState, this.vehicle, (m7.w_2) this.scope, this.repository, str, errorState), composer), composer, 24576, 15);
+            VehicleComponents.Chip(null, null, 0L, 0.0f, i_2.d(-1359727285, new MileageReminderCard(this.vehicleState, this.planState, this.tabs, this.statusState, this.vehicle, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, str, errorState), composer), composer, 24576, 15);
         }
         return l6.Unit.a;
     }

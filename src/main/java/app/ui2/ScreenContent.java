@@ -37,7 +37,7 @@ public final class ScreenContent implements a7.e_2 {
      * Argument order differs from field use: arg holds the scope, data the container and context
      * the Context.
      */
-    public ScreenContent(m7.w_2 arg, Context context, AppContainer data, o0.w0_2 state) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope arg, Context context, AppContainer data, o0.w0_2 state) {
         kind = 1;
         this.arg = arg;
         this.context = context;
@@ -92,7 +92,7 @@ public final class ScreenContent implements a7.e_2 {
                 } else {
                     AppContainer database2 = (AppContainer) data;
                     Context context3 = (Context) context;
-                    m7.w_2 scope = (m7.w_2) arg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
                     // Build and cache the "Filled.Download" vector on first use.
                     n1.f_2 downloadIcon = a.a_2.d;
                     // The vector is built only while a.a_2.d is null, and the result is then

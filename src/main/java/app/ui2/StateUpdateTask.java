@@ -25,7 +25,7 @@ public final class StateUpdateTask implements a7.a_2 {
     public final Object value;
     public final o0.w0_2 state;
     public final Object extra;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object other;
     public final AppContainer database;
     public final Object other2;
@@ -34,7 +34,7 @@ public final class StateUpdateTask implements a7.a_2 {
     /**
      * Kind 3. At run time, value has to be a LowerThanEarlier, because a() casts it to that type.
      */
-    public StateUpdateTask(AppContainer database, Vehicle extra, DueSelection value, m7.w_2 scope, o0.w0_2 state,
+    public StateUpdateTask(AppContainer database, Vehicle extra, DueSelection value, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 state,
             o0.w0_2 other, o0.w0_2 other2, o0.w0_2 action) {
         kind = 3;
         this.value = value;
@@ -50,7 +50,7 @@ public final class StateUpdateTask implements a7.a_2 {
     /**
      * Kind 2. The constructor stores the due items in value and the vehicle in other.
      */
-    public StateUpdateTask(List value, o0.w0_2 state, o0.w0_2 extra, Vehicle other, m7.w_2 scope,
+    public StateUpdateTask(List value, o0.w0_2 state, o0.w0_2 extra, Vehicle other, kotlinx.coroutines.CoroutineScope scope,
             AppContainer database, o0.w0_2 other2, o0.w0_2 action) {
         kind = 2;
         this.value = value;
@@ -66,7 +66,7 @@ public final class StateUpdateTask implements a7.a_2 {
     /**
      * Kind 0. Action is stored as Object and cast back to a7.a_2 in a().
      */
-    public StateUpdateTask(m7.w_2 scope, AppContainer database, Integer value, Double extra, Long other, Long other2,
+    public StateUpdateTask(kotlinx.coroutines.CoroutineScope scope, AppContainer database, Integer value, Double extra, Long other, Long other2,
             a7.a_2 action, o0.w0_2 state) {
         kind = 0;
         this.scope = scope;
@@ -82,7 +82,7 @@ public final class StateUpdateTask implements a7.a_2 {
     /**
      * Kind 1. The vehicle id is passed as a String in value.
      */
-    public StateUpdateTask(m7.w_2 scope, AppContainer database, String value, a7.a_2 action, o0.w0_2 state,
+    public StateUpdateTask(kotlinx.coroutines.CoroutineScope scope, AppContainer database, String value, a7.a_2 action, o0.w0_2 state,
             o0.w0_2 extra, o0.w0_2 other, o0.w0_2 other2) {
         kind = 1;
         this.scope = scope;

@@ -29,7 +29,7 @@ public final class SummaryContent2 implements a7.e_2 {
     public final Object washes;
     public final Object dueItems;
 
-    public SummaryContent2(Vehicle vehicle, o0.w0_2 valueState, m7.w_2 scope, AppContainer container, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
+    public SummaryContent2(Vehicle vehicle, o0.w0_2 valueState, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
         this.mode = 0;
         this.vehicles = vehicle;
         this.issues = valueState;
@@ -65,7 +65,7 @@ public final class SummaryContent2 implements a7.e_2 {
                 } else {
                     Vehicle currentVehicle = (Vehicle) this.vehicles;
                     o0.w0_2 mutableState = (o0.w0_2) this.issues;
-                    m7.w_2 coroutineScope = (m7.w_2) this.startDate;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.startDate;
                     AppContainer appContainer = (AppContainer) this.endDate;
                     o0.w0_2 mutableState2 = (o0.w0_2) this.services;
                     o0.w0_2 mutableState3 = (o0.w0_2) this.washes;

@@ -3,7 +3,7 @@ package app.ui2;
 import checks.Intrinsics;
 import app.wiring.AppContainer;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback1;
 import lambdas.ComposableLambda;
 import lazylist.LazyColumnScope;

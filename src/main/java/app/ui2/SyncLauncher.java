@@ -5,11 +5,11 @@ import app.wiring.AppContainer;
 
 public final class SyncLauncher implements a7.a_2 {
     public final int kind;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final Vehicle vehicle;
 
-    public SyncLauncher(m7.w_2 scope, AppContainer container, Vehicle vehicle, int kind) {
+    public SyncLauncher(kotlinx.coroutines.CoroutineScope scope, AppContainer container, Vehicle vehicle, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.container = container;

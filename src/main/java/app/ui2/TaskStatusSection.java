@@ -24,7 +24,7 @@ public final class TaskStatusSection implements Function3 {
      * scope, container, enabled and onDone are the keys for the remembered button actions. The
      * three state holders are passed into each action but are never part of a key.
      */
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.w0_2 taskState;
     public final o0.w0_2 reminderState;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class TaskStatusSection implements Function3 {
     public final o0.w0_2 editState;
 
     public TaskStatusSection(
-        m7.w_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         AppContainer container,
         boolean enabled,
         Function0 onDone,

@@ -25,7 +25,7 @@ public final class TripScreenContent implements a7.c_2 {
     public final List trips;
     public final List logs;
     public final Object account;
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final o0.w0_2 dialogState;
     public final Object context;
@@ -36,7 +36,7 @@ public final class TripScreenContent implements a7.c_2 {
      * Mode 0 constructor. Branch 0 casts account to LinkedHashMap, context to o0.w0_2 and actions
      * to c4.z_2, so these types must stay in step with that branch.
      */
-    public TripScreenContent(List vehicles, List logs, LinkedHashMap logsByVehicle, GarageState garage, o0.w0_2 odometerText, m7.w_2 scope, AppContainer container, o0.w0_2 inputText, c4.z_2 navController) {
+    public TripScreenContent(List vehicles, List logs, LinkedHashMap logsByVehicle, GarageState garage, o0.w0_2 odometerText, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 inputText, c4.z_2 navController) {
         this.mode = 0;
         this.trips = vehicles;
         this.logs = logs;
@@ -53,7 +53,7 @@ public final class TripScreenContent implements a7.c_2 {
      * Mode 1 constructor. The default branch casts trips and logs to ArrayList, account to
      * AppSettings, context to d.k_2 and actions to Context.
      */
-    public TripScreenContent(ArrayList attention, ArrayList snoozed, AppSettings settings, m7.w_2 scope, AppContainer container, o0.w0_2 allowed, d.k_2 launcher, Context context, GarageState garage) {
+    public TripScreenContent(ArrayList attention, ArrayList snoozed, AppSettings settings, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 allowed, d.k_2 launcher, Context context, GarageState garage) {
         this.mode = 1;
         this.trips = attention;
         this.logs = snoozed;

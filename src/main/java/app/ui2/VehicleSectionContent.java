@@ -63,7 +63,7 @@ public final class VehicleSectionContent implements Function3 {
      * Fixes kind 1. The scope goes into callbacks, the container into label and the two menu
      * states into state and options, which is where case 1 reads them back.
      */
-    public VehicleSectionContent(m7.w_2 coroutineScope, AppContainer appContainer, Vehicle vehicle, o0.w0_2 expanded, o0.w0_2 menuExpanded) {
+    public VehicleSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, Vehicle vehicle, o0.w0_2 expanded, o0.w0_2 menuExpanded) {
         this.kind = 1;
         this.callbacks = coroutineScope;
         this.label = appContainer;
@@ -122,7 +122,7 @@ public final class VehicleSectionContent implements Function3 {
                         v.i0 arrangement = v.i_2.a;
                         v.f_2 spacing = new v.f_2(4);
                         GarageState garageState = (GarageState) state;
-                        m7.w_2 coroutineScope = (m7.w_2) callbacks;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         AppContainer appContainer = (AppContainer) label;
                         OdometerReading odometerReading = (OdometerReading) options;
                         // Each nested layout here follows the same order: get the policy, key
@@ -276,7 +276,7 @@ public final class VehicleSectionContent implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     o0.w0_2 expanded = (o0.w0_2) state;
                     AppContainer appContainer = (AppContainer) label;
-                    m7.w_2 coroutineScope = (m7.w_2) callbacks;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacks;
                     Vehicle vehicle = (Vehicle) input;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.x()) {

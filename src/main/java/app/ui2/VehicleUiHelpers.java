@@ -149,7 +149,7 @@ public abstract class VehicleUiHelpers {
                 value$iv2 = o0.b_2.m($composer);
                 $composer.c0(value$iv2);
             }
-            m7.w_2 s = (m7.w_2) value$iv2;
+            kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) value$iv2;
             w0.c_2 bottomBar = w0.i_2.d(-1100905040, new BottomSheetContent(showNavigationBar, actionLabel, onAction, 1), $composer);
             ReadingCard composableLambda3 = new ReadingCard(2, s, container, content, showSwitcher);
             // 0xe, 0x70 and 0x380 forward the title, onBack and actions slots at the same

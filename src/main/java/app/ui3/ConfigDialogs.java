@@ -130,7 +130,7 @@ import l0.u6_2;
 
 import l6.s_2;
 
-import m7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.u_2;
 
@@ -1555,7 +1555,7 @@ public abstract class ConfigDialogs {
             scopeHolder = o0.b_2.m(composer);
             composer.c0(scopeHolder);
          }
-         w_2 coroutineScope = (w_2) scopeHolder;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          a7.a_2 onBack = VehicleUiHelpers.rememberBack(composer);
          composer.S(1849434622);
          Object draftHolder = composer.H();

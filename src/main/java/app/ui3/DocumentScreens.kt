@@ -48,7 +48,7 @@ fun DocumentEditorScreen(id: String?) {
     val viewing = remember { mutableStateOf<Any?>(null) }
     val onPicked = remember { ItemCollector(files, 0) }
     val takePhoto = rememberPhotoPicker(onPicked, composer)
-    val pickFile = l8.l_2.K(g.a_2(0), remember { app.ui.screens.PickedFileHandler(scope as m7.w_2, container.fileStore, onPicked, 0) }, composer, 0)
+    val pickFile = l8.l_2.K(g.a_2(0), remember { app.ui.screens.PickedFileHandler(scope as kotlinx.coroutines.CoroutineScope, container.fileStore, onPicked, 0) }, composer, 0)
     @Suppress("UNCHECKED_CAST")
     val stored = VehicleComponents.rememberLoaded(arrayOf(draft.value.documentId), RecordQueryProvider(container, draft as o0.w0_2, 7), composer) as List<Any?>?
     val current = draft.value
@@ -70,7 +70,7 @@ fun DocumentEditorScreen(id: String?) {
         w0.i_2.d(-462195489, PolicyScreen(id, draft as runtime.MutableState, stored.orEmpty(), files, viewing as runtime.MutableState, takePhoto, pickFile as d.k_2), composer), composer, 1572864, 4)
     // A tapped stored file opens in the attachment dialog (Open in a viewer app, Delete, Close).
     (viewing.value as MediaAsset?)?.let { file ->
-        AttachmentDialog(file, a7.a_2 { viewing.value = null; Unit }, AttachmentDialogAction(scope as m7.w_2, viewing as o0.w0_2, container.mediaRepository, file, 0),
+        AttachmentDialog(file, a7.a_2 { viewing.value = null; Unit }, AttachmentDialogAction(scope as kotlinx.coroutines.CoroutineScope, viewing as o0.w0_2, container.mediaRepository, file, 0),
             composer, 48)
     }
 }

@@ -61,10 +61,10 @@ fun EventEditorScreen(id: String?, date: String?) {
     @Suppress("UNCHECKED_CAST")
     val form = (event as Any) as MutableState<String>
     val onSave = a7.a_2 { scope.launch { TaskStatusJob(container, { onDone.a() }, form, odometer, every, repeats, null, 0).invoke(this) }; Unit }
-    val onDelete = if (id == null) null else LaunchTask(scope as m7.w_2, container, id, onDone, 0)
+    val onDelete = if (id == null) null else LaunchTask(scope as kotlinx.coroutines.CoroutineScope, container, id, onDone, 0)
     VehicleComponents.FormScreen(if (id == null) "Add Event" else "Edit Event", onDone, null, vehicle != null && current.title.isNotBlank() && hasTarget,
         onSave, onDelete, w0.i_2.d(-124078461, EventEditorContent(id, unit, hasTarget, event as o0.w0_2, odometer as o0.w0_2, every as o0.w0_2,
-            reminders, scope as m7.w_2, container, repeats, onDone), composer), composer, 1572864, 4)
+            reminders, scope as kotlinx.coroutines.CoroutineScope, container, repeats, onDone), composer), composer, 1572864, 4)
 }
 
 /** A replace group around content a branch shows, as the Compose compiler puts around each branch. */

@@ -42,7 +42,7 @@ fun PhotoJournalScreen() {
     val photos = VehicleComponents.rememberLoaded(arrayOf(vehicleId), remember(garage) { ListLoader(container, garage, 3) }, composer) as List<MediaAsset>?
     val filter = remember { o0.b_2.s("All") }
     val selected = remember { o0.b_2.s(null) }
-    val pick = rememberPhotoPicker(remember(vehicleId) { PickedItemHandler(scope as m7.CoroutineScope, container, vehicleId, 1) }, composer)
+    val pick = rememberPhotoPicker(remember(vehicleId) { PickedItemHandler(scope as kotlinx.coroutines.CoroutineScope, container, vehicleId, 1) }, composer)
     val row = w0.c_2(-632812321, { photosInRow: Any?, c: Any?, _: Any? ->
         Row {
             for (photo in photosInRow as List<MediaAsset>) {

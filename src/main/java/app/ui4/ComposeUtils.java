@@ -65,7 +65,7 @@ public final class ComposeUtils {
         composer = composer.startRestartGroup(1450356474);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Callbacks nav = (Callbacks) NavHostKt.rememberNavController(new Object[0], composer, 0);
-        async.CoroutineScope scope = (async.CoroutineScope) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         AppSettings settings = (AppSettings) SnapshotStateKt.collectAsState(container.sessionStore.getState(), null, null, composer, 0, 2).getValue();
         composer.startReplaceGroup(-1746271574);
         Object vehiclesFlow = composer.rememberedValue();

@@ -52,7 +52,7 @@ public class TimeUnits {
         AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
         GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        m7.w_2 scope = (m7.w_2) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         AppSettings settings = (AppSettings) VehicleComponents.collectQuery(new Object[0], () -> container.sessionStore.getState(), composer);
         List due = (List) VehicleComponents.collectQuery(new Object[0], new RepositoryQuery(container, 17), composer);
         Object held = composer.rememberedValue();

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function3;
  * the list's scope.
  */
 public final class BackStackEntry implements Function2 {
-    public final m7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final int mode;
 
-    public BackStackEntry(m7.w_2 scope, AppContainer container, int mode) {
+    public BackStackEntry(kotlinx.coroutines.CoroutineScope scope, AppContainer container, int mode) {
         this.scope = scope;
         this.container = container;
         this.mode = mode;

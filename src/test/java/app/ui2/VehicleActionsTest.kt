@@ -46,7 +46,7 @@ class VehicleActionsTest {
     fun planDeleteRunsInTheScreensScopeThenGoesBack() = runBlocking {
         container.mediaRepository.saveRecord(bindings.maintenancePlans, MaintenancePlan("p1", "v1", "Oil", "engine", "oil", 0))
         var wentBack = 0
-        val scope = object : m7.w_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext }
 
         LaunchTask(scope, container, "p1", { wentBack++ }, 5).a()
         coroutineContext[Job]!!.children.forEach { it.join() }
@@ -72,7 +72,7 @@ class VehicleActionsTest {
     @Test
     fun aPickedPhotoBecomesTheVehiclesCoverAsset() = runBlocking {
         val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "pick.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val scope = object : m7.w_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext }
 
         PickedItemHandler(scope, container, "v1", 0).invoke(app.data.PendingFile(picked, "image/jpeg"))
         coroutineContext[Job]!!.children.forEach { it.join() }

@@ -13,7 +13,7 @@ import java.io.File
  * and goes to onPicked; either way the pending capture is cleared.
  */
 class CaptureResultHandler(
-    private val scope: m7.w_2, private val pendingCapture: o0.w0_2, private val photoStore: FileStore, private val onPicked: a7.c_2,
+    private val scope: kotlinx.coroutines.CoroutineScope, private val pendingCapture: o0.w0_2, private val photoStore: FileStore, private val onPicked: a7.c_2,
     private val kind: Int,
 ) : a7.c_2 {
     override fun i(value: Any?): Any? {

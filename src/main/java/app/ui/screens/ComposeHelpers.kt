@@ -48,7 +48,7 @@ import l0.ma
 import l0.o4_2
 import app.ui4.b0_2
 import app.ui4.m_2
-import m7.w_2
+import kotlinx.coroutines.CoroutineScope
 import n1.f_2
 import n1.j_2
 import n1.l_2
@@ -374,7 +374,7 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
         scopeValue = o0.b_2.m(composer)
         composer.c0(scopeValue)
     }
-    val scope = scopeValue as w_2
+    val scope = scopeValue as CoroutineScope
     composer.S(1849434622)
     var showingValue = composer.H()
     if (showingValue === empty) {
@@ -520,7 +520,7 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
             scopeValue = o0.b_2.m(composer)
             composer.c0(scopeValue)
         }
-        val scope = scopeValue as w_2
+        val scope = scopeValue as CoroutineScope
         val navigateBack = VehicleUiHelpers.rememberNavigator(composer)
         composer.S(1849434622)
         var logValue = composer.H()
@@ -708,7 +708,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
             scopeValue = o0.b_2.m(composer)
             composer.c0(scopeValue)
         }
-        val scope = scopeValue as w_2
+        val scope = scopeValue as CoroutineScope
         val selectedId = selection.selectedVehicleId
         val logKeys = arrayOf<Any?>(selectedId)
         composer.S(-1633490746)
@@ -854,7 +854,7 @@ fun PhotoSection(
             scopeValue = o0.b_2.m(composer)
             composer.c0(scopeValue)
         }
-        val scope = scopeValue as w_2
+        val scope = scopeValue as CoroutineScope
         composer.S(5004770)
         val draftDirty = dirty and 0x70
         val draftChanged = draftDirty == 32

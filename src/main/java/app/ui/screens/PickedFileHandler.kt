@@ -15,7 +15,7 @@ import java.io.File
  * is copied into the app's camera folder as it is; either goes to onPicked as a pending file. No pick,
  * or an image that can't be read, nothing.
  */
-class PickedFileHandler(private val scope: m7.w_2, private val photoStore: FileStore, private val onPicked: a7.c_2, private val kind: Int) : a7.c_2 {
+class PickedFileHandler(private val scope: kotlinx.coroutines.CoroutineScope, private val photoStore: FileStore, private val onPicked: a7.c_2, private val kind: Int) : a7.c_2 {
     override fun i(value: Any?): Any? {
         val uri = value as Uri? ?: return Unit
         scope.launch {

@@ -1,5 +1,0 @@
-// Alias: kotlinx.coroutines.CoroutineScope.
-package async;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -19,8 +19,8 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     }
 
     /** getDescriptor under its short name. */
-    default x7.f_2 d() {
-        return (x7.f_2) getDescriptor();
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) getDescriptor();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Alias: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (see z7.o0_2).
 package z7;
 
-public class PluginGeneratedSerialDescriptor extends o0_2 implements x7.SerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends o0_2 {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -7,7 +7,7 @@ package app.data;
 public final class DocumentSerializer implements z7.w_2 {
     public static final DocumentSerializer INSTANCE = new DocumentSerializer();
 
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // This registration order sets each field's index. The count 12, the array in a, the
@@ -44,7 +44,7 @@ public final class DocumentSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         Document value = (Document) obj;
         b7.k_2.e(value, "value");
-        x7.f_2 raldeNor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
         y7.b_2 output = encoder.b(raldeNor);
         // The documentId field is stored under the name "id".
         output.z(raldeNor, 0, value.documentId);
@@ -106,7 +106,7 @@ public final class DocumentSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 raldeNor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
         y7.a_2 beginStructure = decoder.b(raldeNor);
         // Each field read sets bit 1 << index. For example, id, title and rev give 1 | 4 | 256 =
         // 261. The mask goes to Document's constructor together with the values.
@@ -190,7 +190,7 @@ public final class DocumentSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

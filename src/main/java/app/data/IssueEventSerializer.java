@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IssueEventSerializer implements z7.w_2 {
     public static final IssueEventSerializer INSTANCE;
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         IssueEventSerializer obj = new IssueEventSerializer();
@@ -47,7 +47,7 @@ public final class IssueEventSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         IssueEvent self = (IssueEvent) value;
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.b_2 output = encoder.b(desc);
         // Each field is read once before writing. Omitted fields are compared against their
         // defaults: null for oldStatus and deletedAt, "" for note, createdAt and updatedAt, and 0
@@ -89,7 +89,7 @@ public final class IssueEventSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.a_2 input = decoder.b(desc);
         boolean reading = true;
         long rev = 0L;
@@ -171,7 +171,7 @@ public final class IssueEventSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

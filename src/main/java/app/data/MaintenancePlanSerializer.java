@@ -3,7 +3,7 @@ package app.data;
 import b7.k_2;
 import b8.l_2;
 import n4.q_2;
-import x7.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import y7.a_2;
 import y7.b_2;
 import y7.c_2;
@@ -22,7 +22,7 @@ public final class MaintenancePlanSerializer implements w_2 {
 
     public static final MaintenancePlanSerializer INSTANCE;
 
-    private static final f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MaintenancePlanSerializer();
@@ -63,7 +63,7 @@ public final class MaintenancePlanSerializer implements w_2 {
         MaintenancePlan plan = (MaintenancePlan) value;
         k_2.e(plan, "value");
 
-        f_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
         String id = plan.id;
         String vehicleId = plan.vehicleId;
@@ -379,7 +379,7 @@ public final class MaintenancePlanSerializer implements w_2 {
     }
 
     @Override
-    public final f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ package app.data;
 public final class MediaAssetSerializer implements z7.w_2 {
     public static final MediaAssetSerializer INSTANCE = new MediaAssetSerializer();
 
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // This registration order sets each field's index. The count 16, the array in a, the
@@ -52,7 +52,7 @@ public final class MediaAssetSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         MediaAsset value = (MediaAsset) obj;
         b7.k_2.e(value, "value");
-        x7.f_2 raldeNor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
         y7.b_2 output = encoder.b(raldeNor);
         output.z(raldeNor, 0, value.id);
         output.z(raldeNor, 1, value.vehicleId);
@@ -135,7 +135,7 @@ public final class MediaAssetSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 raldeNor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
         y7.a_2 beginStructure = decoder.b(raldeNor);
         // The locals are declared in a different order from the indexes. Go by the case numbers
         // below, not by this list.
@@ -242,7 +242,7 @@ public final class MediaAssetSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import app.db.queries.JsonValue;
 import app.db.queries.QueryCursor;
 import app.runtime.CoroutineRunner;
 import app.serialization.Serializer;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Decoder;
 import app.serialization.encoding.Encoder;
 import app.serialization.internal.PrimitiveSerialDescriptor;

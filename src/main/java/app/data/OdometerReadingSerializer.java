@@ -7,7 +7,7 @@ package app.data;
 public final class OdometerReadingSerializer implements z7.w_2 {
     
     public static final OdometerReadingSerializer INSTANCE = new OdometerReadingSerializer();
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         // 12 is the element count. The flag is false for the four fields b always writes and true
@@ -40,7 +40,7 @@ public final class OdometerReadingSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object o) {
         OdometerReading value = (OdometerReading) o;
         b7.k_2.e(value, "value");
-        x7.f_2 descriptor = OdometerReadingSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = OdometerReadingSerializer.descriptor;
         y7.b_2 output = encoder.b(descriptor);
         String id = value.id;
         String vehicleId = value.vehicleId;
@@ -90,7 +90,7 @@ public final class OdometerReadingSerializer implements z7.w_2 {
     
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 descriptor = OdometerReadingSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = OdometerReadingSerializer.descriptor;
         y7.a_2 input = decoder.b(descriptor);
         String id = null;
         String vehicleId = null;
@@ -174,7 +174,7 @@ public final class OdometerReadingSerializer implements z7.w_2 {
     }
     
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ package app.data;
 public final class PartLineSerializer implements z7.w_2 {
     public static final PartLineSerializer INSTANCE = new PartLineSerializer();
 
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The field count 3 and this registration order set each field's index. The arrays in a,
@@ -29,7 +29,7 @@ public final class PartLineSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         PartLine value = (PartLine) obj;
         b7.k_2.e(value, "value");
-        x7.f_2 raldeNor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
         y7.b_2 output = encoder.b(raldeNor);
         output.z(raldeNor, 0, value.name);
         // A null partNumber or qty is left out unless the force flag is set. The seen-mask
@@ -50,7 +50,7 @@ public final class PartLineSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 raldeNor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
         y7.a_2 beginStructure = decoder.b(raldeNor);
         int seen = 0;
         boolean done = false;
@@ -82,7 +82,7 @@ public final class PartLineSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import codec.StructureDecoder;
 import codec.StructureEncoder;
 import codec.ValueDecoder;
 import codec.ValueEncoder;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import errors.UnknownIndexException;
 import generated.ClassDescriptorBuilder;
 import generated.ClassSerializer;
@@ -22,7 +22,7 @@ import serial.ValueSerializer;
  */
 public final class ServiceRecordSerializer implements ClassSerializer {
     public static final ServiceRecordSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ServiceRecordSerializer serviceRecordSerializer = new ServiceRecordSerializer();
@@ -50,7 +50,7 @@ public final class ServiceRecordSerializer implements ClassSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -83,7 +83,7 @@ public final class ServiceRecordSerializer implements ClassSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
         String parts = null;
         String id = null;
@@ -189,7 +189,7 @@ public final class ServiceRecordSerializer implements ClassSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         ServiceRecord value = (ServiceRecord) obj;
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.id);
         output.encodeStringElement(descriptor2, 1, value.vehicleId);

@@ -3,7 +3,7 @@ package app.data;
 import app.internal.Intrinsics;
 import app.runtime.SerializerUtils;
 import app.serialization.Serializer;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.CompositeEncoder;
 import app.serialization.encoding.Decoder;

@@ -4,7 +4,7 @@ import b7.Intrinsics;
 import b8.UnknownFieldException;
 import n4.q_2;
 import v7.KSerializer;
-import x7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import y7.CompositeDecoder;
 import y7.CompositeEncoder;
 import y7.Decoder;

@@ -2,7 +2,7 @@ package app.sync;
 
 public final class AuthResponseSerializer implements z7.w_2 {
     public static final AuthResponseSerializer INSTANCE;
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AuthResponseSerializer authResponseSerializer = new AuthResponseSerializer();
@@ -25,7 +25,7 @@ public final class AuthResponseSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.a_2 input = decoder.b(desc);
         String token = null;
         AuthUser authUser = null;
@@ -57,7 +57,7 @@ public final class AuthResponseSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class AuthResponseSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         AuthResponse authResponse = (AuthResponse) obj;
         b7.k_2.e(authResponse, "value");
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.b_2 output = encoder.b(desc);
         String token = authResponse.token;
         int vehicleCount = authResponse.vehicleCount;

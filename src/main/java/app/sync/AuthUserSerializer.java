@@ -2,7 +2,7 @@ package app.sync;
 
 public final class AuthUserSerializer implements z7.w_2 {
     public static final AuthUserSerializer INSTANCE;
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AuthUserSerializer authUserSerializer = new AuthUserSerializer();
@@ -23,7 +23,7 @@ public final class AuthUserSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.a_2 input = decoder.b(desc);
         long id = 0;
         String name = null;
@@ -55,7 +55,7 @@ public final class AuthUserSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -63,7 +63,7 @@ public final class AuthUserSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         AuthUser authUser = (AuthUser) obj;
         b7.k_2.e(authUser, "value");
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.b_2 output = encoder.b(desc);
         // Every field is always written; nothing is skipped for default values.
         output.h(desc, 0, authUser.id);

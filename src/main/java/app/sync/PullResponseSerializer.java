@@ -2,7 +2,7 @@ package app.sync;
 
 public final class PullResponseSerializer implements z7.w_2 {
     public static final PullResponseSerializer INSTANCE;
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PullResponseSerializer pullResponseSerializer = new PullResponseSerializer();
@@ -25,7 +25,7 @@ public final class PullResponseSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.a_2 input = decoder.b(desc);
         long cursor = 0;
         a8.m_2 changes = null;
@@ -57,7 +57,7 @@ public final class PullResponseSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class PullResponseSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         PullResponse pullResponse = (PullResponse) obj;
         b7.k_2.e(pullResponse, "value");
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.b_2 output = encoder.b(desc);
         long cursor = pullResponse.cursor;
         a8.m_2 changes = pullResponse.changes;

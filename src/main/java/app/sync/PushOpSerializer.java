@@ -2,7 +2,7 @@ package app.sync;
 
 public final class PushOpSerializer implements z7.w_2 {
     public static final PushOpSerializer INSTANCE;
-    private static final x7.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PushOpSerializer pushOpSerializer = new PushOpSerializer();
@@ -29,7 +29,7 @@ public final class PushOpSerializer implements z7.w_2 {
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.a_2 input = decoder.b(desc);
         String opId = null;
         a8.m_2 data = null;
@@ -87,7 +87,7 @@ public final class PushOpSerializer implements z7.w_2 {
     }
 
     @Override
-    public final x7.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -95,7 +95,7 @@ public final class PushOpSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         PushOp pushOp = (PushOp) obj;
         b7.k_2.e(pushOp, "value");
-        x7.f_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y7.b_2 output = encoder.b(desc);
         // Every field is written, defaults included, because decoding requires all seven.
         output.z(desc, 0, pushOp.opId);

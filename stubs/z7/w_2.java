@@ -13,7 +13,7 @@ public interface w_2<T> extends kotlinx.serialization.internal.GeneratedSerializ
 
     Object c(y7.c_2 decoder);
 
-    kotlinx.serialization.descriptors.SerialDescriptor d();
+    SerialDescriptor d();
 
     @Override
     default KSerializer[] childSerializers() {

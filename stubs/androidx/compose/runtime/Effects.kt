@@ -55,7 +55,7 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Dispos
  * The scope rememberCoroutineScope gives: on the main thread; when forgotten it lets what it has
  * started finish, as NavHost's exit transition keeps the screen that started it composed a while.
  */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, kotlinx.coroutines.CoroutineScope {
+class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
     private val job = SupervisorJob()
     override val coroutineContext: CoroutineContext = job + Dispatchers.Main + context
     val scope: CoroutineScope get() = this

@@ -108,7 +108,7 @@ public class ConfigurationHelper {
         AppContainer container = (AppContainer) composer.consume(VehicleComponents.LocalAppContainer);
         Callbacks nav = (Callbacks) composer.consume(VehicleComponents.LocalNavController);
         GarageState garage = (GarageState) composer.consume(VehicleComponents.LocalGarageState);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        CoroutineScope scope = (CoroutineScope) EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new Object[]{SnapshotStateKt.mutableStateOf(false, null), SnapshotStateKt.mutableStateOf(false, null),
@@ -131,7 +131,7 @@ public class ConfigurationHelper {
             composer.endRestartGroup();
             return;
         }
-        VehicleComponents.SectionScaffold(vehicle.nickname, () -> nav.popBackStack(), w0.i_2.d(-1930276331, new PolicyScreen(nav, id, (runtime.MutableState) menu, (kotlinx.coroutines.CoroutineScope) scope, container, vehicle, (runtime.MutableState) asking),
+        VehicleComponents.SectionScaffold(vehicle.nickname, () -> nav.popBackStack(), w0.i_2.d(-1930276331, new PolicyScreen(nav, id, (runtime.MutableState) menu, (CoroutineScope) scope, container, vehicle, (runtime.MutableState) asking),
                 (o0.o_2) composer), null, new ScaffoldContent(onAddCover, onAddPhoto, container, nav, vehicle, garage, photos, documents, scope,
                 (o0.w0_2) selection, (o0.b1_2) states[2]), composer, 0, 0);
         MediaAsset shown = (MediaAsset) selection.getValue();

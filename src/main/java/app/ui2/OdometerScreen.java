@@ -81,7 +81,7 @@ public abstract class OdometerScreen {
                 rememberedScope = ComposerUpdater.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Vehicle active = state.activeVehicle();
             String enteredText = null;
             String valueKey = active != null ? active.id : null;

@@ -46,7 +46,7 @@ public final class ScaffoldContent2 implements a7.e_2 {
         } else {
             String str = this.routeId;
             w0_2 errorState = this.errorState;
-            VehicleComponents.Chip(null, null, 0L, 0.0f, i_2.d(-1359727285, new MileageReminderCard(this.vehicleState, this.planState, this.tabs, this.statusState, this.vehicle, (kotlinx.coroutines.CoroutineScope) this.scope, this.repository, str, errorState), composer), composer, 24576, 15);
+            VehicleComponents.Chip(null, null, 0L, 0.0f, i_2.d(-1359727285, new MileageReminderCard(this.vehicleState, this.planState, this.tabs, this.statusState, this.vehicle, (CoroutineScope) this.scope, this.repository, str, errorState), composer), composer, 24576, 15);
         }
         return l6.Unit.a;
     }

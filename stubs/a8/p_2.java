@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public class p_2 implements v7.a_2 {
+public class p_2 implements KSerializer {
     public static final p_2 a = new p_2(JsonElementSerializer.INSTANCE);
 
     private final KSerializer real;

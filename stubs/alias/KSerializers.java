@@ -1,7 +1,7 @@
 // Alias: kotlinx.serialization.KSerializer under all of its alias names at once, for the project's serializers that meet several.
 package alias;
 
-public interface KSerializers<T> extends v7.KSerializer<T>, app.serialization.Serializer<T>, serial.ValueSerializer<T> {
+public interface KSerializers<T> extends kotlinx.serialization.KSerializer<T>, app.serialization.Serializer<T> {
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
         app.serialization.Serializer.super.serialize(encoder, value);

@@ -5,7 +5,7 @@ public final class SerializerExtensions {
     private SerializerExtensions() {
     }
 
-    public static serial.ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return alias.Wrap.as(serial.ValueSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return alias.Wrap.as(kotlinx.serialization.KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -5,7 +5,7 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
-    public static serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return alias.Wrap.as(v7.a_2.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return alias.Wrap.as(kotlinx.serialization.KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

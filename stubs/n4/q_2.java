@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static v7.KSerializer l(kotlinx.serialization.KSerializer serializer) {
-        return alias.Wrap.as(v7.KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static kotlinx.serialization.KSerializer l(kotlinx.serialization.KSerializer serializer) {
+        return alias.Wrap.as(kotlinx.serialization.KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -3,7 +3,7 @@ package serialinternal;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, v7.a_2 {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, KSerializer {
     void serialize(encoding.Encoder encoder, Object value);
 
     Object deserialize(encoding.Decoder decoder);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public class c_2<E> implements v7.a_2<List<E>>, serial.JsonFormat<List<E>>, serial.Colors<List<E>> {
+public class c_2<E> implements KSerializer<List<E>> {
     public final ArrayListSerializer<E> real;
 
     public c_2(KSerializer<E> element) {

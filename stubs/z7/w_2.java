@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface w_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, alias.KSerializers<T> {
-    v7.a_2[] a();
+    KSerializer[] a();
 
     void b(y7.d_2 encoder, Object value);
 

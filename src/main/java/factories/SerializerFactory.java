@@ -14,6 +14,6 @@ public final class SerializerFactory implements a7.AnyFunction0 {
 
     @Override
     public final Object invoke() {
-        return alias.Wrap.as(v7.a_2.class, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PushResultSerializer.INSTANCE));
+        return alias.Wrap.as(kotlinx.serialization.KSerializer.class, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PushResultSerializer.INSTANCE));
     }
 }

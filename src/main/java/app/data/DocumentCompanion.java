@@ -4,7 +4,7 @@ public final class DocumentCompanion {
     /**
      * Returns the single shared DocumentSerializer instance rather than a new one.
      */
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DocumentSerializer.INSTANCE;
     }
 }

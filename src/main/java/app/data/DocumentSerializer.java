@@ -30,14 +30,14 @@ public final class DocumentSerializer implements z7.w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         z7.y0_2 stringSerializer = z7.y0_2.a;
-        v7.a_2 nullable = n4.q_2.l(stringSerializer);
-        v7.a_2 nullable2 = n4.q_2.l(stringSerializer);
-        v7.a_2 nullable3 = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable2 = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable3 = n4.q_2.l(stringSerializer);
         // There is one entry per index. Only issuedAt, expiresAt and deletedAt (5, 6, 11) take
         // null. rev (8) uses z7.h0_2.a to match the long revision.
-        return new v7.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, stringSerializer, z7.h0_2.a, stringSerializer, stringSerializer, nullable3};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, stringSerializer, z7.h0_2.a, stringSerializer, stringSerializer, nullable3};
     }
 
     @Override

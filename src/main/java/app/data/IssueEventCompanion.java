@@ -4,7 +4,7 @@ public final class IssueEventCompanion {
     /**
      * Always returns the one shared IssueEventSerializer instance.
      */
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return IssueEventSerializer.INSTANCE;
     }
 }

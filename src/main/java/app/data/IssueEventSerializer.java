@@ -33,13 +33,13 @@ public final class IssueEventSerializer implements z7.w_2 {
 
     // Element serializers in descriptor order.
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         z7.y0_2 stringSerializer = z7.y0_2.a;
-        v7.a_2 nullableOldStatus = n4.q_2.l(stringSerializer);
-        v7.a_2 nullableDeletedAt = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullableOldStatus = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullableDeletedAt = n4.q_2.l(stringSerializer);
         // Positions 3 and 10 use the wrapped serializer. These are the two fields the encoder
         // writes with m and that may hold null.
-        return new v7.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableOldStatus, stringSerializer,
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableOldStatus, stringSerializer,
                 stringSerializer, stringSerializer, z7.h0_2.a, stringSerializer, stringSerializer, nullableDeletedAt};
     }
 

@@ -168,20 +168,20 @@ public final class MaintenancePlanSerializer implements w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entries follow element index 0–21. Index 14 is boolean, 15 and 16 are int, and 18 is
         // long. Fields that may hold null get nullable wrappers.
         y0_2 stringSerializer = y0_2.a;
         b0_2 intSerializer = b0_2.a;
-        v7.a_2 nullableIntervalMonths = q_2.l(intSerializer);
-        v7.a_2 nullableIntervalKm = q_2.l(intSerializer);
-        v7.a_2 nullableVerifiedAt = q_2.l(stringSerializer);
-        v7.a_2 nullableBaselineDate = q_2.l(stringSerializer);
-        v7.a_2 nullableBaselineKm = q_2.l(intSerializer);
-        v7.a_2 nullableTemplateKey = q_2.l(stringSerializer);
-        v7.a_2 nullableSnoozedUntil = q_2.l(stringSerializer);
-        v7.a_2 nullableDeletedAt = q_2.l(stringSerializer);
-        return new v7.a_2 [] {
+        kotlinx.serialization.KSerializer nullableIntervalMonths = q_2.l(intSerializer);
+        kotlinx.serialization.KSerializer nullableIntervalKm = q_2.l(intSerializer);
+        kotlinx.serialization.KSerializer nullableVerifiedAt = q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullableBaselineDate = q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullableBaselineKm = q_2.l(intSerializer);
+        kotlinx.serialization.KSerializer nullableTemplateKey = q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullableSnoozedUntil = q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullableDeletedAt = q_2.l(stringSerializer);
+        return new kotlinx.serialization.KSerializer [] {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,

@@ -4,7 +4,7 @@ public final class MediaAssetCompanion {
     /**
      * Returns the single shared MediaAssetSerializer instance rather than a new one.
      */
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MediaAssetSerializer.INSTANCE;
     }
 }

@@ -33,19 +33,19 @@ public final class MediaAssetSerializer implements z7.w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         z7.y0_2 stringSerializer = z7.y0_2.a;
-        v7.a_2 nullable = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable = n4.q_2.l(stringSerializer);
         z7.b0_2 intSerializer = z7.b0_2.a;
-        v7.a_2 nullable2 = n4.q_2.l(stringSerializer);
-        v7.a_2 nullable3 = n4.q_2.l(stringSerializer);
-        v7.a_2 nullable4 = n4.q_2.l(intSerializer);
-        v7.a_2 nullable5 = n4.q_2.l(stringSerializer);
-        v7.a_2 nullable6 = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable2 = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable3 = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable4 = n4.q_2.l(intSerializer);
+        kotlinx.serialization.KSerializer nullable5 = n4.q_2.l(stringSerializer);
+        kotlinx.serialization.KSerializer nullable6 = n4.q_2.l(stringSerializer);
         // There is one entry per index. size (5) is a plain int, while odometer (10) is an int
         // that can be null. rev (12) uses z7.h0_2.a. The strings that can be null are at 3, 6, 9,
         // 11 and 15.
-        return new v7.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, intSerializer, nullable2, stringSerializer, stringSerializer, nullable3, nullable4, nullable5, z7.h0_2.a, stringSerializer, stringSerializer, nullable6};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, intSerializer, nullable2, stringSerializer, stringSerializer, nullable3, nullable4, nullable5, z7.h0_2.a, stringSerializer, stringSerializer, nullable6};
     }
 
     @Override

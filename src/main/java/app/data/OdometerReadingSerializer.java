@@ -29,11 +29,11 @@ public final class OdometerReadingSerializer implements z7.w_2 {
     }
     
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         z7.y0_2 stringSerializer = z7.y0_2.a;
         // Per-element serializers in index order. Only sourceId, correctionOfId and deletedAt are
         // wrapped by n4.q_2.l, matching the fields b writes with m and c reads with x.
-        return new v7.a_2[]{stringSerializer, stringSerializer, stringSerializer, z7.b0_2.a, stringSerializer, n4.q_2.l(stringSerializer), stringSerializer, n4.q_2.l(stringSerializer), z7.h0_2.a, stringSerializer, stringSerializer, n4.q_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, z7.b0_2.a, stringSerializer, n4.q_2.l(stringSerializer), stringSerializer, n4.q_2.l(stringSerializer), z7.h0_2.a, stringSerializer, stringSerializer, n4.q_2.l(stringSerializer)};
     }
     
     @Override

@@ -4,7 +4,7 @@ public final class PartLineCompanion {
     /**
      * Returns the single shared PartLineSerializer instance rather than a new one.
      */
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PartLineSerializer.INSTANCE;
     }
 }

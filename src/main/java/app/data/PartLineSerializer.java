@@ -20,9 +20,9 @@ public final class PartLineSerializer implements z7.w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         z7.y0_2 stringSerializer = z7.y0_2.a;
-        return new v7.a_2[]{stringSerializer, n4.q_2.l(stringSerializer), n4.q_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, n4.q_2.l(stringSerializer), n4.q_2.l(stringSerializer)};
     }
 
     @Override

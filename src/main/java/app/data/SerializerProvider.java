@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Always returns the one shared ServiceRecordSerializer instance and keeps no per-call state.
      */
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ServiceRecordSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import generated.IntValueSerializer;
 import generated.LongValueSerializer;
 import generated.StringValueSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Maps ServiceRecord to and from a structured encoding of 16 elements. The element index is the
@@ -55,13 +55,13 @@ public final class ServiceRecordSerializer implements ClassSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer nullableString = SerializerExtensions.nullable(stringSerializer);
+        KSerializer nullableString = SerializerExtensions.nullable(stringSerializer);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        ValueSerializer nullableInt = SerializerExtensions.nullable(intSerializer);
-        ValueSerializer nullableString2 = SerializerExtensions.nullable(stringSerializer);
-        ValueSerializer[] serializers = new ValueSerializer[16];
+        KSerializer nullableInt = SerializerExtensions.nullable(intSerializer);
+        KSerializer nullableString2 = SerializerExtensions.nullable(stringSerializer);
+        KSerializer[] serializers = new KSerializer[16];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = nullableString;

@@ -4,7 +4,7 @@ public final class WashRecordCompanion {
     /**
      * Always returns the one shared WashRecordSerializer instance.
      */
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WashRecordSerializer.INSTANCE;
     }
 }

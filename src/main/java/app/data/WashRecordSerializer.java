@@ -3,7 +3,7 @@ package app.data;
 import b7.Intrinsics;
 import b8.UnknownFieldException;
 import n4.q_2;
-import v7.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import y7.CompositeDecoder;
 import y7.CompositeEncoder;

@@ -22,7 +22,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 
 import serialinternal.StringSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthRequestSerializer implements GeneratedSerializer {
 

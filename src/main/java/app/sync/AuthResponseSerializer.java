@@ -18,9 +18,9 @@ public final class AuthResponseSerializer implements z7.w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Element serializers in index order: token, user, vehicleCount.
-        return new v7.a_2[]{z7.y0_2.a, AuthUserSerializer.INSTANCE, z7.b0_2.a};
+        return new kotlinx.serialization.KSerializer[]{z7.y0_2.a, AuthUserSerializer.INSTANCE, z7.b0_2.a};
     }
 
     @Override

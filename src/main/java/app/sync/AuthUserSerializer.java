@@ -16,9 +16,9 @@ public final class AuthUserSerializer implements z7.w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Index order: id first, then the two string fields sharing one serializer.
-        return new v7.a_2[]{z7.h0_2.a, z7.y0_2.a, z7.y0_2.a};
+        return new kotlinx.serialization.KSerializer[]{z7.h0_2.a, z7.y0_2.a, z7.y0_2.a};
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class PullResponseSerializer implements z7.w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
-        v7.a_2 changesSerializer = n4.q_2.l(a8.p_2.a);
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer changesSerializer = n4.q_2.l(a8.p_2.a);
         // Index order: cursor, hasMore, changes.
-        return new v7.a_2[]{z7.h0_2.a, z7.f_2.a, changesSerializer};
+        return new kotlinx.serialization.KSerializer[]{z7.h0_2.a, z7.f_2.a, changesSerializer};
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class PushOpCompanion {
     /**
      * Returns the shared singleton, so all callers use one descriptor.
      */
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PushOpSerializer.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class PushOpSerializer implements z7.w_2 {
     }
 
     @Override
-    public final v7.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         z7.y0_2 stringSerializer = z7.y0_2.a;
         // Serializers in index order: four strings, then baseRev, force and data.
-        return new v7.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, z7.h0_2.a, z7.f_2.a, n4.q_2.l(a8.p_2.a)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, z7.h0_2.a, z7.f_2.a, n4.q_2.l(a8.p_2.a)};
     }
 
     @Override

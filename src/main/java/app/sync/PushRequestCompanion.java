@@ -3,7 +3,7 @@
  */
 package app.sync;
 
-import ma.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PushRequestCompanion {
     public final KSerializer serializer() {

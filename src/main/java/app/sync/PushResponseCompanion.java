@@ -1,6 +1,6 @@
 package app.sync;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PushResponseCompanion {
 

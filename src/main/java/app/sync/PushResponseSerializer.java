@@ -12,7 +12,7 @@ import app.encoding.Decoder;
 import app.encoding.Encoder;
 import c9.Lazy;
 import java.util.List;
-import ma.KSerializer;
+import kotlinx.serialization.KSerializer;
 import ma.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.GeneratedSerializer;

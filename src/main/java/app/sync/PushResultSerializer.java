@@ -28,7 +28,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 
 import serialinternal.StringSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Per-operation result of a push.

@@ -20,7 +20,7 @@ import functions.Callback1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState;
-import serial.JsonFormat;
+import kotlinx.serialization.KSerializer;
 import text.StringsKt;
 
 // One of six click actions; the constructor used sets the variant.
@@ -146,7 +146,7 @@ public final class ActionRunner implements Action {
                 MutableState secondState = (MutableState) container;
                 MutableState thirdState = (MutableState) target;
                 MutableState dialogState = (MutableState) payload;
-                JsonFormat format = MaintenanceScreens.listSerializer;
+                KSerializer format = MaintenanceScreens.listSerializer;
                 List items = (List) listState.getValue();
                 // The name is kept even when it is blank after trimming. The second and third
                 // values become null when trimming leaves nothing, so "  " gives null.

@@ -230,7 +230,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                     // The loop sits inside its own replace group so that the number of part rows
                     // can change between compositions without misaligning the slots that follow.
                     composer4.startReplaceGroup(-1421682144);
-                    serial.Colors colors = MaintenanceScreens.listSerializer;
+                    kotlinx.serialization.KSerializer colors = MaintenanceScreens.listSerializer;
                     int i2 = 0;
                     for (Object obj4 : (List) mutableState2.getValue()) {
                         int i3 = i2 + 1;

@@ -1,5 +1,0 @@
-// Alias: kotlinx.serialization.KSerializer.
-package ma;
-
-public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
-}

@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function0 (a is invoke; under a7.Function0; also a functions.Action, the same thing under its other name; no type parameters, so Kotlin code can name it as the decompiled code does).
+// Alias: kotlin.jvm.functions.Function0 (a is invoke; under kotlin.jvm.functions.Function0; also a functions.Action, the same thing under its other name; no type parameters, so Kotlin code can name it as the decompiled code does).
 package a7;
 
-public interface a_2 extends Function0, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function2 (f is invoke; under a7.Function2; no type parameters, so Kotlin code can name it as the decompiled code does).
+// Alias: kotlin.jvm.functions.Function2 (f is invoke; under kotlin.jvm.functions.Function2; no type parameters, so Kotlin code can name it as the decompiled code does).
 package a7;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object f(Object first, Object second);
 
     @Override

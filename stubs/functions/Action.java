@@ -1,7 +1,7 @@
-// Alias: kotlin.jvm.functions.Function0 (run is invoke; an implementation overrides one of the two; under functions.Function0, so an Action passes as both).
+// Alias: kotlin.jvm.functions.Function0 (run is invoke; an implementation overrides one of the two; under kotlin.jvm.functions.Function0, so an Action passes as both).
 package functions;
 
-public interface Action<R> extends functions.Function0<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
     default R run() {
         return invoke();
     }

@@ -33,7 +33,7 @@ import app.wiring.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ActionHandler implements a7.a_2, a7.Function0, functions.Action {
+public class ActionHandler implements a7.a_2, kotlin.jvm.functions.Function0, functions.Action {
     /**
      * Selects the branch of a(): the kinds the program builds have their own case, and 19 is the
      * default branch.

@@ -1,6 +1,6 @@
 package app.data;
 
-import a7.Function5;
+import kotlin.jvm.functions.Function5;
 import app.garage2.DateUtils;
 import app.garage2.GarageData;
 import app.garage2.Money;

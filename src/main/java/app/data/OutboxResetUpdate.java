@@ -1,6 +1,6 @@
 package app.data;
 
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 import b7.Intrinsics;
 import l6.Unit;
 import r4.a_2;

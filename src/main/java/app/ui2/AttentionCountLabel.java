@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import a7.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.VehicleComponents;
 import l6.Unit;
 

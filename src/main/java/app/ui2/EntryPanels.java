@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * row. The first argument must be the type that index expects, or the cast throws
  * ClassCastException.
  */
-public final class EntryPanels implements a7.Function3 {
+public final class EntryPanels implements kotlin.jvm.functions.Function3 {
     public final int switchIndex;
     public final app.navigation.Callbacks navigator;
     public final app.ui.GarageState garage;
@@ -105,7 +105,7 @@ public final class EntryPanels implements a7.Function3 {
                     composer.c0(objRememberedValue);
                 }
                 composer.p(false);
-                app.ui.VehicleComponents.ListItem(textColor, j, str4, null, strDateAndOdometer, null, strFormatCurrency, str5, vehicleTag, composableLambdaComposableLambda, (a7.Function0) objRememberedValue, composer, 805306422, 0, 40);
+                app.ui.VehicleComponents.ListItem(textColor, j, str4, null, strDateAndOdometer, null, strFormatCurrency, str5, vehicleTag, composableLambdaComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 805306422, 0, 40);
                 return unit;
             case 1:
                 app.data.VehicleIssue vehicleIssue = (app.data.VehicleIssue) obj;
@@ -150,7 +150,7 @@ public final class EntryPanels implements a7.Function3 {
                     composer2.c0(objRememberedValue2);
                 }
                 composer2.p(false);
-                app.ui.VehicleComponents.ListItem(textColor2, j2, str6, null, str7, null, null, strPrefixedText, vehicleTag, composableLambdaComposableLambda2, (a7.Function0) objRememberedValue2, composer2, 805306374, 0, 104);
+                app.ui.VehicleComponents.ListItem(textColor2, j2, str6, null, str7, null, null, strPrefixedText, vehicleTag, composableLambdaComposableLambda2, (kotlin.jvm.functions.Function0) objRememberedValue2, composer2, 805306374, 0, 104);
                 return unit;
             case 2:
                 v.w0_2 paddingValues = (v.w0_2) obj;
@@ -213,7 +213,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue3 = new app.navigation.NavRouteAction(21, callbacks);
                     composer3.c0(objRememberedValue3);
                 }
-                a7.Function0 action = (a7.Function0) objRememberedValue3;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue3;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor3, j3, "Maintenance", "Oil change, brakes, fluids, repairs", action, composer3, 3510);
                 n1.f_2 textColor4 = CategoryIcons.detailingIcon.icon;
@@ -225,7 +225,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue4 = new app.navigation.NavRouteAction(22, callbacks);
                     composer3.c0(objRememberedValue4);
                 }
-                a7.Function0 action2 = (a7.Function0) objRememberedValue4;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objRememberedValue4;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor4, j4, "Car Wash / Cleaning", "Exterior, interior, underchassis", action2, composer3, 3510);
                 n1.f_2 textColor5 = CategoryIcons.toolsIcon.icon;
@@ -237,7 +237,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue5 = new app.navigation.NavRouteAction(23, callbacks);
                     composer3.c0(objRememberedValue5);
                 }
-                a7.Function0 action3 = (a7.Function0) objRememberedValue5;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) objRememberedValue5;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor5, j5, "Upgrade / Modification", "Parts, accessories, wishlist", action3, composer3, 3510);
                 n1.f_2 textColor6 = CategoryIcons.otherIcon.icon;
@@ -249,7 +249,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue6 = new app.navigation.NavRouteAction(24, callbacks);
                     composer3.c0(objRememberedValue6);
                 }
-                a7.Function0 action4 = (a7.Function0) objRememberedValue6;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) objRememberedValue6;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor6, j6, "Expense", "Parts, tolls, registration, insurance", action4, composer3, 3510);
                 n1.f_2 textColor7 = CategoryIcons.fuelIcon.icon;
@@ -261,7 +261,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue7 = new app.navigation.NavRouteAction(25, callbacks);
                     composer3.c0(objRememberedValue7);
                 }
-                a7.Function0 action5 = (a7.Function0) objRememberedValue7;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) objRememberedValue7;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor7, jTint7, "Fuel fill-up", "Litres, price, odometer", action5, composer3, 3510);
                 n1.f_2 textColor8 = CategoryIcons.eventIcon.icon;
@@ -273,7 +273,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue8 = new app.navigation.NavRouteAction(26, callbacks);
                     composer3.c0(objRememberedValue8);
                 }
-                a7.Function0 action6 = (a7.Function0) objRememberedValue8;
+                kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) objRememberedValue8;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor8, j8, "Issue", "Something to inspect or repair", action6, composer3, 3510);
                 n1.f_2 textColor9 = CategoryIcons.shieldIcon.icon;
@@ -285,7 +285,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue9 = new app.navigation.NavRouteAction(27, callbacks);
                     composer3.c0(objRememberedValue9);
                 }
-                a7.Function0 action7 = (a7.Function0) objRememberedValue9;
+                kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) objRememberedValue9;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor9, j9, "Note / Log", "General notes, observations, ideas", action7, composer3, 3510);
                 n1.f_2 textColor10 = CategoryIcons.carIcon.icon;
@@ -297,7 +297,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue10 = new app.navigation.NavRouteAction(28, callbacks);
                     composer3.c0(objRememberedValue10);
                 }
-                a7.Function0 action8 = (a7.Function0) objRememberedValue10;
+                kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) objRememberedValue10;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor10, j10, "Odometer reading", "Update the current mileage", action8, composer3, 3510);
                 n1.f_2 textColor11 = CategoryIcons.driveIcon.icon;
@@ -309,7 +309,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue11 = new app.navigation.NavRouteAction(29, callbacks);
                     composer3.c0(objRememberedValue11);
                 }
-                a7.Function0 action9 = (a7.Function0) objRememberedValue11;
+                kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) objRememberedValue11;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor11, j11, "Reminder / Appointment", "Registration, insurance, bookings", action9, composer3, 3510);
                 n1.f_2 textColor12 = CategoryIcons.calendarIcon.icon;
@@ -321,7 +321,7 @@ public final class EntryPanels implements a7.Function3 {
                     objRememberedValue12 = new RouteNavigator(0, callbacks);
                     composer3.c0(objRememberedValue12);
                 }
-                a7.Function0 action10 = (a7.Function0) objRememberedValue12;
+                kotlin.jvm.functions.Function0 action10 = (kotlin.jvm.functions.Function0) objRememberedValue12;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor12, j12, "Photo", "Add photos to your garage", action10, composer3, 3510);
                 // Closes the column begun at composer3.V(). Every S call above has already been
@@ -364,7 +364,7 @@ public final class EntryPanels implements a7.Function3 {
                     composer4.c0(objRememberedValue13);
                 }
                 composer4.p(false);
-                app.ui.VehicleComponents.ListItem(textColor13, j13, str9, null, str10, null, null, strFormatDateString2, vehicleTag, null, (a7.Function0) objRememberedValue13, composer4, 54, 0, 616);
+                app.ui.VehicleComponents.ListItem(textColor13, j13, str9, null, str10, null, null, strFormatDateString2, vehicleTag, null, (kotlin.jvm.functions.Function0) objRememberedValue13, composer4, 54, 0, 616);
                 return unit;
             // Any switchIndex other than 0 to 3, negatives included, lands here and expects a
             // Part.
@@ -421,7 +421,7 @@ public final class EntryPanels implements a7.Function3 {
                     composer5.c0(objRememberedValue14);
                 }
                 composer5.p(false);
-                app.ui.VehicleComponents.ListItem(textColor14, j14, str12, null, strJoinToString, strConcat2, strPrefixedInt, strFormatCurrency2, vehicleTag, composableLambdaComposableLambda3, (a7.Function0) objRememberedValue14, composer5, 805306422, 0, 8);
+                app.ui.VehicleComponents.ListItem(textColor14, j14, str12, null, strJoinToString, strConcat2, strPrefixedInt, strFormatCurrency2, vehicleTag, composableLambdaComposableLambda3, (kotlin.jvm.functions.Function0) objRememberedValue14, composer5, 805306422, 0, 8);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import app.tasks.ModifierCompanion;
 import app.ui.VehicleComponents;
 import collections.MessageList;
 import common.TimeUnits;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelper;
 import app.icons.Icons;
 import internal.Intrinsics;

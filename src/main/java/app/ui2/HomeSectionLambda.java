@@ -14,7 +14,7 @@ import app.config.ConfigurationHelper;
 import kotlin.Unit;
 import decor.Borders;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilter;
 import graphics.Palette;
 import helpers.ComposeHelper;

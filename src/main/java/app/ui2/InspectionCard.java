@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import a7.Function0;
-import a7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import b7.Intrinsics;
 import app.data.Vehicle;
 import app.data.VehicleIssue;

@@ -10,7 +10,7 @@ import app.ui.screens.ComposeHelpers;
 import app.config.ConfigurationHelper;
 import app.units.TimeUnits;
 import drawables.PathBuilderIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helpers.ComposeHelper;

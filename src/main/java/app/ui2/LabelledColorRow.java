@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.Function2;
+import kotlin.jvm.functions.Function2;
 import app.garage.GarageUtils;
 import l6.Unit;
 

@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.AlertDialogKt;

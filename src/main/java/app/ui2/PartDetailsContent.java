@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
-import a7.Function3;
+import kotlin.jvm.functions.Function3;
 import app.data.MaintenanceCatalog;
 import app.data.MaintenancePlan;
 import app.data.Part;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 import app.data.Note;
 import app.data.Part;
 import app.data.UpgradeProject;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 import app.data.PendingFile;
 import app.wiring.AppContainer;
 import b7.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import a7.Function3;
+import kotlin.jvm.functions.Function3;
 import app.data.Vehicle;
 import app.config.ConfigurationHelper;
 import app.garage2.DateUtils;

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import a5.ClearAction;
-import a7.Function0;
-import a7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.wiring.AppContainer;
 import b7.Intrinsics;
 import app.data.MediaAsset;

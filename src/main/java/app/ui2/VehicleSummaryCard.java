@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.time.format.DateTimeFormatter;
 
-import a7.Function0;
-import a7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.data.OdometerReading;
 import app.data.Vehicle;
 import app.garage2.DateUtils;

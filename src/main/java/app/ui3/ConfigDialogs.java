@@ -478,7 +478,7 @@ public abstract class ConfigDialogs {
     * by m6.t_2.d. Arguments are keyed by name, so a repeated name keeps the type of its last
     * occurrence.
     */
-   public static void addNavigationDestination(x_2 builder, String route, ArrayList arguments, a7.g_2 content,
+   public static void addNavigationDestination(x_2 builder, String route, ArrayList arguments, kotlin.jvm.functions.Function4 content,
          int defaults) {
       Iterable argumentList = (defaults & 2) != 0 ? m6.t_2.d : arguments;
       c4.h0_2 navigators = builder.f;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, a7.e_2, a7.f_2, a7.Function2, a7.Function3,
-        functions.ComposableFunction2, functions.ComposableFunction3, functions.ComposableFunction4, functions.Function2, functions.Function3,
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, a7.e_2, a7.f_2,
+        functions.ComposableFunction2, functions.ComposableFunction3, functions.ComposableFunction4,
         functions.SuspendFunction {
     public final int key;
     public final boolean tracked;

@@ -1,5 +1,0 @@
-// Alias: kotlin.jvm.functions.Function1.
-package a7;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

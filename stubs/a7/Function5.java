@@ -1,5 +1,0 @@
-// Alias: kotlin.jvm.functions.Function5.
-package a7;
-
-public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
-}

@@ -1,5 +1,0 @@
-// Alias: kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}

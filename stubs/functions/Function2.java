@@ -1,5 +1,0 @@
-// Alias: kotlin.jvm.functions.Function2.
-package functions;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

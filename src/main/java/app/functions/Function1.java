@@ -1,10 +1,10 @@
 /*
- * Callable with one argument that takes and returns Object and extends e_2.
+ * Callable with one argument that takes and returns Object and extends kotlin.Function.
  */
 package app.functions;
 
-import c9.e_2;
+import kotlin.Function;
 
-public interface Function1 extends e_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object obj);
 }

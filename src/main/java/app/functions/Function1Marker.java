@@ -1,9 +1,9 @@
 /*
- * Empty interface extending e_2 that declares no methods of its own.
+ * Empty interface extending kotlin.Function that declares no methods of its own.
  */
 package app.functions;
 
-import c9.e_2;
+import kotlin.Function;
 
-public interface Function1Marker extends e_2 {
+public interface Function1Marker extends Function<Object> {
 }

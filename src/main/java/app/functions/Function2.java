@@ -4,8 +4,8 @@
  */
 package app.functions;
 
-import c9.e_2;
+import kotlin.Function;
 
-public interface Function2 extends e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object obj, Object obj2);
 }

@@ -3,10 +3,10 @@
  */
 package app.functions;
 
-import c9.e_2;
+import kotlin.Function;
 
 import java.io.Serializable;
 
-public interface Function5 extends e_2 {
+public interface Function5 extends Function<Object> {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable);
 }

@@ -1,9 +1,9 @@
 /*
- * Empty interface extending e_2 that adds no methods.
+ * Empty interface extending kotlin.Function that adds no methods.
  */
 package app.functions;
 
-import c9.e_2;
+import kotlin.Function;
 
-public interface FunctionMarker extends e_2 {
+public interface FunctionMarker extends Function<Object> {
 }

@@ -1,10 +1,10 @@
 /*
- * Callable with no arguments that returns Object and extends e_2.
+ * Callable with no arguments that returns Object and extends kotlin.Function.
  */
 package app.functions;
 
-import c9.e_2;
+import kotlin.Function;
 
-public interface Thunk extends e_2, kotlin.jvm.functions.Function0<Object> {
+public interface Thunk extends Function<Object>, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

@@ -4,7 +4,7 @@ package flows;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DataFlow<T> implements app.flow.QueryFlow<T> {
+public final class DataFlow<T> implements kotlinx.coroutines.flow.Flow<T> {
     public final kotlinx.coroutines.flow.Flow<T> real;
 
     public DataFlow(kotlinx.coroutines.flow.Flow<T> real) {

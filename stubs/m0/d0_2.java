@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class d0_2 implements p7.h_2 {
+public final class d0_2 implements Flow {
     private final Flow real;
 
     public d0_2(Flow[] flows, kotlin.jvm.functions.Function5 transform) {

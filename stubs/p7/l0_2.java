@@ -7,7 +7,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static h_2 e(kotlinx.coroutines.flow.Flow flow, int capacity) {
+    public static kotlinx.coroutines.flow.Flow e(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return new flows.DataFlow(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 }

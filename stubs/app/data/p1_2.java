@@ -4,7 +4,7 @@ package app.data;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class p1_2 implements app.flow.QueryFlow {
+public final class p1_2 implements kotlinx.coroutines.flow.Flow {
     public final a1.x_2 producer;
 
     public p1_2(a1.x_2 producer) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.json.ActionScope;
 import app.pipeline.Pipeline;
 import queries.ConfigDialogs;

@@ -3,7 +3,7 @@ package app.data;
 import app.json.v_2;
 import i5.e_2;
 import app.ui3.l_2;
-import p7.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FuelLogDao {
 
@@ -22,7 +22,7 @@ public final class FuelLogDao {
     * Only fuel_logs is watched. Kind 5 here is a VehicleRecordQuery, which is not the same class
     * as the RecordQueries used for wash plans.
     */
-   public final h_2 observeFuelLogs(String vehicleId) {
+   public final Flow observeFuelLogs(String vehicleId) {
       String[] tables = new String[]{"fuel_logs"};
       VehicleRecordQuery query = new VehicleRecordQuery(vehicleId, 5);
       return l_2.w(this.database, tables, query);

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.db.UpsertAdapter;
-import app.flow.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.json.ActionScope;
 import queries.ConfigDialogs;
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class MaintenancePlanRepository {
 	}
 
 	@NotNull
-	public final QueryFlow observePlans(@NotNull String vehicleId) {
+	public final Flow observePlans(@NotNull String vehicleId) {
 		// The returned flow is tied to the maintenance_plans table and scoped to the given
 		// vehicleId.
 		return ConfigDialogs.createFlow(database, new String[]{"maintenance_plans"}, new VehicleRecordQuery(vehicleId, 11));

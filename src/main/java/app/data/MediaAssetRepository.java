@@ -19,7 +19,7 @@ public final class MediaAssetRepository {
         return n4.b_2.U(new VehicleRecordQuery(vehicleId, 12), this.database, continuation, true, false);
     }
 
-    public final j4.h_2 observeMediaAssets(String vehicleId, String ownerId) {
+    public final kotlinx.coroutines.flow.Flow observeMediaAssets(String vehicleId, String ownerId) {
         // ownerId must be non-null; vehicleId is passed on unchecked. Only the media_assets table
         // is listed for this stream.
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");

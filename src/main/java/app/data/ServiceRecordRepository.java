@@ -1,7 +1,7 @@
 package app.data;
 
 import app.db.UpsertAdapter;
-import app.flow.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.json.ActionScope;
 import queries.ConfigDialogs;
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class ServiceRecordRepository {
 	}
 
 	@NotNull
-	public final QueryFlow observeRecords(@NotNull String vehicleId) {
+	public final Flow observeRecords(@NotNull String vehicleId) {
 		// The returned flow is tied to the service_records table and scoped to the given
 		// vehicleId.
 		return ConfigDialogs.createFlow(database, new String[]{"service_records"}, new RecordQueries(vehicleId, 0));

@@ -5,7 +5,7 @@ import i5.e_2;
 import app.ui3.l_2;
 import n4.b_2;
 import p6.Continuation;
-import p7.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class VehicleIssueDao {
 
@@ -31,7 +31,7 @@ public final class VehicleIssueDao {
    /**
     * Kind 7 observes the issue rows for vehicleId. Only changes to vehicle_issues are watched.
     */
-   public final h_2 observeIssues(String vehicleId) {
+   public final Flow observeIssues(String vehicleId) {
       String[] tables = new String[]{"vehicle_issues"};
       VehicleRecordQuery query = new VehicleRecordQuery(vehicleId, 7);
       return l_2.w(this.database, tables, query);

@@ -18,7 +18,7 @@ public final class VehicleRepository {
      * Returns a flow of this vehicle's expenses. The expenses table is the only one named for this
      * query.
      */
-    public final p7.h_2 observeExpenses(String vehicleId) {
+    public final kotlinx.coroutines.flow.Flow observeExpenses(String vehicleId) {
         String[] tables = {"expenses"};
         VehicleRecordQuery query = new VehicleRecordQuery(vehicleId, 3);
         return l8.l_2.w(db, tables, query);

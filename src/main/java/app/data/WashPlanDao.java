@@ -3,7 +3,7 @@ package app.data;
 import app.json.v_2;
 import i5.e_2;
 import app.ui3.l_2;
-import p7.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WashPlanDao {
 
@@ -22,7 +22,7 @@ public final class WashPlanDao {
     * Only the wash_plans table is watched. If the query also read another table, that table would
     * have to be listed here.
     */
-   public final h_2 observeWashPlans(String vehicleId) {
+   public final Flow observeWashPlans(String vehicleId) {
       String[] tables = new String[]{"wash_plans"};
       RecordQueries query = new RecordQueries(vehicleId, 5);
       return l_2.w(this.database, tables, query);

@@ -587,11 +587,11 @@ public abstract class ConfigDialogs {
    }
 
    /**
-    * Builds a j4.h_2 over a flow driven by invalidation of the given tables. A view name is
+    * Builds a kotlinx.coroutines.flow.Flow over a flow driven by invalidation of the given tables. A view name is
     * replaced by the tables recorded for it in tracker.c, so a change to an underlying table also
     * reaches observers of the view.
     */
-   public static final j4.h_2 observeTables(h4.v_2 db, String[] tables, a7.c_2 block) {
+   public static final kotlinx.coroutines.flow.Flow observeTables(h4.v_2 db, String[] tables, a7.c_2 block) {
       h4.g_2 invalidation = db.j();
       String[] requested = Arrays.copyOf(tables, tables.length);
       h4.p0_2 tracker = invalidation.b;
@@ -631,7 +631,7 @@ public abstract class ConfigDialogs {
       String[] resolvedTableNames = (String[]) resolved.d;
       int[] tableIds = (int[]) resolved.e;
       a1.x_2 producer = new a1.x_2(tracker, tableIds, resolvedTableNames, null, 9);
-      p7.h_2 flow = p7.l0_2.e(new p1_2(producer), -1);
+      kotlinx.coroutines.flow.Flow flow = p7.l0_2.e(new p1_2(producer), -1);
       return new j4.j_2(flow, db, block);
    }
 
@@ -3097,7 +3097,7 @@ public abstract class ConfigDialogs {
       return isDateInRange(start, end, date);
    }
 
-   public static final j4.h_2 createFlow(h4.v_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
+   public static final kotlinx.coroutines.flow.Flow createFlow(h4.v_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
       return observeTables(db, tables, callback(block));
    }
 
@@ -3139,7 +3139,7 @@ public abstract class ConfigDialogs {
       SectionHeader(title, content, (o_2) composer, changed);
    }
 
-   public static final j4.h_2 observeQuery(h4.v_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
+   public static final kotlinx.coroutines.flow.Flow observeQuery(h4.v_2 db, String[] tables, kotlin.jvm.functions.Function1 block) {
       return createFlow(db, tables, block);
    }
 }

@@ -468,7 +468,7 @@ fun observeTimeline(db: AppDatabase, vehicleId: String?): kotlinx.coroutines.flo
     // The eight record sources are combined four at a time, and the two results are merged into
     // one flow.
     val firstCombiner = app.data.FeedAssembler(5, null, 2)
-    val firstFlows = arrayOf<p7.h_2<*>>(services, washes, fuel, issues)
+    val firstFlows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(services, washes, fuel, issues)
     val firstGroup = m0.d0_2(firstFlows, firstCombiner)
     // Notes and upgrade projects come from their DAO's database plus a table-name list, not from
     // observeByVehicle; the names must stay in step with those tables.
@@ -476,7 +476,7 @@ fun observeTimeline(db: AppDatabase, vehicleId: String?): kotlinx.coroutines.flo
     val upgrades = l8.l_2.w(db, arrayOf("upgrade_projects"), app.data.RecordQueries(vehicleId, 2))
     val readings = l8.l_2.w(db, arrayOf("odometer_readings"), app.data.VehicleRecordQuery(vehicleId, 16))
     val secondCombiner = app.data.FeedAssembler(5, null, 3)
-    val secondFlows = arrayOf<p7.h_2<*>>(notes, upgrades, readings, expenses)
+    val secondFlows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(notes, upgrades, readings, expenses)
     val secondGroup = m0.d0_2(secondFlows, secondCombiner)
     val merger = app.data.MergeContinuation(3, null, 1)
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Alias: kotlin.LazyKt (lazy hands back the real Lazy seen as lazy.Lazy, the bottom of the Lazy alias line).
+// Alias: kotlin.LazyKt.
 package c9;
 
 import kotlin.jvm.functions.Function0;
@@ -7,18 +7,7 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static lazy.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(mode, initializer);
-        return new lazy.Lazy() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -7,7 +7,7 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return c9.LazyKt.lazy(mode, initializer);
     }
 }

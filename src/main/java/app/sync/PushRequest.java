@@ -6,7 +6,7 @@
 package app.sync;
 
 import app.provider.LazyValueProvider;
-import c9.Lazy;
+import kotlin.Lazy;
 import c9.LazyKt;
 import c9.LazyThreadSafetyMode;
 import java.util.List;

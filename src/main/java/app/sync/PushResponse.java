@@ -4,7 +4,7 @@ import java.util.List;
 
 import factories.SerializerFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lazy.LazyKt;
 

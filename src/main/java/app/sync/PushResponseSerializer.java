@@ -10,7 +10,7 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import c9.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import ma.UnknownFieldException;

@@ -7,7 +7,7 @@ package app.sync;
 
 import app.provider.LazyValueProvider;
 import kotlin.Lazy;
-import c9.LazyKt;
+import kotlin.LazyKt;
 import c9.LazyThreadSafetyMode;
 import java.util.List;
 import qa.PluginExceptionsKt;

@@ -6,7 +6,7 @@ import factories.SerializerFactory;
 
 import kotlin.Lazy;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import lazy.LazyThreadSafetyMode;
 

@@ -1,7 +1,7 @@
 // Alias: kotlin.coroutines.jvm.internal.ContinuationImpl (p is invokeSuspend).
 package r6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p6.Continuation<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

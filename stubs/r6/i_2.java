@@ -2,12 +2,12 @@
 // the subclass's). Held as a ContinuationImpl: SuspendLambda's kotlin.Function<Object> clashes with the raw a7 function aliases.
 package r6;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p6.c_2 {
-    public i_2(int arity, p6.c_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public abstract p6.c_2 l(Object receiver, p6.c_2 completion);
+    public abstract kotlin.coroutines.Continuation l(Object receiver, kotlin.coroutines.Continuation completion);
 
     public abstract Object p(Object result);
 

@@ -24,7 +24,7 @@ public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
     public final java.lang.Object context;
     public java.lang.Object ctx;
 
-    public PhotoImportCoroutine(java.lang.Object first, java.lang.Object second, p6.c_2 completion, int variant) {
+    public PhotoImportCoroutine(java.lang.Object first, java.lang.Object second, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.label = variant;
         this.p$ = first;
@@ -35,7 +35,7 @@ public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
     public final java.lang.Object f(java.lang.Object p1, java.lang.Object p2) {
         int label = this.label;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        p6.c_2 completion = (p6.c_2) p2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         switch (label) {
             default:
                 return ((PhotoImportCoroutine) l(scope, completion)).p(l6.z_2.a);
@@ -43,7 +43,7 @@ public final class PhotoImportCoroutine extends r6.i_2 implements a7.e_2 {
     }
 
     @java.lang.Override
-    public final p6.c_2 l(java.lang.Object receiver, p6.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(java.lang.Object receiver, kotlin.coroutines.Continuation completion) {
         switch (this.label) {
             default:
                 {

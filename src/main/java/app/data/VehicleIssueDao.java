@@ -4,7 +4,7 @@ import app.json.v_2;
 import i5.e_2;
 import app.ui3.l_2;
 import n4.b_2;
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class VehicleIssueDao {

@@ -4,7 +4,7 @@ package y7;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface a_2 extends encoding.CompositeDecoder {
+public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     /** decodeElementIndex. */
     default int l(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);

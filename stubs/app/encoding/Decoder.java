@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     @Override
-    default CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+    default kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return alias.Wrap.as(y7.a_2.class, ((kotlinx.serialization.encoding.Decoder) alias.Wrap.real(this)).beginStructure(descriptor));
     }
 }

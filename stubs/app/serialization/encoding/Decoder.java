@@ -1,11 +1,11 @@
-// Alias: kotlinx.serialization.encoding.Decoder (beginStructure gives the CompositeDecoder alias).
+// Alias: kotlinx.serialization.encoding.Decoder.
 package app.serialization.encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     @Override
-    default CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        return alias.Wrap.as(CompositeDecoder.class, ((kotlinx.serialization.encoding.Decoder) alias.Wrap.real(this)).beginStructure(descriptor));
+    default kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return ((kotlinx.serialization.encoding.Decoder) alias.Wrap.real(this)).beginStructure(descriptor);
     }
 }

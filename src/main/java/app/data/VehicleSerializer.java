@@ -4,7 +4,7 @@ import app.internal.Intrinsics;
 import app.runtime.SerializerUtils;
 import app.serialization.Serializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.CompositeEncoder;
 import app.serialization.encoding.Decoder;
 import app.serialization.encoding.Encoder;

@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-import app.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;

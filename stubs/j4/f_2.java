@@ -3,7 +3,7 @@ package j4;
 
 import java.util.Map;
 
-public final class f_2 extends c_2 {
+public final class f_2 extends androidx.lifecycle.viewmodel.CreationExtras {
     public final Map a = getMap$lifecycle_viewmodel_release();
 
     public f_2(androidx.lifecycle.viewmodel.CreationExtras initialExtras) {

@@ -13,7 +13,7 @@ import builders.IntList
 import collectionutil.ListSupport
 import compose.ComposeHelper
 import dbutil.ColumnFinder.columnIndex
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import functions.Callback1
 import navtree.Icons
 import prefs.PreferencesEditor

@@ -104,7 +104,7 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
      * Sets up viewModel: the store, the factory and the default extras, plus a fresh object in
      * owner that viewModel locks on.
      */
-    constructor(store: d1_2, factory: a1_2, defaultExtras: j4.c_2) {
+    constructor(store: d1_2, factory: a1_2, defaultExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         target = store
         input = factory
         buffer = defaultExtras
@@ -631,7 +631,7 @@ class ReminderNotifier : z6.b_2<Any>, f1.f_2, b2_2<r.p_2> {
             } else {
                 // The extras copy the defaults and add the key, so the factory can tell which
                 // entry it is creating.
-                val extras = j4.f_2(buffer as j4.c_2)
+                val extras = j4.f_2(buffer as androidx.lifecycle.viewmodel.CreationExtras)
                 extras.a.put(c1_2.b, key)
                 val factory = input as a1_2
                 val created = try {

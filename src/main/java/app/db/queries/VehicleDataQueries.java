@@ -24,7 +24,7 @@ import common.JsonStringWriter;
 import common.NavGraph;
 import core.Unit;
 import descriptors.DescriptorBuilder;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Callback1;
 import intrinsics.Intrinsics;
 import prefs.PreferencesEditor;

@@ -8,7 +8,7 @@ public final class c0_2 {
         this.real = real;
     }
 
-    public final void a(p_2 owner, androidx.activity.OnBackPressedCallback callback) {
+    public final void a(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
         real.addCallback(owner, callback);
     }
 }

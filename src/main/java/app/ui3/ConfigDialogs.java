@@ -469,7 +469,7 @@ public abstract class ConfigDialogs {
       return extracted;
    }
 
-   public static void addOnBackPressedCallback(c.c0_2 dispatcher, c.p_2 owner, a7.c_2 onBackPressed) {
+   public static void addOnBackPressedCallback(c.c0_2 dispatcher, androidx.lifecycle.LifecycleOwner owner, a7.c_2 onBackPressed) {
       dispatcher.a(owner, new c.d0_2(onBackPressed));
    }
 

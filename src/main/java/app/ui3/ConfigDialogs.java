@@ -1122,7 +1122,7 @@ public abstract class ConfigDialogs {
       o0.b_2.v(contract, composer);
       w0_2 currentOnResult = o0.b_2.v(onResult, composer);
       String key = (String) n4.j_2.q(new Object[0], null, d.c_2.f, composer, 3072, 6);
-      f.f_2 registryOwner = (f.f_2) composer.k(d.i_2.a);
+      androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(d.i_2.a);
       if (registryOwner == null) {
          composer.S(1006590171);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1131,14 +1131,14 @@ public abstract class ConfigDialogs {
             // Only ContextWrapper instances are examined. A context that is not a wrapper ends the
             // walk with null, even if it is itself an owner.
             if (context instanceof ContextWrapper) {
-               if (!(context instanceof f.f_2)) {
+               if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                   context = ((ContextWrapper) context).getBaseContext();
                   continue;
                }
             } else {
                context = null;
             }
-            registryOwner = (f.f_2) context;
+            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
             break;
          }
       } else {

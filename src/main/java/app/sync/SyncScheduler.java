@@ -18,7 +18,7 @@ import runtime.Intrinsics;
 
 import work.Constraints;
 
-import work.Logger;
+import androidx.work.Logger;
 
 import work.OneTimeWorkRequest;
 

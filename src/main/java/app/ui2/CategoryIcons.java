@@ -109,7 +109,7 @@ public abstract class CategoryIcons {
 
     /**
      * Mapping goes by ordinal: 0 gives generalIcon, 1 detailingIcon, 2 driveIcon and 3
-     * registrationIcon. Any other ordinal throws f2.e_2. Reordering ItemKind constants silently
+     * registrationIcon. Any other ordinal throws kotlin.NoWhenBranchMatchedException. Reordering ItemKind constants silently
      * changes the icons, and a null itemKind throws NullPointerException.
      */
     public static KindStyle iconForType(ItemKind itemKind) {
@@ -118,7 +118,7 @@ public abstract class CategoryIcons {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return registrationIcon;
                 }

@@ -220,7 +220,7 @@ public final class RecordFormContent implements a7.f_2 {
                 } else {
                     composer.S(-878247714);
                     composer.p(false);
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String litresText = (String) this.litresOrOdometer.getValue();
                 composer.S(5004770);

@@ -1,5 +1,0 @@
-// Alias: kotlin.NoWhenBranchMatchedException.
-package f2;
-
-public class e_2 extends kotlin.NoWhenBranchMatchedException {
-}

@@ -67,7 +67,6 @@ import sequences.SequenceUtils;
 import sqlite.Connection;
 import sqlite.Statement;
 import kotlin.Unit;
-import support.PendingRunnable;
 import util.CommonUtils;
 
 import java.util.AbstractMap;
@@ -431,7 +430,7 @@ public final class SwitchLambda implements Callback1 {
                 // Every opcode not listed above lands here and cancels the runnable if it has not
                 // run yet.
                 HandlerDispatcher dispatcher = (HandlerDispatcher) first;
-                PendingRunnable runnable = (PendingRunnable) second;
+                Runnable runnable = (Runnable) second;
                 dispatcher.handler.removeCallbacks(runnable);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.calbelor.app.sync.SyncWorker;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

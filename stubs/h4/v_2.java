@@ -20,7 +20,7 @@ public abstract class v_2 extends RoomDatabase {
     public abstract g_2 f();
 
     /** createOpenDelegate. */
-    public abstract app.json.z_2 g();
+    public abstract androidx.room.RoomOpenDelegate g();
 
     /** getRequiredAutoMigrationSpecClasses. */
     public abstract Set l();

@@ -4,7 +4,7 @@ package h4;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class z_2 extends app.json.z_2 {
+public abstract class z_2 extends RoomOpenDelegate {
     public z_2(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }

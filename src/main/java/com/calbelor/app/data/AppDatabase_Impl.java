@@ -25,7 +25,7 @@ import app.data.WashRecordRepository;
 
 import b7.w_2;
 
-import app.json.z_2;
+import androidx.room.RoomOpenDelegate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -236,7 +236,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final z_2 g() {
+    public final RoomOpenDelegate g() {
         return new AppDatabaseSchemaCallback(this);
     }
 

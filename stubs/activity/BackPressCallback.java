@@ -3,5 +3,5 @@ package activity;
 
 public class BackPressCallback {
     public boolean enabled;
-    public b7.i_2 enabledChangedCallback;
+    public kotlin.jvm.internal.FunctionReferenceImpl enabledChangedCallback;
 }

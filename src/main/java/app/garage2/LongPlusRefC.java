@@ -1,7 +1,7 @@
 package app.garage2;
 
 /** Function reference to Long.plus, used when merging totals. */
-public final class LongPlusRefC extends b7.i_2 implements a7.e_2 {
+public final class LongPlusRefC extends kotlin.jvm.internal.FunctionReferenceImpl implements a7.e_2 {
     public static final LongPlusRefC INSTANCE = new LongPlusRefC(2, long.class, "plus", "plus(J)J", 0);
 
     @Override

@@ -77,7 +77,7 @@ public final class NavRouteAction implements a7.AnyFunction0 {
                     callback.enabled = z;
                     // The listener runs after the flag is stored, on every call, even if the value
                     // did not change.
-                    b7.i_2 enabledChangedCallback = callback.enabledChangedCallback;
+                    kotlin.jvm.internal.FunctionReferenceImpl enabledChangedCallback = callback.enabledChangedCallback;
                     if (enabledChangedCallback != null) {
                         ((Function0) enabledChangedCallback).invoke();
                     }

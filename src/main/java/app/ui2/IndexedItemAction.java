@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class IndexedItemAction extends b7.l_2 implements a7.c_2 {
+public final class IndexedItemAction extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
    public final int kind;
    public final List items;
 

@@ -12,7 +12,7 @@ import app.serialization.exceptions.UnknownFieldException;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.IntSerializer;
 import app.serialization.internal.LongSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.internal.StringSerializer;
 
 /**

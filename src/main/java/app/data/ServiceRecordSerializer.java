@@ -7,7 +7,7 @@ import codec.ValueDecoder;
 import codec.ValueEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import errors.UnknownIndexException;
-import generated.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.ClassSerializer;
 import generated.IntValueSerializer;
 import generated.LongValueSerializer;
@@ -29,7 +29,7 @@ public final class ServiceRecordSerializer implements ClassSerializer {
         INSTANCE = serviceRecordSerializer;
         // The order of the elements below fixes indices 0 to 15. The flag is false only for id,
         // vehicleId, title and performedAt, the four elements serialize always writes.
-        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("com.calbelor.app.data.ServiceRecord", serviceRecordSerializer, 16);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.calbelor.app.data.ServiceRecord", serviceRecordSerializer, 16);
         classDesc.addElement("id", false);
         classDesc.addElement("vehicleId", false);
         classDesc.addElement("planId", true);

@@ -18,7 +18,7 @@ import serialerrors.UnknownFieldException;
 
 import serialinternal.GeneratedSerializer;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialinternal.StringSerializer;
 

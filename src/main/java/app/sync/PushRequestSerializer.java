@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import ma.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.GeneratedSerializer;
-import qa.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import qa.StringSerializer;
 import s9.Intrinsics;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import ma.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.GeneratedSerializer;
-import qa.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import s9.Intrinsics;
 
 public final class PushResponseSerializer implements GeneratedSerializer {

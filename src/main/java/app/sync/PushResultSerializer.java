@@ -24,7 +24,7 @@ import serialinternal.GeneratedSerializer;
 
 import serialinternal.LongSerializer;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialinternal.StringSerializer;
 

@@ -1,5 +1,5 @@
-// Alias: androidx.activity.compose.ManagedActivityResultLauncher (one line: activity.ResultLauncher, FilePicker, d.k_2 the launcher instantiated).
+// Alias: androidx.activity.compose.ManagedActivityResultLauncher (one line: FilePicker, d.k_2 the launcher instantiated).
 package app.ui.runtime;
 
-public abstract class FilePicker extends activity.ResultLauncher {
+public abstract class FilePicker extends androidx.activity.result.ActivityResultLauncher {
 }

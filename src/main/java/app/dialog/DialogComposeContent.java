@@ -1,6 +1,6 @@
 package app.dialog;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -114,8 +114,8 @@ public final class DialogComposeContent implements functions.SuspendFunction {
                 Composer composer2 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     UriProvider mediaRepository = (UriProvider) obj6;
-                    ResultLauncher resultLauncher = (ResultLauncher) obj7;
-                    ResultLauncher resultLauncher2 = (ResultLauncher) obj5;
+                    ActivityResultLauncher resultLauncher = (ActivityResultLauncher) obj7;
+                    ActivityResultLauncher resultLauncher2 = (ActivityResultLauncher) obj5;
                     MutableState mutableState = (MutableState) obj4;
                     MutableState mutableState2 = (MutableState) obj3;
                     Modifier modifierC = ModifierDefaults.EMPTY;

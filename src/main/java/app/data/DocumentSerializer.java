@@ -44,70 +44,68 @@ public final class DocumentSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         Document value = (Document) obj;
         b7.k_2.e(value, "value");
-        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
-        y7.b_2 output = encoder.b(raldeNor);
+        y7.b_2 output = encoder.b(descriptor);
         // The documentId field is stored under the name "id".
-        output.z(raldeNor, 0, value.documentId);
-        output.z(raldeNor, 1, value.vehicleId);
-        output.z(raldeNor, 2, value.title);
+        output.z(descriptor, 0, value.documentId);
+        output.z(descriptor, 1, value.vehicleId);
+        output.z(descriptor, 2, value.title);
         // Optional fields are skipped when they hold their default, unless the force flag is set.
         // The defaults are: docType "other"; referenceNo, notes, createdAt and updatedAt empty;
         // issuedAt, expiresAt and deletedAt null; rev 0. A skipped field has to come back as the
         // same default when read, or a round trip changes it.
-        boolean forceDocType = output.B(raldeNor);
+        boolean forceDocType = output.B(descriptor);
         String docType = value.docType;
         if (forceDocType || !b7.k_2.a(docType, "other")) {
-            output.z(raldeNor, 3, docType);
+            output.z(descriptor, 3, docType);
         }
-        boolean forceReferenceNo = output.B(raldeNor);
+        boolean forceReferenceNo = output.B(descriptor);
         String referenceNo = value.referenceNo;
         if (forceReferenceNo || !b7.k_2.a(referenceNo, "")) {
-            output.z(raldeNor, 4, referenceNo);
+            output.z(descriptor, 4, referenceNo);
         }
-        boolean forceIssuedAt = output.B(raldeNor);
+        boolean forceIssuedAt = output.B(descriptor);
         String issuedAt = value.issuedAt;
         if (forceIssuedAt || issuedAt != null) {
-            output.m(raldeNor, 5, z7.y0_2.a, issuedAt);
+            output.m(descriptor, 5, z7.y0_2.a, issuedAt);
         }
-        boolean forceExpiresAt = output.B(raldeNor);
+        boolean forceExpiresAt = output.B(descriptor);
         String expiresAt = value.expiresAt;
         if (forceExpiresAt || expiresAt != null) {
-            output.m(raldeNor, 6, z7.y0_2.a, expiresAt);
+            output.m(descriptor, 6, z7.y0_2.a, expiresAt);
         }
-        boolean forceNotes = output.B(raldeNor);
+        boolean forceNotes = output.B(descriptor);
         String notes = value.notes;
         if (forceNotes || !b7.k_2.a(notes, "")) {
-            output.z(raldeNor, 7, notes);
+            output.z(descriptor, 7, notes);
         }
-        boolean forceRevision = output.B(raldeNor);
+        boolean forceRevision = output.B(descriptor);
         long revision = value.revision;
         // revision is a long, so the comparison is against 0L. Revision 0 is never written unless
         // forced.
         if (forceRevision || revision != 0) {
-            output.h(raldeNor, 8, revision);
+            output.h(descriptor, 8, revision);
         }
-        boolean forceCreatedAt = output.B(raldeNor);
+        boolean forceCreatedAt = output.B(descriptor);
         String createdAt = value.createdAt;
         if (forceCreatedAt || !b7.k_2.a(createdAt, "")) {
-            output.z(raldeNor, 9, createdAt);
+            output.z(descriptor, 9, createdAt);
         }
-        boolean forceUpdatedAt = output.B(raldeNor);
+        boolean forceUpdatedAt = output.B(descriptor);
         String updatedAt = value.updatedAt;
         if (forceUpdatedAt || !b7.k_2.a(updatedAt, "")) {
-            output.z(raldeNor, 10, updatedAt);
+            output.z(descriptor, 10, updatedAt);
         }
-        boolean forceDeletedAt = output.B(raldeNor);
+        boolean forceDeletedAt = output.B(descriptor);
         String deletedAt = value.deletedAt;
         if (forceDeletedAt || deletedAt != null) {
-            output.m(raldeNor, 11, z7.y0_2.a, deletedAt);
+            output.m(descriptor, 11, z7.y0_2.a, deletedAt);
         }
-        output.a(raldeNor);
+        output.a(descriptor);
     }
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
-        y7.a_2 beginStructure = decoder.b(raldeNor);
+        y7.a_2 beginStructure = decoder.b(descriptor);
         // Each field read sets bit 1 << index. For example, id, title and rev give 1 | 4 | 256 =
         // 261. The mask goes to Document's constructor together with the values.
         boolean done = false;
@@ -126,64 +124,64 @@ public final class DocumentSerializer implements z7.w_2 {
         String deletedAt = null;
         while (!done) {
             // Indexes can come in any order. -1 stops the loop and an unknown index throws.
-            int index = beginStructure.l(raldeNor);
+            int index = beginStructure.l(descriptor);
             switch (index) {
                 case -1:
                     done = true;
                     continue;
                 case 0:
-                    id = beginStructure.u(raldeNor, 0);
+                    id = beginStructure.u(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    vehicleId = beginStructure.u(raldeNor, 1);
+                    vehicleId = beginStructure.u(descriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    title = beginStructure.u(raldeNor, 2);
+                    title = beginStructure.u(descriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    docType = beginStructure.u(raldeNor, 3);
+                    docType = beginStructure.u(descriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    referenceNo = beginStructure.u(raldeNor, 4);
+                    referenceNo = beginStructure.u(descriptor, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    issuedAt = (String) beginStructure.x(raldeNor, 5, z7.y0_2.a, issuedAt);
+                    issuedAt = (String) beginStructure.x(descriptor, 5, z7.y0_2.a, issuedAt);
                     seen |= 32;
                     continue;
                 case 6:
-                    expiresAt = (String) beginStructure.x(raldeNor, 6, z7.y0_2.a, expiresAt);
+                    expiresAt = (String) beginStructure.x(descriptor, 6, z7.y0_2.a, expiresAt);
                     seen |= 64;
                     continue;
                 case 7:
-                    notes = beginStructure.u(raldeNor, 7);
+                    notes = beginStructure.u(descriptor, 7);
                     seen |= 128;
                     continue;
                 case 8:
-                    revision = beginStructure.n(raldeNor, 8);
+                    revision = beginStructure.n(descriptor, 8);
                     seen |= 256;
                     continue;
                 case 9:
-                    createdAt = beginStructure.u(raldeNor, 9);
+                    createdAt = beginStructure.u(descriptor, 9);
                     seen |= 512;
                     continue;
                 case 10:
-                    updatedAt = beginStructure.u(raldeNor, 10);
+                    updatedAt = beginStructure.u(descriptor, 10);
                     seen |= 1024;
                     continue;
                 case 11:
-                    deletedAt = (String) beginStructure.x(raldeNor, 11, z7.y0_2.a, deletedAt);
+                    deletedAt = (String) beginStructure.x(descriptor, 11, z7.y0_2.a, deletedAt);
                     seen |= 2048;
                     continue;
                 default:
                     throw new b8.l_2(index);
             }
         }
-        beginStructure.a(raldeNor);
+        beginStructure.a(descriptor);
         // The arguments follow index order. Swapping two String arguments would still compile but
         // would silently exchange those fields.
         return new Document(seen, id, vehicleId, title, docType, referenceNo, issuedAt, expiresAt, notes, revision, createdAt, updatedAt, deletedAt);

@@ -29,29 +29,27 @@ public final class PartLineSerializer implements z7.w_2 {
     public final void b(y7.d_2 encoder, Object obj) {
         PartLine value = (PartLine) obj;
         b7.k_2.e(value, "value");
-        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
-        y7.b_2 output = encoder.b(raldeNor);
-        output.z(raldeNor, 0, value.name);
+        y7.b_2 output = encoder.b(descriptor);
+        output.z(descriptor, 0, value.name);
         // A null partNumber or qty is left out unless the force flag is set. The seen-mask
         // constructor in PartLine turns an absent field back into null, so a round trip keeps the
         // value.
-        boolean forcePartNumber = output.B(raldeNor);
+        boolean forcePartNumber = output.B(descriptor);
         String partNumber = value.partNumber;
         if (forcePartNumber || partNumber != null) {
-            output.m(raldeNor, 1, z7.y0_2.a, partNumber);
+            output.m(descriptor, 1, z7.y0_2.a, partNumber);
         }
-        boolean forceQty = output.B(raldeNor);
+        boolean forceQty = output.B(descriptor);
         String qty = value.qty;
         if (forceQty || qty != null) {
-            output.m(raldeNor, 2, z7.y0_2.a, qty);
+            output.m(descriptor, 2, z7.y0_2.a, qty);
         }
-        output.a(raldeNor);
+        output.a(descriptor);
     }
 
     @Override
     public final Object c(y7.c_2 decoder) {
-        kotlinx.serialization.descriptors.SerialDescriptor raldeNor = descriptor;
-        y7.a_2 beginStructure = decoder.b(raldeNor);
+        y7.a_2 beginStructure = decoder.b(descriptor);
         int seen = 0;
         boolean done = false;
         String name = null;
@@ -60,24 +58,24 @@ public final class PartLineSerializer implements z7.w_2 {
         while (!done) {
             // Fields can arrive in any order. The value -1 ends the loop and any index outside
             // 0..2 throws. seen gets 1, 2 or 4 for each field read.
-            int index = beginStructure.l(raldeNor);
+            int index = beginStructure.l(descriptor);
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
-                name = beginStructure.u(raldeNor, 0);
+                name = beginStructure.u(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                partNumber = (String) beginStructure.x(raldeNor, 1, z7.y0_2.a, partNumber);
+                partNumber = (String) beginStructure.x(descriptor, 1, z7.y0_2.a, partNumber);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new b8.l_2(index);
                 }
-                qty = (String) beginStructure.x(raldeNor, 2, z7.y0_2.a, qty);
+                qty = (String) beginStructure.x(descriptor, 2, z7.y0_2.a, qty);
                 seen |= 4;
             }
         }
-        beginStructure.a(raldeNor);
+        beginStructure.a(descriptor);
         return new PartLine(seen, name, partNumber, qty);
     }
 

@@ -80,8 +80,7 @@ public final class VehicleIssueSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder d) {
-        SerialDescriptor raldeNor = descriptor;
-        CompositeDecoder beginStructure = d.beginStructure(raldeNor);
+        CompositeDecoder beginStructure = d.beginStructure(descriptor);
         Long estimatedCost = null;
         String id = null;
         String vehicleId = null;
@@ -108,7 +107,7 @@ public final class VehicleIssueSerializer implements GeneratedSerializer {
         String followUpDate = null;
         String deletedAt = null;
         while (shouldDecode) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(raldeNor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             int bit;
             switch (decodeElementIndex) {
                 // -1 is the decoder's end-of-structure marker, so it ends the loop.
@@ -116,99 +115,99 @@ public final class VehicleIssueSerializer implements GeneratedSerializer {
                     shouldDecode = false;
                     continue;
                 case 0:
-                    id = beginStructure.decodeStringElement(raldeNor, 0);
+                    id = beginStructure.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    vehicleId = beginStructure.decodeStringElement(raldeNor, 1);
+                    vehicleId = beginStructure.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    title = beginStructure.decodeStringElement(raldeNor, 2);
+                    title = beginStructure.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    system = beginStructure.decodeStringElement(raldeNor, 3);
+                    system = beginStructure.decodeStringElement(descriptor, 3);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    symptoms = beginStructure.decodeStringElement(raldeNor, 4);
+                    symptoms = beginStructure.decodeStringElement(descriptor, 4);
                     bitMask |= 16;
                     continue;
                 case 5:
                     // An explicit null is accepted here and still sets the bit, so a null value is
                     // recorded differently from a missing one.
-                    observedAt = (String) beginStructure.decodeNullableSerializableElement(raldeNor, 5, StringSerializer.INSTANCE, observedAt);
+                    observedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, observedAt);
                     bitMask |= 32;
                     continue;
                 case 6:
-                    observedOdometer = (Integer) beginStructure.decodeNullableSerializableElement(raldeNor, 6, IntSerializer.INSTANCE, observedOdometer);
+                    observedOdometer = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, observedOdometer);
                     bitMask |= 64;
                     continue;
                 case 7:
-                    severity = beginStructure.decodeStringElement(raldeNor, 7);
+                    severity = beginStructure.decodeStringElement(descriptor, 7);
                     bitMask |= 128;
                     continue;
                 case 8:
-                    driveability = beginStructure.decodeStringElement(raldeNor, 8);
+                    driveability = beginStructure.decodeStringElement(descriptor, 8);
                     bitMask |= 256;
                     continue;
                 case 9:
-                    suspectedCause = beginStructure.decodeStringElement(raldeNor, 9);
+                    suspectedCause = beginStructure.decodeStringElement(descriptor, 9);
                     bitMask |= 512;
                     continue;
                 case 10:
-                    diagnosis = beginStructure.decodeStringElement(raldeNor, 10);
+                    diagnosis = beginStructure.decodeStringElement(descriptor, 10);
                     bitMask |= 1024;
                     continue;
                 case 11:
-                    diagnosisConfirmed = beginStructure.decodeBooleanElement(raldeNor, 11);
+                    diagnosisConfirmed = beginStructure.decodeBooleanElement(descriptor, 11);
                     bitMask |= 2048;
                     continue;
                 case 12:
-                    diagnosedBy = beginStructure.decodeStringElement(raldeNor, 12);
+                    diagnosedBy = beginStructure.decodeStringElement(descriptor, 12);
                     bitMask |= 4096;
                     continue;
                 case 13:
-                    estimatedCost = (Long) beginStructure.decodeNullableSerializableElement(raldeNor, 13, MoneySerializer.INSTANCE, estimatedCost);
+                    estimatedCost = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 13, MoneySerializer.INSTANCE, estimatedCost);
                     bitMask |= 8192;
                     continue;
                 case 14:
-                    provider = beginStructure.decodeStringElement(raldeNor, 14);
+                    provider = beginStructure.decodeStringElement(descriptor, 14);
                     bitMask |= 16384;
                     continue;
                 // From index 15 on, the bit is OR-ed in after the switch, which has the same
                 // effect as the direct OR in the cases above.
                 case 15:
-                    nextAction = beginStructure.decodeStringElement(raldeNor, 15);
+                    nextAction = beginStructure.decodeStringElement(descriptor, 15);
                     bit = 32768;
                     break;
                 case 16:
-                    status = beginStructure.decodeStringElement(raldeNor, 16);
+                    status = beginStructure.decodeStringElement(descriptor, 16);
                     bit = 65536;
                     break;
                 case 17:
-                    resolutionNotes = beginStructure.decodeStringElement(raldeNor, 17);
+                    resolutionNotes = beginStructure.decodeStringElement(descriptor, 17);
                     bit = 131072;
                     break;
                 case 18:
-                    followUpDate = (String) beginStructure.decodeNullableSerializableElement(raldeNor, 18, StringSerializer.INSTANCE, followUpDate);
+                    followUpDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, followUpDate);
                     bit = 262144;
                     break;
                 case 19:
-                    rev = beginStructure.decodeLongElement(raldeNor, 19);
+                    rev = beginStructure.decodeLongElement(descriptor, 19);
                     bit = 524288;
                     break;
                 case 20:
-                    createdAt = beginStructure.decodeStringElement(raldeNor, 20);
+                    createdAt = beginStructure.decodeStringElement(descriptor, 20);
                     bit = 1048576;
                     break;
                 case 21:
-                    updatedAt = beginStructure.decodeStringElement(raldeNor, 21);
+                    updatedAt = beginStructure.decodeStringElement(descriptor, 21);
                     bit = 2097152;
                     break;
                 case 22:
-                    deletedAt = (String) beginStructure.decodeNullableSerializableElement(raldeNor, 22, StringSerializer.INSTANCE, deletedAt);
+                    deletedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, deletedAt);
                     bit = 4194304;
                     break;
                 // Any index outside 0..22 throws. The descriptor and this switch must grow
@@ -218,7 +217,7 @@ public final class VehicleIssueSerializer implements GeneratedSerializer {
             }
             bitMask |= bit;
         }
-        beginStructure.endStructure(raldeNor);
+        beginStructure.endStructure(descriptor);
         return new VehicleIssue(bitMask, id, vehicleId, title, system, symptoms, observedAt, observedOdometer, severity, driveability, suspectedCause, diagnosis, diagnosisConfirmed, diagnosedBy, estimatedCost, provider, nextAction, status, resolutionNotes, followUpDate, rev, createdAt, updatedAt, deletedAt);
     }
 
@@ -256,80 +255,79 @@ public final class VehicleIssueSerializer implements GeneratedSerializer {
         String str17 = self.createdAt;
         String str18 = self.updatedAt;
         String str19 = self.deletedAt;
-        SerialDescriptor raldeNor2 = descriptor;
-        CompositeEncoder beginStructure = e.beginStructure(raldeNor2);
-        beginStructure.encodeStringElement(raldeNor2, 0, str);
-        beginStructure.encodeStringElement(raldeNor2, 1, str2);
-        beginStructure.encodeStringElement(raldeNor2, 2, str3);
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 3) || (!Intrinsics.areEqual(str4, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 3, str4);
+        CompositeEncoder beginStructure = e.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, str);
+        beginStructure.encodeStringElement(descriptor, 1, str2);
+        beginStructure.encodeStringElement(descriptor, 2, str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || (!Intrinsics.areEqual(str4, ""))) {
+            beginStructure.encodeStringElement(descriptor, 3, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 4) || (!Intrinsics.areEqual(str5, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 4, str5);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || (!Intrinsics.areEqual(str5, ""))) {
+            beginStructure.encodeStringElement(descriptor, 4, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 5) || str6 != null) {
-            beginStructure.encodeNullableSerializableElement(raldeNor2, 5, StringSerializer.INSTANCE, str6);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || str6 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 6) || num != null) {
-            beginStructure.encodeNullableSerializableElement(raldeNor2, 6, IntSerializer.INSTANCE, num);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || num != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num);
         }
         // The default severity is "P2", not the empty string, so an empty severity is still
         // written.
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 7) || (!Intrinsics.areEqual(str7, "P2"))) {
-            beginStructure.encodeStringElement(raldeNor2, 7, str7);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || (!Intrinsics.areEqual(str7, "P2"))) {
+            beginStructure.encodeStringElement(descriptor, 7, str7);
         }
         // The default driveability is "unknown".
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 8) || (!Intrinsics.areEqual(str8, "unknown"))) {
-            beginStructure.encodeStringElement(raldeNor2, 8, str8);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || (!Intrinsics.areEqual(str8, "unknown"))) {
+            beginStructure.encodeStringElement(descriptor, 8, str8);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 9) || (!Intrinsics.areEqual(str9, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 9, str9);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || (!Intrinsics.areEqual(str9, ""))) {
+            beginStructure.encodeStringElement(descriptor, 9, str9);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 10) || (!Intrinsics.areEqual(str10, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 10, str10);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || (!Intrinsics.areEqual(str10, ""))) {
+            beginStructure.encodeStringElement(descriptor, 10, str10);
         }
         // false is the default, so the flag is written only when true unless B(...) holds.
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 11) || z) {
-            beginStructure.encodeBooleanElement(raldeNor2, 11, z);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || z) {
+            beginStructure.encodeBooleanElement(descriptor, 11, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 12) || (!Intrinsics.areEqual(str11, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 12, str11);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || (!Intrinsics.areEqual(str11, ""))) {
+            beginStructure.encodeStringElement(descriptor, 12, str11);
         }
         // A null estimatedCost is omitted; a non-null one goes through MoneySerializer.
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 13) || l != null) {
-            beginStructure.encodeNullableSerializableElement(raldeNor2, 13, MoneySerializer.INSTANCE, l);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || l != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 13, MoneySerializer.INSTANCE, l);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 14) || (!Intrinsics.areEqual(str12, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 14, str12);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || (!Intrinsics.areEqual(str12, ""))) {
+            beginStructure.encodeStringElement(descriptor, 14, str12);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 15) || (!Intrinsics.areEqual(str13, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 15, str13);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || (!Intrinsics.areEqual(str13, ""))) {
+            beginStructure.encodeStringElement(descriptor, 15, str13);
         }
         // The default status is "reported".
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 16) || (!Intrinsics.areEqual(str14, "reported"))) {
-            beginStructure.encodeStringElement(raldeNor2, 16, str14);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || (!Intrinsics.areEqual(str14, "reported"))) {
+            beginStructure.encodeStringElement(descriptor, 16, str14);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 17) || (!Intrinsics.areEqual(str15, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 17, str15);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || (!Intrinsics.areEqual(str15, ""))) {
+            beginStructure.encodeStringElement(descriptor, 17, str15);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 18) || str16 != null) {
-            beginStructure.encodeNullableSerializableElement(raldeNor2, 18, StringSerializer.INSTANCE, str16);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || str16 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, str16);
         }
         // A rev of 0 is omitted, so a reader sees the same 0 only if the constructor's default is
         // also 0.
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 19) || j != 0) {
-            beginStructure.encodeLongElement(raldeNor2, 19, j);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || j != 0) {
+            beginStructure.encodeLongElement(descriptor, 19, j);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 20) || (!Intrinsics.areEqual(str17, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 20, str17);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || (!Intrinsics.areEqual(str17, ""))) {
+            beginStructure.encodeStringElement(descriptor, 20, str17);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 21) || (!Intrinsics.areEqual(str18, ""))) {
-            beginStructure.encodeStringElement(raldeNor2, 21, str18);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || (!Intrinsics.areEqual(str18, ""))) {
+            beginStructure.encodeStringElement(descriptor, 21, str18);
         }
-        if (beginStructure.shouldEncodeElementDefault(raldeNor2, 22) || str19 != null) {
-            beginStructure.encodeNullableSerializableElement(raldeNor2, 22, StringSerializer.INSTANCE, str19);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || str19 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, str19);
         }
-        beginStructure.endStructure(raldeNor2);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,8 +40,8 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    public static k2_2 k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (k2_2) SnapshotStateKt.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer, changed, defaults);
+    public static State k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (State) SnapshotStateKt.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer, changed, defaults);
     }
 
     public static w0_2 v(Object value, Composer composer) {

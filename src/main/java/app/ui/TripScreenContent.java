@@ -63,7 +63,7 @@ import l0.i9;
 import l0.la;
 import l0.ma;
 
-import o0.k2_2;
+import androidx.compose.runtime.State;
 import o0.l2_2;
 
 /**
@@ -252,7 +252,7 @@ public final class TripScreenContent implements Function3 {
                     int intValue = ((Number) arg2).intValue();
                     a1.j_2 verticalAlignment = a1.d_2.m;
                     o0.w0_2 distanceState = (o0.w0_2) odometerUnit;
-                    k2_2 priceState = (o0.w0_2) extraSecond;
+                    State priceState = (o0.w0_2) extraSecond;
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.wiring.AppContainer;
@@ -23,7 +24,7 @@ public final class AccountScreenContent implements a7.c_2 {
     public final Context context;
     public final c4.z_2 nav;
     public final int pending;
-    public final o0.k2_2 syncing;
+    public final State syncing;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.w0_2 exportState;
     public final o0.w0_2 resetState;

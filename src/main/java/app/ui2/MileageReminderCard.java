@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 import app.data.Vehicle;
 import app.theme.ComposeColors;
 import app.wiring.AppContainer;
@@ -98,7 +99,7 @@ public final class MileageReminderCard implements a7.f_2 {
             String unit = this.unit;
             // This is the same object as odometerState. The validity check and the button's change
             // key read the odometer text through it.
-            o0.k2_2 odometerUnitState = odometerState;
+            State odometerUnitState = odometerState;
             app.ui3.ConfigDialogs.NumberInputField("Odometer", odometer, odometerSetter, weightModifier, unit, null, null, composer, 6, 224);
             o0.w0_2 dateState = this.dateState;
             String date = (String) dateState.getValue();

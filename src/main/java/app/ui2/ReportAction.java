@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class ReportAction implements a7.a_2 {
     public final Object a() {
         kotlin.Unit unit = l6.z_2.a;
         Callbacks callbacks = this.callbacks;
-        o0.k2_2 state = this.state;
+        State state = this.state;
         switch (this.variant) {
             case 0: {
                 List tabs = Routes.tabs;

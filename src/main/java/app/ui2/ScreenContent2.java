@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import app.data.AppSettings;
 import app.ui.VehicleComponents;
 import app.wiring.AppContainer;
@@ -8,9 +9,9 @@ public final class ScreenContent2 implements a7.e_2 {
     public final AppSettings settings;
     public final AppContainer container;
     public final int pending;
-    public final o0.k2_2 syncing;
+    public final State syncing;
 
-    public ScreenContent2(AppSettings settings, AppContainer container, int pending, o0.k2_2 syncing) {
+    public ScreenContent2(AppSettings settings, AppContainer container, int pending, State syncing) {
         this.settings = settings;
         this.container = container;
         this.pending = pending;
@@ -30,7 +31,7 @@ public final class ScreenContent2 implements a7.e_2 {
             AppSettings activeSettings = this.settings;
             AppContainer container = this.container;
             int pending = this.pending;
-            o0.k2_2 syncing = this.syncing;
+            State syncing = this.syncing;
             
             // All four fields are captured into the sync status body (SyncStatusContent 0) and drawn inside a content card.
             w0.c_2 contentLambda = w0.i_2.d(

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.data.AppSettings;
@@ -31,7 +32,7 @@ public final class SyncStatusContent implements a7.f_2 {
     public final AppSettings status;
     public final int pending;
 
-    public SyncStatusContent(AppSettings status, AppContainer repo, int pending, o0.k2_2 syncing) {
+    public SyncStatusContent(AppSettings status, AppContainer repo, int pending, State syncing) {
         this.variant = 0;
         this.status = status;
         this.source = repo;
@@ -54,7 +55,7 @@ public final class SyncStatusContent implements a7.f_2 {
                 o0.o_2 composer = (o0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AppContainer repo = (AppContainer) source;
-                o0.k2_2 syncing = (o0.k2_2) payload;
+                State syncing = (State) payload;
                 b7.k_2.e(scope, "$this$GlCard");
                 // Nothing is emitted when changed has bit 0x10 set, bit 0x01 clear and
                 // composer.x() holds. In that case only N() is called.

@@ -1,7 +1,9 @@
 // Alias: androidx.compose.runtime.MutableIntState (g is getIntValue, h setIntValue).
 package o0;
 
-public interface b1_2 extends w0_2 {
+import androidx.compose.runtime.MutableState;
+
+public interface b1_2 extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);

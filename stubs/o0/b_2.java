@@ -3,6 +3,7 @@ package o0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -44,7 +45,7 @@ public final class b_2 {
         return (State) SnapshotStateKt.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer, changed, defaults);
     }
 
-    public static w0_2 v(Object value, Composer composer) {
-        return (w0_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static MutableState v(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

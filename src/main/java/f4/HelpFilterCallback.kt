@@ -22,9 +22,9 @@ class HelpFilterCallback(
 
     override fun i(value: Any?): Any? {
         val scope = value as x.h_2
-        VehicleUiHelpers.item(scope, "search", w0.c_2(-1717437155, OdometerReading(query as o0.w0_2, 9), true))
+        VehicleUiHelpers.item(scope, "search", w0.c_2(-1717437155, OdometerReading(query as MutableState<Any?>, 9), true))
         if (visible.isEmpty() && words.isNotEmpty()) {
-            VehicleUiHelpers.item(scope, "none", w0.c_2(1906744076, OdometerReading(query as o0.w0_2, 10), true))
+            VehicleUiHelpers.item(scope, "none", w0.c_2(1906744076, OdometerReading(query as MutableState<Any?>, 10), true))
         }
         for (item in visible) {
             val topic = item as Topic

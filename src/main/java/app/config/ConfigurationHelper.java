@@ -131,9 +131,9 @@ public class ConfigurationHelper {
             composer.endRestartGroup();
             return;
         }
-        VehicleComponents.SectionScaffold(vehicle.nickname, () -> nav.popBackStack(), w0.i_2.d(-1930276331, new PolicyScreen(nav, id, (runtime.MutableState) menu, (CoroutineScope) scope, container, vehicle, (runtime.MutableState) asking),
+        VehicleComponents.SectionScaffold(vehicle.nickname, () -> nav.popBackStack(), w0.i_2.d(-1930276331, new PolicyScreen(nav, id, (MutableState) menu, (CoroutineScope) scope, container, vehicle, (MutableState) asking),
                 (o0.o_2) composer), null, new ScaffoldContent(onAddCover, onAddPhoto, container, nav, vehicle, garage, photos, documents, scope,
-                (o0.w0_2) selection, (o0.b1_2) states[2]), composer, 0, 0);
+                (MutableState) selection, (o0.b1_2) states[2]), composer, 0, 0);
         MediaAsset shown = (MediaAsset) selection.getValue();
         if (shown != null) {
             ComposeHelpers.AttachmentDialog(shown, () -> {
@@ -218,10 +218,10 @@ public class ConfigurationHelper {
                     VehicleComponents.StatusCard("Enter only what you have checked. Tap a field's status to mark it confirmed, unverified or not applicable.",
                             app.ui.IssueSeverity.Neutral, null, null, inner, 54, 12);
                     app.ui3.ConfigDialogs.FormSection("Identity", w0.i_2.d(-88121626, new app.ui2.IssueFormRenderer(vehicle, 2), inner), inner, 54);
-                    app.ui3.ConfigDialogs.FormSection("Specifications", w0.i_2.d(479522909, new app.ui2.FormSections((app.runtime.MutableState) year,
-                            (app.runtime.MutableState) statuses, (app.runtime.MutableState) vehicle, 0), inner), inner, 54);
-                    app.ui3.ConfigDialogs.FormSection("Ownership", w0.i_2.d(-414412002, new app.ui2.FormSectionContent((composition.MutableState) vehicle,
-                            (composition.MutableState) price, 2), inner), inner, 54);
+                    app.ui3.ConfigDialogs.FormSection("Specifications", w0.i_2.d(479522909, new app.ui2.FormSections((MutableState) year,
+                            (MutableState) statuses, (MutableState) vehicle, 0), inner), inner, 54);
+                    app.ui3.ConfigDialogs.FormSection("Ownership", w0.i_2.d(-414412002, new app.ui2.FormSectionContent((MutableState) vehicle,
+                            (MutableState) price, 2), inner), inner, 54);
                     app.ui3.ConfigDialogs.FormSection("Appearance and notes", w0.i_2.d(-1308346913, new app.ui2.IssueFormRenderer(vehicle, 13), inner), inner, 54);
                     return Unit.INSTANCE;
                 }, composer), composer, 1572864, 36);
@@ -324,7 +324,7 @@ public class ConfigurationHelper {
         }
         app.ui2.VehicleUiHelpers.ListScaffold("Issues & Repairs", app.ui2.VehicleUiHelpers.rememberNavigator((o0.o_2) composer), null, "Add Issue",
                 new app.navigation.NavRouteAction(16, nav), false, false,
-                new app.ui2.TimelineListContent(issues, visible, (o0.w0_2) filter, estimated, spent, nav, garage), (o0.o_2) composer, 3078, 100);
+                new app.ui2.TimelineListContent(issues, visible, (MutableState) filter, estimated, spent, nav, garage), (o0.o_2) composer, 3078, 100);
         composer.endRestartGroup();
     }
 

@@ -7,7 +7,7 @@ import app.data.Part
 import app.data.SyncTask
 import app.garage2.Money
 import app.sync.SyncQueue
-import app.ui.runtime.MutableStateRef
+import androidx.compose.runtime.MutableState
 import app.wiring.AppContainer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -50,9 +50,9 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         container: AppContainer?,
         onSaved: Function0<*>?,
-        partState: MutableStateRef?,
-        quantityText: MutableStateRef?,
-        priceText: MutableStateRef?,
+        partState: MutableState<Any?>?,
+        quantityText: MutableState<Any?>?,
+        priceText: MutableState<Any?>?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseId = 5
@@ -67,8 +67,8 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         container: AppContainer?,
         syncQueue: SyncQueue?,
         onSaved: Function0<*>?,
-        noteState: MutableStateRef?,
-        numberText: MutableStateRef?,
+        noteState: MutableState<Any?>?,
+        numberText: MutableState<Any?>?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseId = 4
@@ -96,16 +96,16 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first as AppContainer?,
                 third as SyncQueue?,
                 fourth as Function0<*>?,
-                second as MutableStateRef?,
-                fifth as MutableStateRef?,
+                second as MutableState<Any?>?,
+                fifth as MutableState<Any?>?,
                 continuation,
             )
             5 -> MergedSuspendLambda(
                 first as AppContainer?,
                 third as Function0<*>?,
-                second as MutableStateRef?,
-                fourth as MutableStateRef?,
-                fifth as MutableStateRef?,
+                second as MutableState<Any?>?,
+                fourth as MutableState<Any?>?,
+                fifth as MutableState<Any?>?,
                 continuation,
             )
             else -> error(caseId)
@@ -115,7 +115,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
             4 -> {
-                val noteState = second as MutableStateRef
+                val noteState = second as MutableState<Any?>
                 val container = first as AppContainer
                 val suspended = COROUTINE_SUSPENDED
                 val saved: Any?
@@ -139,7 +139,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // is not an integer, such as "12a" or "", gives a null number.
                     val note = Note.copy(
                         noteState.value as Note, null, null, (noteState.value as Note).body.trim().toString(), null,
-                        ((fifth as MutableStateRef).value as String).toIntOrNull(), null, null, null, 0x396,
+                        ((fifth as MutableState<Any?>).value as String).toIntOrNull(), null, null, null, 0x396,
                     )
                     label = 1
                     saved = repository.transaction(SyncTask(repository, note, null, 4), this)
@@ -160,7 +160,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val partState = second as MutableStateRef
+                val partState = second as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -172,13 +172,13 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repository = (first as AppContainer).mediaRepository
                     val value = partState.value as Part
                     val name = (partState.value as Part).name.trim().toString()
-                    val parsed = ((fourth as MutableStateRef).value as String).toIntOrNull()
+                    val parsed = ((fourth as MutableState<Any?>).value as String).toIntOrNull()
                     // The quantity falls back to 1 whenever the text is not an integer. "" and "
                     // 3" both give 1, because toIntOrNull does not trim.
                     val quantity = parsed ?: 1
                     val part = Part.copy(
                         value, null, name, null, null, null, quantity, null, null, null,
-                        Money.parse((fifth as MutableStateRef).value as String), null, null, null, null, 0xfbbb,
+                        Money.parse((fifth as MutableState<Any?>).value as String), null, null, null, null, 0xfbbb,
                     )
                     val dao = repository.config.findByType(Part::class)
                     label = 1

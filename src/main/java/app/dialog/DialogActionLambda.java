@@ -34,7 +34,7 @@ import repository.MediaRepository;
 import observers.EventObserver;
 import observers.ObserverConfig;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateList;
 import text.StringsKt;
 

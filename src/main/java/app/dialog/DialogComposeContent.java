@@ -46,7 +46,7 @@ import runtime.ComposeNoOp;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import saveable.StateHolder;
 import snapshots.StateList;
 import text.StringsKt;
@@ -151,7 +151,7 @@ public final class DialogComposeContent implements functions.SuspendFunction {
                     boolean i11 = composer2.changedInstance(mediaRepository) | composer2.changedInstance(resultLauncher);
                     Object objH = composer2.rememberedValue();
                     if (i11 || objH == none) {
-                        objH = new TaskAction((o0.w0_2) mutableState, mediaRepository, (d.k_2) resultLauncher, (o0.w0_2) mutableState2);
+                        objH = new TaskAction((MutableState) mutableState, mediaRepository, (d.k_2) resultLauncher, (MutableState) mutableState2);
                         composer2.updateRememberedValue(objH);
                     }
                     Action action = (Action) objH;

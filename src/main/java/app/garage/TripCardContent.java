@@ -1,5 +1,6 @@
 package app.garage;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -13,13 +14,13 @@ import app.wiring.AppContainer;
  */
 public final class TripCardContent implements a7.e_2 {
     public final List records;
-    public final o0.w0_2 odometerState;
+    public final MutableState odometerState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
-    public final o0.w0_2 dateState;
+    public final MutableState dateState;
     public final LinkedHashMap amountCache;
 
-    public TripCardContent(List records, o0.w0_2 odometerState, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 dateState, LinkedHashMap amountCache) {
+    public TripCardContent(List records, MutableState odometerState, kotlinx.coroutines.CoroutineScope scope, AppContainer container, MutableState dateState, LinkedHashMap amountCache) {
         this.records = records;
         this.odometerState = odometerState;
         this.scope = scope;

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.VehicleComponents;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class Icons {
             mode = o0.b_2.s("All");
             composer.updateRememberedValue(mode);
         }
-        String shown = (String) ((runtime.MutableState) mode).getValue();
+        String shown = (String) ((MutableState) mode).getValue();
         ArrayList items = new ArrayList();
         for (Object item : upgrades == null ? Collections.emptyList() : upgrades) {
             String status = ((app.data.UpgradeProject) item).status;
@@ -73,7 +74,7 @@ public class Icons {
             }
         }
         app.ui2.VehicleUiHelpers.ListScaffold("Upgrades / Modifications", app.ui2.VehicleUiHelpers.rememberNavigator((o0.o_2) composer), null, "Add Upgrade",
-                new app.ui2.RouteNavigator(19, nav), false, false, new app.ui2.ListScreenContent(upgrades, items, (runtime.MutableState) mode,
+                new app.ui2.RouteNavigator(19, nav), false, false, new app.ui2.ListScreenContent(upgrades, items, (MutableState) mode,
                         app.ui2.VehicleUiHelpers.totalsByGroup(expenses == null ? Collections.emptyList() : expenses), nav, garage), (o0.o_2) composer, 3078, 100);
         composer.endRestartGroup();
     }

@@ -79,8 +79,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import runtime.Modifier;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Callback1 whose body is chosen by opcode. arg1 and arg2 hold the values that body captured,
@@ -343,7 +342,7 @@ public final class SwitchLambda implements Callback1 {
                 return unit;
             }
             case 20: {
-                Modifier modifier = (Modifier) first;
+                MutableState modifier = (MutableState) first;
                 EntryNavigator navigator = (EntryNavigator) second;
                 return new DisposeLambda(5, modifier, navigator);
             }

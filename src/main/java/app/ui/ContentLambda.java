@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.data.PreferenceKeys;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
@@ -97,7 +98,7 @@ public final class ContentLambda implements a7.f_2 {
                     composer2.N();
                 } else if (((a7.a_2) firstValue) != null) {
                     composer2.S(5004770);
-                    o0.w0_2 mutableState = (o0.w0_2) secondValue;
+                    MutableState mutableState = (MutableState) secondValue;
                     Object rememberedValue = composer2.H();
                     // Built only when H() returns the o0.k_2.a marker; no input is compared, so a
                     // different second on later passes keeps the first StateAction.
@@ -142,7 +143,7 @@ public final class ContentLambda implements a7.f_2 {
                 } else {
                     composer4.S(-1633490746);
                     boolean changed = composer4.i(callbacks);
-                    o0.w0_2 mutableState2 = (o0.w0_2) secondValue;
+                    MutableState mutableState2 = (MutableState) secondValue;
                     Object rememberedValue2 = composer4.H();
                     // Rebuilt when i(callbacks) reports a change or nothing is stored yet; a new
                     // mutableState2 alone does not rebuild it.
@@ -169,7 +170,7 @@ public final class ContentLambda implements a7.f_2 {
                     // The set must hold Integer day counts. contains(days) boxes an int, so Long
                     // or String entries never match and no option shows selected.
                     Set set = (Set) firstValue;
-                    o0.w0_2 mutableState3 = (o0.w0_2) secondValue;
+                    MutableState mutableState3 = (MutableState) secondValue;
                     v.c1_2 measurePolicy = v.b1_2.a(spacingValue, a1.d_2.m, composer5, 6);
                     int compoundKeyHash = composer5.P;
                     o0.h1_2 localMap = composer5.m();

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import app.actions.ActionHandler;
 import app.data.MaintenanceCatalog;
 import app.data.MaintenancePlan;
@@ -61,7 +62,7 @@ public final class FormContentLambda implements a7.f_2 {
      * Always produces kind 4 with the arguments stored in reverse. The odometer goes to first, the
      * date to second, and the suggestion to third, which case 4 hands to NumberField.
      */
-    public FormContentLambda(String suggestion, o0.w0_2 date, o0.w0_2 odometer) {
+    public FormContentLambda(String suggestion, MutableState date, MutableState odometer) {
         this.kind = 4;
         this.third = suggestion;
         this.second = date;
@@ -105,7 +106,7 @@ public final class FormContentLambda implements a7.f_2 {
                         dirty |= $composer.g(v);
                         Object v0 = $composer.H();
                         if (dirty || v0 == o0.k_2.a) {
-                            v0 = new ActionCallback((a7.c_2) this.first, v, (o0.w0_2) this.second, 3);
+                            v0 = new ActionCallback((a7.c_2) this.first, v, (MutableState) this.second, 3);
                             $composer.c0(v0);
                         }
                         $composer.p(false);
@@ -206,7 +207,7 @@ public final class FormContentLambda implements a7.f_2 {
                 boolean dirty$iv = $composer.i(item);
                 Object value$iv = $composer.H();
                 if (dirty$iv || value$iv == o0.k_2.a) {
-                    value$iv = new ActionHandler(10, item, (o0.w0_2) this.second);
+                    value$iv = new ActionHandler(10, item, (MutableState) this.second);
                     $composer.c0(value$iv);
                 }
                 a7.a_2 action = (a7.a_2) value$iv;
@@ -241,25 +242,25 @@ public final class FormContentLambda implements a7.f_2 {
                         a2.h0_2.v(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
                     }
                     o0.b_2.w(z1.i_2.d, modifier$iv, $composer);
-                    String baselineDate = ((MaintenancePlan) ((o0.w0_2) this.second).getValue()).baselineDate;
+                    String baselineDate = ((MaintenancePlan) ((MutableState) this.second).getValue()).baselineDate;
                     $composer.S(5004770);
                     Object it$iv = $composer.H();
                     // There is no dirty check here. The FormFieldAction is built only when H()
                     // returns o0.k_2.a and then keeps the second captured at that time.
                     if (it$iv == o0.k_2.a) {
-                        it$iv = new FormFieldAction((o0.w0_2) this.second, 1);
+                        it$iv = new FormFieldAction((MutableState) this.second, 1);
                         $composer.c0(it$iv);
                     }
                     $composer.p(false);
                     // Both fields carry weight 1.0, so they split the row's width equally.
                     ConfigDialogs.DateField("Date", baselineDate, (a7.c_2) it$iv, new LayoutWeightElement(1.0f, true), true, null, $composer, 24966, 32);
-                    String str = (String) ((o0.w0_2) this.first).getValue();
+                    String str = (String) ((MutableState) this.first).getValue();
                     $composer.S(5004770);
                     Object it$iv2 = $composer.H();
                     // The same once-only caching applies. The odometer action stays bound to the
                     // first seen when it was built.
                     if (it$iv2 == o0.k_2.a) {
-                        it$iv2 = new FormFieldAction((o0.w0_2) this.first, 2);
+                        it$iv2 = new FormFieldAction((MutableState) this.first, 2);
                         $composer.c0(it$iv2);
                     }
                     $composer.p(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.theme.ComposeColors;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class FuelLog implements Function3 {
         this.$accent = accent;
     }
 
-    public FuelLog(o0.w0_2 state, boolean accent) {
+    public FuelLog(MutableState state, boolean accent) {
         this.variant = 1;
         this.$accent = accent;
         this.$label = state;
@@ -68,7 +69,7 @@ public final class FuelLog implements Function3 {
                     // The longer text needs both $accent and a non-null result from j7.s_2.o0 on
                     // the state's string. Because of &&, o0 is never called when $accent is false.
                     // The String cast throws if the state holds another type.
-                    i9.b((accent && j7.s_2.o0((String) ((o0.w0_2) this.$label).getValue()) != null) ? "Mark done and schedule the next" : "Mark done", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    i9.b((accent && j7.s_2.o0((String) ((MutableState) this.$label).getValue()) != null) ? "Mark done and schedule the next" : "Mark done", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

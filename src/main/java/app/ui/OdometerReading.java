@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.data.MaintenanceCatalog;
 import app.theme.ComposeColors;
 import app.ui2.FieldUpdater2;
@@ -29,9 +30,9 @@ import l0.m7_2;
  */
 public final class OdometerReading implements Function2 {
     public final int variant;
-    public final o0.w0_2 state;
+    public final MutableState state;
 
-    public OdometerReading(o0.w0_2 state, int variant) {
+    public OdometerReading(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -51,7 +52,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // A new StateSetAction is built only when H() returns the o0.k_2.a marker.
                     // Otherwise the object H() returned is used as is, and the mutableState read
                     // above goes unused.
@@ -86,7 +87,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new StateSetAction(mutableState, 10);
                         composer.c0(remembered);
@@ -105,7 +106,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new StateSetAction(mutableState, 14);
                         composer.c0(remembered);
@@ -170,7 +171,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new StateSetAction(mutableState, 17);
                         composer.c0(remembered);
@@ -191,7 +192,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new StateSetAction(mutableState, 18);
                         composer.c0(remembered);
@@ -213,7 +214,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new TextFieldUpdater(mutableState, 5);
                         composer.c0(remembered);
@@ -302,7 +303,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new TextFieldUpdater(mutableState, 28);
                         composer.c0(remembered);
@@ -323,7 +324,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new FormFieldSetter(mutableState, 0);
                         composer.c0(remembered);
@@ -354,7 +355,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new FormFieldSetter(mutableState, 20);
                         composer.c0(remembered);
@@ -385,7 +386,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new FormFieldSetter(mutableState, 21);
                         composer.c0(remembered);
@@ -413,7 +414,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new FormFieldSetter(mutableState, 22);
                         composer.c0(remembered);
@@ -432,7 +433,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new StateSetAction(mutableState, 26);
                         composer.c0(remembered);
@@ -460,7 +461,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new PartFieldUpdater(mutableState, 15);
                         composer.c0(remembered);
@@ -497,7 +498,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new PartFieldUpdater(mutableState, 16);
                         composer.c0(remembered);
@@ -519,7 +520,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new PartFieldUpdater(mutableState, 17);
                         composer.c0(remembered);
@@ -539,7 +540,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new FieldUpdater2(mutableState, 5);
                         composer.c0(remembered);
@@ -568,7 +569,7 @@ public final class OdometerReading implements Function2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     Object empty = o0.k_2.a;
-                    o0.w0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     if (remembered == empty) {
                         remembered = new FieldUpdater2(mutableState, 22);
                         composer.c0(remembered);

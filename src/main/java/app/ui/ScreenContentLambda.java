@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.MutableState;
 import app.data.AppSettings;
 import app.data.IssueEvent;
 import app.data.MaintenanceCatalog;
@@ -294,7 +295,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 TextButtonScope buttonScope = (TextButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                runtime.Modifier syncing = (runtime.Modifier) captured;
+                MutableState syncing = (MutableState) captured;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (((Boolean) syncing.getValue()).booleanValue()) {

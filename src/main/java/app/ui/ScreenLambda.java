@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.components.CalendarComponents;
 import app.components.ComposeFields;
 import app.wiring.AppContainer;
@@ -61,7 +62,7 @@ public final class ScreenLambda implements a7.e_2 {
      * branch. dueSelection must be a LowerThanEarlier and mutableState must hold a String, or that
      * branch throws.
      */
-    public ScreenLambda(String third, DueSelection dueSelection, o0.w0_2 mutableState) {
+    public ScreenLambda(String third, DueSelection dueSelection, MutableState mutableState) {
         this.kind = 10;
         this.third = third;
         this.first = dueSelection;
@@ -146,7 +147,7 @@ public final class ScreenLambda implements a7.e_2 {
                         // mutableState is not in this check, so a different one alone keeps the
                         // old action.
                         boolean invalid = composer.g(pickerState) | composer.g(callback);
-                        o0.w0_2 mutableState = (o0.w0_2) second;
+                        MutableState mutableState = (MutableState) second;
                         Object remembered = composer.H();
                         if (invalid || remembered == composeEmptyKey) {
                             // ActionCallback's argument order depends on its kind. Kind 0 takes
@@ -174,7 +175,7 @@ public final class ScreenLambda implements a7.e_2 {
                         // Here stateHolder is tested with i() and callback with g(). mutableState
                         // again is not part of the check.
                         boolean invalid = composer.g(callback) | composer.i(stateHolder);
-                        o0.w0_2 mutableState = (o0.w0_2) second;
+                        MutableState mutableState = (MutableState) second;
                         Object remembered = composer.H();
                         if (invalid || remembered == composeEmptyKey) {
                             remembered = new ActionCallback(callback, stateHolder, mutableState, 2);
@@ -199,7 +200,7 @@ public final class ScreenLambda implements a7.e_2 {
                         // The three-argument ActionCallback takes no kind. It is rebuilt when
                         // container or needsChoice changes, not when mutableState does.
                         boolean invalid = composer.i(container) | composer.g(needsChoice);
-                        o0.w0_2 mutableState = (o0.w0_2) second;
+                        MutableState mutableState = (MutableState) second;
                         Object remembered = composer.H();
                         if (invalid || remembered == composeEmptyKey) {
                             remembered = new ActionCallback(container, mutableState, needsChoice);
@@ -217,10 +218,10 @@ public final class ScreenLambda implements a7.e_2 {
                 {
                     o0.o_2 composer = (o0.o_2) p1;
                     int changed = ((Number) p2).intValue();
-                    o0.w0_2 dayState = (o0.w0_2) second;
+                    MutableState dayState = (MutableState) second;
                     // The month state is third and the day state is second. Swapping them breaks
                     // the YearMonth and LocalDate casts below.
-                    o0.w0_2 monthState = (o0.w0_2) third;
+                    MutableState monthState = (MutableState) third;
                     if ((changed & 3) != 2 || !composer.x()) {
                         YearMonth yearMonth = (YearMonth) monthState.getValue();
                         LocalDate localDate = (LocalDate) dayState.getValue();
@@ -293,9 +294,9 @@ public final class ScreenLambda implements a7.e_2 {
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                         v.i0 arrangement = v.i_2.a;
                         v.f_2 spacing = new v.f_2(10);
-                        o0.w0_2 partState = (o0.w0_2) first;
-                        o0.w0_2 partNumberState = (o0.w0_2) third;
-                        o0.w0_2 quantityState = (o0.w0_2) second;
+                        MutableState partState = (MutableState) first;
+                        MutableState partNumberState = (MutableState) third;
+                        MutableState quantityState = (MutableState) second;
                         v.r_2 rowMeasure = v.q_2.a(spacing, a1.d_2.p, composer, 6);
                         int compositeKeyHash = composer.P;
                         o0.h1_2 localScope = composer.m();
@@ -410,7 +411,7 @@ public final class ScreenLambda implements a7.e_2 {
                     String unitLabel = (String) third;
                     if ((changed & 3) != 2 || !composer.x()) {
                         // j7.s_2.o0 may return null, which the next line checks before formatting.
-                        Integer entered = j7.s_2.o0((String) ((o0.w0_2) second).getValue());
+                        Integer entered = j7.s_2.o0((String) ((MutableState) second).getValue());
                         String enteredText = entered != null ? TextFormats.formatWithUnit(unitLabel, entered.intValue()) : null;
                         OdometerReading earlier = ((LowerThanEarlier) dueSelection).earlier;
                         String earlierText = TextFormats.formatWithUnit(unitLabel, earlier.value);

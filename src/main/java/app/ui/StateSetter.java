@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.data.MediaAsset;
 
 /**
@@ -9,8 +10,8 @@ import app.data.MediaAsset;
 public final class StateSetter implements a7.a_2 {
     public final int kind;
     public final MediaAsset value;
-    public final o0.w0_2 state;
-    public StateSetter(MediaAsset asset, o0.w0_2 mutableState, int kind) {
+    public final MutableState state;
+    public StateSetter(MediaAsset asset, MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = asset;
         this.state = mutableState;
@@ -24,7 +25,7 @@ public final class StateSetter implements a7.a_2 {
     public final app.wiring.AppContainer container;
     public final app.data.Vehicle vehicle;
 
-    public StateSetter(kotlinx.coroutines.CoroutineScope scope, o0.w0_2 menuExpanded, app.wiring.AppContainer container, app.data.Vehicle vehicle, int kind) {
+    public StateSetter(kotlinx.coroutines.CoroutineScope scope, MutableState menuExpanded, app.wiring.AppContainer container, app.data.Vehicle vehicle, int kind) {
         this.kind = kind;
         this.value = null;
         this.state = menuExpanded;
@@ -37,13 +38,13 @@ public final class StateSetter implements a7.a_2 {
         switch (this.kind) {
             case 0: {
                 MediaAsset asset = this.value;
-                o0.w0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(asset);
                 return l6.z_2.a;
             }
             case 1: {
                 MediaAsset asset = this.value;
-                o0.w0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(asset);
                 return l6.z_2.a;
             }
@@ -53,7 +54,7 @@ public final class StateSetter implements a7.a_2 {
                 return l6.z_2.a;
             default:
                 MediaAsset asset = this.value;
-                o0.w0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(asset);
                 return l6.z_2.a;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import app.data.MediaAsset;
 import app.data.OdometerReading;
 import app.data.Vehicle;
@@ -53,7 +54,7 @@ public final class TaskAction implements a7.a_2 {
     /**
      * For kind 3 the state is held in $cancelCapture and the container in $pendingFile.
      */
-    public TaskAction(kotlinx.coroutines.CoroutineScope scope, Context context, AppContainer container, o0.w0_2 state) {
+    public TaskAction(kotlinx.coroutines.CoroutineScope scope, Context context, AppContainer container, MutableState state) {
         this.kind = 3;
         this.$capturing = scope;
         this.$capturedUri = context;
@@ -64,7 +65,7 @@ public final class TaskAction implements a7.a_2 {
      * For kind 2 the dialog state is in $cancelCapture, the launcher in $capturedUri and the
      * capture state in $pendingFile.
      */
-    public TaskAction(o0.w0_2 dialogState, UriProvider uriProvider, d.k_2 launcher, o0.w0_2 captureState) {
+    public TaskAction(MutableState dialogState, UriProvider uriProvider, d.k_2 launcher, MutableState captureState) {
         this.kind = 2;
         this.$cancelCapture = dialogState;
         this.$capturing = uriProvider;
@@ -76,7 +77,7 @@ public final class TaskAction implements a7.a_2 {
         switch (this.kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$capturing;
-                o0.w0_2 state = (o0.w0_2) this.$cancelCapture;
+                MutableState state = (MutableState) this.$cancelCapture;
                 MediaRepository syncRepository = (MediaRepository) this.$capturedUri;
                 MediaAsset asset = (MediaAsset) this.$pendingFile;
                 // The state is cleared before the task is launched, so it is null even if the task
@@ -103,10 +104,10 @@ public final class TaskAction implements a7.a_2 {
                 return l6.z_2.a;
             }
             case 2: {
-                o0.w0_2 state2 = (o0.w0_2) this.$cancelCapture;
+                MutableState state2 = (MutableState) this.$cancelCapture;
                 UriProvider uriProvider = (UriProvider) this.$capturing;
                 d.k_2 launcher = (d.k_2) this.$capturedUri;
-                o0.w0_2 state3 = (o0.w0_2) this.$pendingFile;
+                MutableState state3 = (MutableState) this.$pendingFile;
                 // The dialog is closed first, so it stays closed even if creating the file or
                 // launching fails.
                 state2.setValue(Boolean.FALSE);
@@ -127,7 +128,7 @@ public final class TaskAction implements a7.a_2 {
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.$capturing;
                 Context context2 = (Context) this.$capturedUri;
                 AppContainer container = (AppContainer) this.$pendingFile;
-                o0.w0_2 state4 = (o0.w0_2) this.$cancelCapture;
+                MutableState state4 = (MutableState) this.$cancelCapture;
                 m7.z_2.u(scope2, null, null, new SuspendTask(context2, container, state4, null, 10), 3);
                 // The break falls through to the shared return at the end of the method. Only the
                 // default case returns null.
@@ -145,7 +146,7 @@ public final class TaskAction implements a7.a_2 {
             }
             case 5: {
                 kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.$capturing;
-                o0.w0_2 state5 = (o0.w0_2) this.$cancelCapture;
+                MutableState state5 = (MutableState) this.$cancelCapture;
                 AppContainer container2 = (AppContainer) this.$capturedUri;
                 Vehicle vehicle2 = (Vehicle) this.$pendingFile;
                 state5.setValue(Boolean.FALSE);
@@ -154,7 +155,7 @@ public final class TaskAction implements a7.a_2 {
             }
             case 6: {
                 kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.$capturing;
-                o0.w0_2 state6 = (o0.w0_2) this.$cancelCapture;
+                MutableState state6 = (MutableState) this.$cancelCapture;
                 AppContainer container3 = (AppContainer) this.$capturedUri;
                 OdometerReading reading = (OdometerReading) this.$pendingFile;
                 state6.setValue(null);

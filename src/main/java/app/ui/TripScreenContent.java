@@ -5,6 +5,7 @@ import a2.i2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import app.data.Expense;
 import app.data.FuelLog;
 import app.data.Note;
@@ -85,7 +86,7 @@ public final class TripScreenContent implements Function3 {
      * For kind 3, state is the plan status, label the callbacks, extra the scope, odometerUnit the
      * container, initialOdometer the date and extraSecond the sheet state.
      */
-    public TripScreenContent(PlanStatus planStatus, Callbacks navigation, kotlinx.coroutines.CoroutineScope scope, AppContainer container, LocalDate date, o0.w0_2 state) {
+    public TripScreenContent(PlanStatus planStatus, Callbacks navigation, kotlinx.coroutines.CoroutineScope scope, AppContainer container, LocalDate date, MutableState state) {
         kind = 3;
         this.state = planStatus;
         this.label = navigation;
@@ -100,7 +101,7 @@ public final class TripScreenContent implements Function3 {
      * DistanceUnit for the selection section, extraSecond the note state, odometerUnit the vehicle
      * (may be null) and initialOdometer the odometer text state.
      */
-    public TripScreenContent(String statuses, List topSink, DistanceUnit bottomItem, o0.w0_2 setting, Vehicle useBackedFlow, o0.w0_2 presets) {
+    public TripScreenContent(String statuses, List topSink, DistanceUnit bottomItem, MutableState setting, Vehicle useBackedFlow, MutableState presets) {
         kind = 4;
         this.label = statuses;
         this.state = topSink;
@@ -144,7 +145,7 @@ public final class TripScreenContent implements Function3 {
      * supporting text, odometerUnit the field label, extraSecond the expanded state and
      * initialOdometer the selection callback.
      */
-    public TripScreenContent(List state, String label, String extra, String odometerUnit, o0.w0_2 extraSecond, Function1 initialOdometer) {
+    public TripScreenContent(List state, String label, String extra, String odometerUnit, MutableState extraSecond, Function1 initialOdometer) {
         kind = 0;
         this.state = state;
         this.label = label;
@@ -159,7 +160,7 @@ public final class TripScreenContent implements Function3 {
      * distance text state, label the scope, extra the container and initialOdometer the map of
      * economy results.
      */
-    public TripScreenContent(List vehicles, o0.w0_2 economies, kotlinx.coroutines.CoroutineScope status, AppContainer scope, o0.w0_2 odometers, LinkedHashMap reminders) {
+    public TripScreenContent(List vehicles, MutableState economies, kotlinx.coroutines.CoroutineScope status, AppContainer scope, MutableState odometers, LinkedHashMap reminders) {
         kind = 1;
         this.state = vehicles;
         this.extraSecond = economies;
@@ -183,7 +184,7 @@ public final class TripScreenContent implements Function3 {
                     int intValue = ((Number) arg2).intValue();
                     String selected = (String) label;
                     List options = (List) state;
-                    o0.w0_2 expandedState = (o0.w0_2) extraSecond;
+                    MutableState expandedState = (MutableState) extraSecond;
                     // When bits 1 and 2 of the flags are both clear, they are filled in from the
                     // check on the receiver: 4 if it reports true, 2 otherwise.
                     if ((intValue & 6) == 0) {
@@ -251,8 +252,8 @@ public final class TripScreenContent implements Function3 {
                     o0.o_2 composer = (o0.o_2) arg;
                     int intValue = ((Number) arg2).intValue();
                     a1.j_2 verticalAlignment = a1.d_2.m;
-                    o0.w0_2 distanceState = (o0.w0_2) odometerUnit;
-                    State priceState = (o0.w0_2) extraSecond;
+                    MutableState distanceState = (MutableState) odometerUnit;
+                    State priceState = (MutableState) extraSecond;
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -487,7 +488,7 @@ public final class TripScreenContent implements Function3 {
                     v.s_2 columnScope = (v.s_2) receiver;
                     o0.o_2 composer = (o0.o_2) arg;
                     int intValue = ((Number) arg2).intValue();
-                    o0.w0_2 sheetState = (o0.w0_2) extraSecond;
+                    MutableState sheetState = (MutableState) extraSecond;
                     Callbacks navigation = (Callbacks) label;
                     PlanStatus planStatus = (PlanStatus) state;
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -535,7 +536,7 @@ public final class TripScreenContent implements Function3 {
                     v.s_2 columnScope = (v.s_2) receiver;
                     o0.o_2 composer = (o0.o_2) arg;
                     int intValue = ((Number) arg2).intValue();
-                    o0.w0_2 noteState = (o0.w0_2) extraSecond;
+                    MutableState noteState = (MutableState) extraSecond;
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -580,7 +581,7 @@ public final class TripScreenContent implements Function3 {
                         v.i0 arrangementStart = v.i_2.a;
                         v.f_2 arrangement = new v.f_2(10);
                         Vehicle vehicle = (Vehicle) odometerUnit;
-                        o0.w0_2 odometerState = (o0.w0_2) initialOdometer;
+                        MutableState odometerState = (MutableState) initialOdometer;
                         v.c1_2 rowPolicy = v.b1_2.a(arrangement, a1.d_2.m, composer, 6);
                         int hash = composer.P;
                         o0.h1_2 locals = composer.m();

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
 
@@ -26,10 +27,10 @@ public final class AccountScreenContent implements a7.c_2 {
     public final int pending;
     public final State syncing;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final o0.w0_2 exportState;
-    public final o0.w0_2 resetState;
+    public final MutableState exportState;
+    public final MutableState resetState;
 
-    public AccountScreenContent(AppSettings accountState, List problems, AppContainer container, Context context, c4.z_2 nav, int pending, o0.w0_2 syncing, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 exportState, o0.w0_2 resetState) {
+    public AccountScreenContent(AppSettings accountState, List problems, AppContainer container, Context context, c4.z_2 nav, int pending, MutableState syncing, kotlinx.coroutines.CoroutineScope scope, MutableState exportState, MutableState resetState) {
         this.account = accountState;
         this.problems = problems;
         this.container = container;

@@ -19,7 +19,7 @@ import functions.Action;
 import functions.Callback1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import text.StringsKt;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.data.Vehicle;
 import app.garage2.DueSelection;
 import app.wiring.AppContainer;
@@ -10,12 +11,12 @@ public final class ActionsSection implements a7.e_2 {
    public final Vehicle vehicle;
    public final DueSelection selection;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final o0.w0_2 valueState;
-   public final o0.w0_2 dateState;
-   public final o0.w0_2 noteState;
-   public final o0.w0_2 pendingSelection;
+   public final MutableState valueState;
+   public final MutableState dateState;
+   public final MutableState noteState;
+   public final MutableState pendingSelection;
 
-   public ActionsSection(AppContainer container, Vehicle vehicle, DueSelection selection, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 valueState, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
+   public ActionsSection(AppContainer container, Vehicle vehicle, DueSelection selection, kotlinx.coroutines.CoroutineScope scope, MutableState valueState, MutableState dateState, MutableState noteState, MutableState pendingSelection) {
       this.vehicle = vehicle;
       this.valueState = valueState;
       this.scope = scope;

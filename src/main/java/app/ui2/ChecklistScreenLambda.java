@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
      * Mode 0 layout: labels holds onReplaceBattery, details holds detailsAction, source holds
      * vehicle, payload holds selection and extras holds tabState.
      */
-    public ChecklistScreenLambda(a7.a_2 onReplaceBattery, a7.a_2 detailsAction, app.wiring.AppContainer appContainer, app.navigation.Callbacks callbacks, app.data.Vehicle vehicle, app.ui.GarageState state, List itemList, List groupList, kotlinx.coroutines.CoroutineScope coroutineScope, o0.w0_2 selection, o0.b1_2 tabState) {
+    public ChecklistScreenLambda(a7.a_2 onReplaceBattery, a7.a_2 detailsAction, app.wiring.AppContainer appContainer, app.navigation.Callbacks callbacks, app.data.Vehicle vehicle, app.ui.GarageState state, List itemList, List groupList, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState selection, o0.b1_2 tabState) {
         this.mode = 0;
         this.labels = onReplaceBattery;
         this.details = detailsAction;
@@ -81,7 +82,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                 a7.a_2 onReplaceBattery = (a7.a_2) labelsValue;
                 o0.b1_2 tabState = (o0.b1_2) extrasValue;
                 a7.a_2 detailsAction = (a7.a_2) detailsValue;
-                o0.w0_2 selection = (o0.w0_2) payloadValue;
+                MutableState selection = (MutableState) payloadValue;
                 x.h_2 scope = (x.h_2) arg;
                 b7.k_2.e(scope, "$this$LazyColumn");
                 app.ui.GarageState state = this.summary;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import app.data.MaintenanceCatalog;
 import app.data.ScheduleEvent;
 import app.ui.ContentLambda;
@@ -23,16 +24,16 @@ public final class EventEditorContent implements a7.f_2 {
     public final String $errorHint;
     public final String $odometerHint;
     public final boolean $hasDateOrOdometer;
-    public final o0.w0_2 $formState;
-    public final o0.w0_2 $odometerState;
-    public final o0.w0_2 $repeatState;
+    public final MutableState $formState;
+    public final MutableState $odometerState;
+    public final MutableState $repeatState;
     public final Set $reminders;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppContainer $container;
     public final boolean $canManageTasks;
     public final a7.a_2 $onSave;
 
-    public EventEditorContent(String errorHint, String odometerHint, boolean hasDateOrOdometer, o0.w0_2 formState, o0.w0_2 odometerState, o0.w0_2 repeatState, Set reminders, kotlinx.coroutines.CoroutineScope scope, AppContainer container, boolean canManageTasks, a7.a_2 onSave) {
+    public EventEditorContent(String errorHint, String odometerHint, boolean hasDateOrOdometer, MutableState formState, MutableState odometerState, MutableState repeatState, Set reminders, kotlinx.coroutines.CoroutineScope scope, AppContainer container, boolean canManageTasks, a7.a_2 onSave) {
         this.$errorHint = errorHint;
         this.$odometerHint = odometerHint;
         this.$hasDateOrOdometer = hasDateOrOdometer;
@@ -149,7 +150,7 @@ public final class EventEditorContent implements a7.f_2 {
             // This closes the row started above, so the odometer field and everything after it lie
             // outside the row.
             composer.p(true);
-            o0.w0_2 mutableState = this.$odometerState;
+            MutableState mutableState = this.$odometerState;
             String value2 = (String) mutableState.getValue();
             composer.S(5004770);
             Object obj10 = composer.H();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,13 +18,13 @@ import kotlin.text.StringsKt;
 // when it is blank or still matches an automatic one.
 public final class FieldUpdater implements a7.AnyFunction1 {
 
-    public final o0.w0_2 formState;
+    public final MutableState formState;
 
     public final List items;
 
     public final int kind;
 
-    public FieldUpdater(List list, o0.w0_2 mutableState, int i) {
+    public FieldUpdater(List list, MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.formState = mutableState;

@@ -6,7 +6,7 @@ import app.data.WashRecord;
 import functions.Callback1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringsKt;
 
 // Writes an edited value into the state, either directly or into one field of its record.

@@ -58,7 +58,7 @@ import runtime.ComposerState;
 import runtime.ComposerUpdater;
 import runtime.CompositionKey;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import strings.StringsKt;
 import style.TextStyle;
@@ -291,7 +291,7 @@ public final class FormContent2 implements Function3 {
                     boolean changed = composer.changed(completed) | composer.changedInstance(appContainer) | composer.changedInstance(onSignedIn);
                     Object submit = composer.rememberedValue();
                     if (changed || submit == empty) {
-                        submit = new ServerSettingsSubmit(onSignedIn, appContainer, (o0.w0_2) serverAddress, (o0.w0_2) errorState, (o0.w0_2) savingState, (o0.w0_2) emailState, (o0.w0_2) passwordState, (o0.w0_2) nameState, (o0.w0_2) hasAccount, (o0.w0_2) extraState, completed);
+                        submit = new ServerSettingsSubmit(onSignedIn, appContainer, (MutableState) serverAddress, (MutableState) errorState, (MutableState) savingState, (MutableState) emailState, (MutableState) passwordState, (MutableState) nameState, (MutableState) hasAccount, (MutableState) extraState, completed);
                         composer.updateRememberedValue(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
@@ -412,7 +412,7 @@ public final class FormContent2 implements Function3 {
                     // The section bodies are remembered lambdas with fixed keys; completed and
                     // unit reach them as captured values.
                     ConfigDialogs.section("Interval", ComposableLambdas.rememberLambda(186678917, new MaintenanceFormContent(completed, unit, nameState, emailState, planState, 1), composer), composer, 54);
-                    ConfigDialogs.section("Last done before you started tracking", ComposableLambdas.rememberLambda(232230460, new FormContentLambda(unit, (o0.w0_2) planState, (o0.w0_2) this.passwordState), composer), composer, 54);
+                    ConfigDialogs.section("Last done before you started tracking", ComposableLambdas.rememberLambda(232230460, new FormContentLambda(unit, (MutableState) planState, (MutableState) this.passwordState), composer), composer, 54);
                     MutableState errorState = (MutableState) this.errorMessage;
                     MutableState savingState = (MutableState) this.saving;
                     ConfigDialogs.section("Reminders", ComposableLambdas.rememberLambda(154240189, new PartDetailsContent(unit, errorState, savingState, planState, 0), composer), composer, 54);
@@ -473,7 +473,7 @@ public final class FormContent2 implements Function3 {
                     boolean plansChanged = composer.changedInstance(plans);
                     Object planCallback = composer.rememberedValue();
                     if (plansChanged || planCallback == empty) {
-                        planCallback = new FieldUpdater(plans, (o0.w0_2) recordState, 0);
+                        planCallback = new FieldUpdater(plans, (MutableState) recordState, 0);
                         composer.updateRememberedValue(planCallback);
                     }
                     Function1 onPlanChange = (Function1) planCallback;

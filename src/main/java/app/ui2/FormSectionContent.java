@@ -16,7 +16,7 @@ import composition.Composer;
 import composition.ComposerState;
 import composition.ComposerUpdater;
 import composition.CompositionLocalKey;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
@@ -320,7 +320,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         boolean indexChanged = composer4.changedInt(i2);
                         Object remembered6 = composer4.rememberedValue();
                         if (indexChanged || remembered6 == composeNoOp) {
-                            remembered6 = new IndexedActionLambda((o0.w0_2) mutableState2, i2);
+                            remembered6 = new IndexedActionLambda((MutableState) mutableState2, i2);
                             composer4.updateRememberedValue(remembered6);
                         }
                         Action action = (Action) remembered6;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.Map;
@@ -16,10 +17,10 @@ import l0.ma;
 public final class FormSectionLambda implements a7.f_2 {
     public final boolean signedOff;
     public final boolean allTicked;
-    public final o0.w0_2 checkedItems;
-    public final o0.w0_2 project;
+    public final MutableState checkedItems;
+    public final MutableState project;
 
-    public FormSectionLambda(boolean signedOff, boolean allTicked, o0.w0_2 checkedItems, o0.w0_2 project) {
+    public FormSectionLambda(boolean signedOff, boolean allTicked, MutableState checkedItems, MutableState project) {
         this.signedOff = signedOff;
         this.allTicked = allTicked;
         this.checkedItems = checkedItems;
@@ -36,7 +37,7 @@ public final class FormSectionLambda implements a7.f_2 {
             composer.S(903717389);
             Iterator it = app.data.MaintenanceCatalog.FITMENT_CHECKS.iterator();
             o0.s0_2 emptyKey;
-            o0.w0_2 projectState;
+            MutableState projectState;
             while (true) {
                 boolean hasNext = it.hasNext();
                 emptyKey = o0.k_2.a;
@@ -47,7 +48,7 @@ public final class FormSectionLambda implements a7.f_2 {
                 l6.j_2 option = (l6.j_2) it.next();
                 String key = (String) option.d;
                 String label = (String) option.e;
-                o0.w0_2 checkedState = this.checkedItems;
+                MutableState checkedState = this.checkedItems;
                 // An item is ticked only when the map holds exactly TRUE for its key. A missing
                 // key or a null value leaves it unticked.
                 boolean isChecked = b7.k_2.a(((Map) checkedState.getValue()).get(key), Boolean.TRUE);

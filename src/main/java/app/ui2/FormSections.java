@@ -34,7 +34,7 @@ import app.runtime.ComposeNoOp;
 import app.runtime.Composer;
 import app.runtime.ComposerState;
 import app.runtime.ComposerUpdater;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.style.Colors;
 import app.tasks.CenterAlignment;
 import app.tasks.ComposeNodeFactory;

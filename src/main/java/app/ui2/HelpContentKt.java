@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.dialog.HelpScreenUpdate;
 import f4.HelpFilterCallback;
 import app.ui.FieldLambda;
@@ -368,14 +369,14 @@ public abstract class HelpContentKt {
                 rememberedQuery = o0.b_2.s("");
                 composer.c0(rememberedQuery);
             }
-            o0.w0_2 queryState = (o0.w0_2) rememberedQuery;
+            MutableState queryState = (MutableState) rememberedQuery;
             // The expanded-topic state is created the same way, starting at null.
             Object rememberedExpanded = a2.h0_2.i(composer, false, 1849434622);
             if (rememberedExpanded == emptyMarker) {
                 rememberedExpanded = o0.b_2.s(null);
                 composer.c0(rememberedExpanded);
             }
-            o0.w0_2 expandedState = (o0.w0_2) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             // This closes the group opened with key 1849434622 around the two remembered states.
             // The key passed to a2.h0_2.i matches it.
             composer.p(false);

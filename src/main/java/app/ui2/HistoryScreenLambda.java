@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -17,17 +18,17 @@ public final class HistoryScreenLambda implements a7.c_2 {
      */
     public final app.data.OdometerReading vehicle;
     public final String query;
-    public final o0.w0_2 filterState;
-    public final o0.w0_2 sortState;
-    public final o0.w0_2 dateState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState dateState;
     public final kotlinx.coroutines.CoroutineScope clock;
     public final app.wiring.AppContainer historySession;
-    public final o0.w0_2 mergeState;
+    public final MutableState mergeState;
     public final Set seen;
-    public final o0.w0_2 selectionState;
+    public final MutableState selectionState;
     public final LinkedHashSet ordered;
 
-    public HistoryScreenLambda(app.data.Vehicle profile, List entries, app.data.OdometerReading reading, String query, o0.w0_2 filterState, o0.w0_2 sortState, o0.w0_2 dateState, kotlinx.coroutines.CoroutineScope clock, app.wiring.AppContainer historySession, o0.w0_2 mergeState, Set seen, o0.w0_2 selectionState, LinkedHashSet ordered) {
+    public HistoryScreenLambda(app.data.Vehicle profile, List entries, app.data.OdometerReading reading, String query, MutableState filterState, MutableState sortState, MutableState dateState, kotlinx.coroutines.CoroutineScope clock, app.wiring.AppContainer historySession, MutableState mergeState, Set seen, MutableState selectionState, LinkedHashSet ordered) {
         this.profile = profile;
         this.entries = entries;
         this.vehicle = reading;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
 public final class IndexedActionLambda implements a7.a_2 {
     public final int mode;
     public final int index;
-    public final o0.w0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object a() {
@@ -21,7 +22,7 @@ public final class IndexedActionLambda implements a7.a_2 {
                 z7.c_2 format = MaintenanceScreens.listSerializer;
                 // The list is rebuilt and set again instead of being edited in place. If index is
                 // out of range, nothing is dropped, but the state still receives a new copy.
-                o0.w0_2 listState = this.state;
+                MutableState listState = this.state;
                 Iterable iterable = (List) listState.getValue();
                 ArrayList remaining = new ArrayList();
                 int position = 0;
@@ -44,7 +45,7 @@ public final class IndexedActionLambda implements a7.a_2 {
         }
     }
 
-    public IndexedActionLambda(o0.w0_2 state, int index) {
+    public IndexedActionLambda(MutableState state, int index) {
         this.mode = 1;
         this.state = state;
         this.index = index;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class IndexedItemContent implements kotlin.jvm.functions.Function4 
                     app.data.MediaAsset photo = (app.data.MediaAsset) element;
                     ((androidx.compose.runtime.Composer) c).startMovableGroup(-1, photo.id);
                     app.ui.screens.ComposeHelpers.PhotoTile(photo.localPath == null ? null : new java.io.File(photo.localPath), !photo.isImage(), null,
-                            new app.ui.StateSetter(photo, (o0.w0_2) this.content, 0), null, (o0.o_2) c, 0, 20);
+                            new app.ui.StateSetter(photo, (MutableState) this.content, 0), null, (o0.o_2) c, 0, 20);
                     ((androidx.compose.runtime.Composer) c).endMovableGroup();
                 }
                 return kotlin.Unit.INSTANCE;

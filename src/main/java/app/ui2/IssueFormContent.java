@@ -16,7 +16,7 @@ import java.util.List;
 import o0.k_2;
 import o0.o_2;
 import o0.s0_2;
-import o0.w0_2;
+import androidx.compose.runtime.MutableState;
 import v.s_2;
 import w0.i_2;
 
@@ -30,15 +30,15 @@ public final class IssueFormContent implements a7.f_2 {
     public final List photos;
     public final PhotoPicker photoPicker;
     public final List workLog;
-    public final w0_2 issueState;
+    public final MutableState issueState;
     public final Vehicle vehicle;
-    public final w0_2 noticedState;
-    public final w0_2 spentState;
-    public final w0_2 progressState;
+    public final MutableState noticedState;
+    public final MutableState spentState;
+    public final MutableState progressState;
     public final ArrayList expenses;
     public final c4.z_2 navController;
 
-    public IssueFormContent(String planId, boolean unsafe, List photos, PhotoPicker photoPicker, List workLog, w0_2 issueState, Vehicle vehicle, w0_2 noticedState, w0_2 spentState, w0_2 progressState, ArrayList expenses, c4.z_2 navController) {
+    public IssueFormContent(String planId, boolean unsafe, List photos, PhotoPicker photoPicker, List workLog, MutableState issueState, Vehicle vehicle, MutableState noticedState, MutableState spentState, MutableState progressState, ArrayList expenses, c4.z_2 navController) {
         this.planId = planId;
         this.unsafe = unsafe;
         this.photos = photos;
@@ -62,7 +62,7 @@ public final class IssueFormContent implements a7.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            w0_2 issueState = this.issueState;
+            MutableState issueState = this.issueState;
             String vehicleId = ((VehicleIssue) issueState.getValue()).vehicleId;
             // An empty vehicle id is passed on as null rather than as "".
             if (vehicleId.length() == 0) {
@@ -139,10 +139,10 @@ public final class IssueFormContent implements a7.f_2 {
             composer.p(false);
             VehicleComponents.StatusCard("Severity is your own cautious judgement and can be changed. Only a qualified technician can confirm whether the vehicle is roadworthy.", IssueSeverity.Neutral, null, null, composer, 54, 12);
             Vehicle vehicle = this.vehicle;
-            w0_2 noticedState = this.noticedState;
+            MutableState noticedState = this.noticedState;
             ConfigDialogs.FormSection("What you noticed", i_2.d(159828192, new ServiceFormSection(issueState, vehicle, noticedState), composer), composer, 54);
             ConfigDialogs.FormSection("Diagnosis", i_2.d(263212055, new IssueFormRenderer(issueState, 14), composer), composer, 54);
-            w0_2 progressState = this.progressState;
+            MutableState progressState = this.progressState;
             ConfigDialogs.FormSection("Progress", i_2.d(298035992, new FormSections(issueState, this.spentState, progressState, 1), composer), composer, 54);
             ComposeHelpers.PhotosSection(this.photos, this.photoPicker, null, "Photos", composer, 3072, 4);
             // Money spent is added for any plan id. The work log additionally needs at least one

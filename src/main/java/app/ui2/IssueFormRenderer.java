@@ -86,7 +86,7 @@ public final class IssueFormRenderer implements Function3 {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new FieldUpdater2((runtime.MutableState) state, 2);
+            remembered = new FieldUpdater2((MutableState) state, 2);
             composer.updateRememberedValue(remembered);
         }
         Function1 onReversibilityChange = (Function1) remembered;
@@ -112,7 +112,7 @@ public final class IssueFormRenderer implements Function3 {
         composer.startReplaceGroup(5004770);
         Object v2 = composer.rememberedValue();
         if (v2 == empty) {
-            FieldUpdater2 v3 = new FieldUpdater2((runtime.MutableState) state, 3);
+            FieldUpdater2 v3 = new FieldUpdater2((MutableState) state, 3);
             composer.updateRememberedValue(v3);
             v2 = v3;
         }
@@ -139,7 +139,7 @@ public final class IssueFormRenderer implements Function3 {
         composer.startReplaceGroup(5004770);
         v2 = composer.rememberedValue();
         if (v2 == empty) {
-            FieldUpdater2 warrantySetter = new FieldUpdater2((runtime.MutableState) state, 4);
+            FieldUpdater2 warrantySetter = new FieldUpdater2((MutableState) state, 4);
             composer.updateRememberedValue(warrantySetter);
             v2 = warrantySetter;
         }
@@ -733,7 +733,7 @@ public final class IssueFormRenderer implements Function3 {
                     // changes. Without the key a reused cell would remove the asset it held
                     // before.
                     if (assetChanged || remembered == empty) {
-                        StateSetter v142 = new StateSetter(asset, (o0.w0_2) state, 2);
+                        StateSetter v142 = new StateSetter(asset, (MutableState) state, 2);
                         composer.updateRememberedValue(v142);
                         remembered = v142;
                     }

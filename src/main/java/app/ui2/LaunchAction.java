@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.wiring.AppContainer;
 
 /**
@@ -11,12 +12,12 @@ public final class LaunchAction implements a7.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final kotlin.jvm.functions.Function0 onComplete;
-    public final o0.w0_2 dialogState;
-    public final o0.w0_2 sessionState;
-    public final o0.w0_2 messageState;
+    public final MutableState dialogState;
+    public final MutableState sessionState;
+    public final MutableState messageState;
     public final boolean confirmed;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, AppContainer container, kotlin.jvm.functions.Function0 onComplete, o0.w0_2 dialogState, o0.w0_2 sessionState, o0.w0_2 messageState, boolean confirmed, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, AppContainer container, kotlin.jvm.functions.Function0 onComplete, MutableState dialogState, MutableState sessionState, MutableState messageState, boolean confirmed, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.container = container;

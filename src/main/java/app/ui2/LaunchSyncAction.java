@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.ApiClient;
 import app.wiring.AppContainer;
 
@@ -18,14 +19,14 @@ public final class LaunchSyncAction implements a7.a_2 {
      */
     public final Object payload;
     public final a7.a_2 onDone;
-    public final o0.w0_2 doneState;
-    public final o0.w0_2 dueState;
-    public final o0.w0_2 statusState;
-    public final o0.w0_2 streakState;
+    public final MutableState doneState;
+    public final MutableState dueState;
+    public final MutableState statusState;
+    public final MutableState streakState;
     public final boolean online;
-    public final o0.w0_2 errorState;
+    public final MutableState errorState;
 
-    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repo, boolean online, a7.a_2 onDone, o0.w0_2 doneState, o0.w0_2 dueState, o0.w0_2 statusState, o0.w0_2 streakState, o0.w0_2 errorState, o0.w0_2 extraState) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repo, boolean online, a7.a_2 onDone, MutableState doneState, MutableState dueState, MutableState statusState, MutableState streakState, MutableState errorState, MutableState extraState) {
         this.variant = 0;
         this.scope = scope;
         this.repo = repo;
@@ -47,12 +48,12 @@ public final class LaunchSyncAction implements a7.a_2 {
                 AppContainer repo = this.repo;
                 boolean online = this.online;
                 a7.a_2 onDone = this.onDone;
-                o0.w0_2 doneState = this.doneState;
-                o0.w0_2 dueState = this.dueState;
-                o0.w0_2 statusState = this.statusState;
-                o0.w0_2 streakState = this.streakState;
-                o0.w0_2 errorState = this.errorState;
-                o0.w0_2 extraState = (o0.w0_2) this.payload;
+                MutableState doneState = this.doneState;
+                MutableState dueState = this.dueState;
+                MutableState statusState = this.statusState;
+                MutableState streakState = this.streakState;
+                MutableState errorState = this.errorState;
+                MutableState extraState = (MutableState) this.payload;
                 m7.z_2.u(scope, null, null, new UpgradeFlow(repo, online, onDone, doneState, dueState, statusState, streakState, errorState, extraState, null), 3);
                 return l6.z_2.a;
             }
@@ -62,12 +63,12 @@ public final class LaunchSyncAction implements a7.a_2 {
                 Object target = this.payload;
                 ApiClient apiClient = (ApiClient) target;
                 a7.a_2 onDone = this.onDone;
-                o0.w0_2 doneState = this.doneState;
-                o0.w0_2 dueState = this.dueState;
-                o0.w0_2 statusState = this.statusState;
-                o0.w0_2 streakState = this.streakState;
+                MutableState doneState = this.doneState;
+                MutableState dueState = this.dueState;
+                MutableState statusState = this.statusState;
+                MutableState streakState = this.streakState;
                 boolean online = this.online;
-                o0.w0_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 // This UpgradeFlow constructor takes apiClient third and online after streakState,
                 // unlike the variant 0 call, which passes online second. Keep the argument order
                 // specific to each constructor.
@@ -77,7 +78,7 @@ public final class LaunchSyncAction implements a7.a_2 {
         }
     }
 
-    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repo, ApiClient apiClient, a7.a_2 onDone, o0.w0_2 doneState, o0.w0_2 dueState, o0.w0_2 statusState, o0.w0_2 streakState, boolean online, o0.w0_2 errorState) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repo, ApiClient apiClient, a7.a_2 onDone, MutableState doneState, MutableState dueState, MutableState statusState, MutableState streakState, boolean online, MutableState errorState) {
         this.variant = 1;
         this.scope = scope;
         this.repo = repo;

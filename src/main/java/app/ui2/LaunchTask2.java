@@ -6,7 +6,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Launches a JobActionSubmitter whose kind is picked by the variant.
 public final class LaunchTask2 implements a7.AnyFunction0 {

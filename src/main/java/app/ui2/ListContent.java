@@ -13,7 +13,7 @@ import app.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lists.ListScope;
 import app.navigation.Callbacks;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.FormContentLambda;
 import app.ui.GarageState;
 import app.ui.OdometerReading;
@@ -52,7 +52,7 @@ public final class ListContent implements a7.AnyFunction1 {
         ListScope scope = (ListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
         MutableState tabState;
-        OdometerReading tabsContent = new OdometerReading((o0.w0_2) (tabState = this.tabState), 13);
+        OdometerReading tabsContent = new OdometerReading((MutableState) (tabState = this.tabState), 13);
         VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambda(860724344, tabsContent, true));
         // Only the exact tab value "Completed" selects the records branch; any other value,
         // "Upcoming" included, shows plan statuses.
@@ -61,7 +61,7 @@ public final class ListContent implements a7.AnyFunction1 {
         Callbacks nav = this.nav;
         if (completed) {
             MutableState categoryState;
-            OdometerReading categoriesContent = new OdometerReading((o0.w0_2) (categoryState = this.categoryState), 14);
+            OdometerReading categoriesContent = new OdometerReading((MutableState) (categoryState = this.categoryState), 14);
             VehicleUiHelpers.addSection(scope, "categories", new ComposableLambda(-508506880, categoriesContent, true));
             java.util.ArrayList matches = new java.util.ArrayList();
             Iterator iterator = items.iterator();

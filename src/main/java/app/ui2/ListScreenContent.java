@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -82,7 +82,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 // A null receiver throws here before any section is added.
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
                 MutableState filterState = this.filterState;
-                OdometerReading views = new OdometerReading((o0.w0_2) filterState, 6);
+                OdometerReading views = new OdometerReading((MutableState) filterState, 6);
                 VehicleUiHelpers.addSection(scope, "views", new ComposableLambda(1555568524, views, true));
                 // Only the exact filter text "Month" switches to the calendar view.
                 boolean monthView = Intrinsics.areEqual((String) filterState.getValue(), "Month");
@@ -148,7 +148,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                     // With nothing left after filtering, a keyless empty-message section is added
                     // before the (empty) item list.
                     if (shown.isEmpty()) {
-                        OdometerReading emptyMessage = new OdometerReading((o0.w0_2) filterState, 7);
+                        OdometerReading emptyMessage = new OdometerReading((MutableState) filterState, 7);
                         VehicleUiHelpers.addSection(scope, null, new ComposableLambda(-1688408336, emptyMessage, true));
                     }
                     QueryDispatcher queryDispatcher = new QueryDispatcher(27);
@@ -163,7 +163,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 SpendSummary spendSummary = (SpendSummary) this.tertiary;
                 LazyListScope scope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
-                OdometerReading groups = new OdometerReading((o0.w0_2) this.filterState, 8);
+                OdometerReading groups = new OdometerReading((MutableState) this.filterState, 8);
                 VehicleUiHelpers.addSection(scope, "groups", new ComposableLambda(-250209876, groups, true));
                 ArrayList shownItems = this.items;
                 GarageState garageState = this.garageState;
@@ -185,7 +185,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 Callbacks callbacks = (Callbacks) this.tertiary;
                 LazyListScope scope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
-                OdometerReading tabs = new OdometerReading((o0.w0_2) this.filterState, 19);
+                OdometerReading tabs = new OdometerReading((MutableState) this.filterState, 19);
                 VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambda(-1650430164, tabs, true));
                 ArrayList shownItems = this.items;
                 // Same rule as above: null records means not loaded, so the empty message waits

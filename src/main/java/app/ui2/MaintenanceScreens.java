@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -106,20 +107,20 @@ public abstract class MaintenanceScreens {
                 vehicleFilterSlot = o0.b_2.s("All");
                 composer.c0(vehicleFilterSlot);
             }
-            o0.w0_2 vehicleFilter = (o0.w0_2) vehicleFilterSlot;
+            MutableState vehicleFilter = (MutableState) vehicleFilterSlot;
             Object statusFilterSlot = a2.h0_2.i(composer, false, 1849434622);
             if (statusFilterSlot == empty) {
                 statusFilterSlot = o0.b_2.s("All");
                 composer.c0(statusFilterSlot);
             }
-            o0.w0_2 statusFilter = (o0.w0_2) statusFilterSlot;
+            MutableState statusFilter = (MutableState) statusFilterSlot;
             Object selectedSlot = a2.h0_2.i(composer, false, 1849434622);
             if (selectedSlot == empty) {
                 // No plan is selected at first, so the detail sheet stays closed.
                 selectedSlot = o0.b_2.s(null);
                 composer.c0(selectedSlot);
             }
-            o0.w0_2 selectedPlanId = (o0.w0_2) selectedSlot;
+            MutableState selectedPlanId = (MutableState) selectedSlot;
             composer.p(false);
             LocalDate today = DateUtils.today();
             Iterable vehicles = garageState.vehicles;
@@ -279,25 +280,25 @@ public abstract class MaintenanceScreens {
                 planSlot = o0.b_2.s(new MaintenancePlan(TextFormats.newUuid(), vehicleId == null ? "" : vehicleId, "", null, null, 4194296));
                 composer.c0(planSlot);
             }
-            o0.w0_2 planState = (o0.w0_2) planSlot;
+            MutableState planState = (MutableState) planSlot;
             Object monthsSlot = a2.h0_2.i(composer, false, 1849434622);
             if (monthsSlot == empty) {
                 monthsSlot = o0.b_2.s("");
                 composer.c0(monthsSlot);
             }
-            o0.w0_2 monthsText = (o0.w0_2) monthsSlot;
+            MutableState monthsText = (MutableState) monthsSlot;
             Object distanceSlot = a2.h0_2.i(composer, false, 1849434622);
             if (distanceSlot == empty) {
                 distanceSlot = o0.b_2.s("");
                 composer.c0(distanceSlot);
             }
-            o0.w0_2 distanceText = (o0.w0_2) distanceSlot;
+            MutableState distanceText = (MutableState) distanceSlot;
             Object noteSlot = a2.h0_2.i(composer, false, 1849434622);
             if (noteSlot == empty) {
                 noteSlot = o0.b_2.s("");
                 composer.c0(noteSlot);
             }
-            o0.w0_2 noteText = (o0.w0_2) noteSlot;
+            MutableState noteText = (MutableState) noteSlot;
             Object leadDaysSlot = a2.h0_2.i(composer, false, 1849434622);
             if (leadDaysSlot == empty) {
                 // The lead fields start as text 30 and 500, unlike the other fields, which start
@@ -305,19 +306,19 @@ public abstract class MaintenanceScreens {
                 leadDaysSlot = o0.b_2.s("30");
                 composer.c0(leadDaysSlot);
             }
-            o0.w0_2 leadDaysText = (o0.w0_2) leadDaysSlot;
+            MutableState leadDaysText = (MutableState) leadDaysSlot;
             Object leadDistanceSlot = a2.h0_2.i(composer, false, 1849434622);
             if (leadDistanceSlot == empty) {
                 leadDistanceSlot = o0.b_2.s("500");
                 composer.c0(leadDistanceSlot);
             }
-            o0.w0_2 leadDistanceText = (o0.w0_2) leadDistanceSlot;
+            MutableState leadDistanceText = (MutableState) leadDistanceSlot;
             Object statusSlot = a2.h0_2.i(composer, false, 1849434622);
             if (statusSlot == empty) {
                 statusSlot = o0.b_2.s("");
                 composer.c0(statusSlot);
             }
-            o0.w0_2 statusText = (o0.w0_2) statusSlot;
+            MutableState statusText = (MutableState) statusSlot;
             Object loadedSlot = a2.h0_2.i(composer, false, 1849434622);
             if (loadedSlot == empty) {
                 // A new plan (planId null) counts as loaded at once and shows the empty form. An
@@ -325,7 +326,7 @@ public abstract class MaintenanceScreens {
                 loadedSlot = o0.b_2.s(planId == null);
                 composer.c0(loadedSlot);
             }
-            o0.w0_2 loaded = (o0.w0_2) loadedSlot;
+            MutableState loaded = (MutableState) loadedSlot;
             composer.p(false);
             composer.S(-1224400529);
             // planIdDirty == 4 means planId changed. The load task and the delete action are then
@@ -631,32 +632,32 @@ public abstract class MaintenanceScreens {
                         "", "complete", "[]", "", "", 0L, "", "", null));
                 composer.c0(recordSlot);
             }
-            o0.w0_2 recordState = (o0.w0_2) recordSlot;
+            MutableState recordState = (MutableState) recordSlot;
             Object odometerSlot = a2.h0_2.i(composer, false, 1849434622);
             if (odometerSlot == empty) {
                 odometerSlot = o0.b_2.s("");
                 composer.c0(odometerSlot);
             }
-            o0.w0_2 odometerText = (o0.w0_2) odometerSlot;
+            MutableState odometerText = (MutableState) odometerSlot;
             Object costSlot = a2.h0_2.i(composer, false, 1849434622);
             if (costSlot == empty) {
                 costSlot = o0.b_2.s("");
                 composer.c0(costSlot);
             }
-            o0.w0_2 costText = (o0.w0_2) costSlot;
+            MutableState costText = (MutableState) costSlot;
             Object partsSlot = a2.h0_2.i(composer, false, 1849434622);
             List emptyList = m6.t_2.d;
             if (partsSlot == empty) {
                 partsSlot = o0.b_2.s(emptyList);
                 composer.c0(partsSlot);
             }
-            o0.w0_2 parts = (o0.w0_2) partsSlot;
+            MutableState parts = (MutableState) partsSlot;
             Object dialogSlot = a2.h0_2.i(composer, false, 1849434622);
             if (dialogSlot == empty) {
                 dialogSlot = o0.b_2.s(Boolean.FALSE);
                 composer.c0(dialogSlot);
             }
-            o0.w0_2 partDialogVisible = (o0.w0_2) dialogSlot;
+            MutableState partDialogVisible = (MutableState) dialogSlot;
             Object loadedSlot = a2.h0_2.i(composer, false, 1849434622);
             if (loadedSlot == empty) {
                 // Unlike the plan form, a record always starts unloaded, even a new one.
@@ -664,7 +665,7 @@ public abstract class MaintenanceScreens {
                 loadedSlot = o0.b_2.s(Boolean.FALSE);
                 composer.c0(loadedSlot);
             }
-            o0.w0_2 loaded = (o0.w0_2) loadedSlot;
+            MutableState loaded = (MutableState) loadedSlot;
             composer.p(false);
             ApiClient formHelper = ComposeHelpers.rememberPhotoDraft(composer);
             composer.S(-1224400529);
@@ -766,19 +767,19 @@ public abstract class MaintenanceScreens {
                     partNameSlot = o0.b_2.s("");
                     composer.c0(partNameSlot);
                 }
-                o0.w0_2 partNameText = (o0.w0_2) partNameSlot;
+                MutableState partNameText = (MutableState) partNameSlot;
                 Object partQuantitySlot = a2.h0_2.i(composer, false, 1849434622);
                 if (partQuantitySlot == empty) {
                     partQuantitySlot = o0.b_2.s("");
                     composer.c0(partQuantitySlot);
                 }
-                o0.w0_2 partQuantityText = (o0.w0_2) partQuantitySlot;
+                MutableState partQuantityText = (MutableState) partQuantitySlot;
                 Object partPriceSlot = a2.h0_2.i(composer, false, 1849434622);
                 if (partPriceSlot == empty) {
                     partPriceSlot = o0.b_2.s("");
                     composer.c0(partPriceSlot);
                 }
-                o0.w0_2 partPriceText = (o0.w0_2) partPriceSlot;
+                MutableState partPriceText = (MutableState) partPriceSlot;
                 composer.p(false);
                 long containerColor = Palette.cardBackground;
                 composer.S(5004770);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.data.Vehicle;
 import app.theme.ComposeColors;
@@ -15,17 +16,17 @@ import l0.ma;
  * Card for entering a new odometer reading.
  */
 public final class MileageReminderCard implements a7.f_2 {
-    public final o0.w0_2 notesState;
-    public final o0.w0_2 odometerState;
+    public final MutableState notesState;
+    public final MutableState odometerState;
     public final List intervals;
-    public final o0.w0_2 dateState;
+    public final MutableState dateState;
     public final Vehicle vehicle;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
     public final String unit;
-    public final o0.w0_2 remindersState;
+    public final MutableState remindersState;
 
-    public MileageReminderCard(o0.w0_2 notesState, o0.w0_2 odometerState, List intervals, o0.w0_2 dateState, Vehicle vehicle, kotlinx.coroutines.CoroutineScope scope, AppContainer container, String unit, o0.w0_2 remindersState) {
+    public MileageReminderCard(MutableState notesState, MutableState odometerState, List intervals, MutableState dateState, Vehicle vehicle, kotlinx.coroutines.CoroutineScope scope, AppContainer container, String unit, MutableState remindersState) {
         this.notesState = notesState;
         this.odometerState = odometerState;
         this.intervals = intervals;
@@ -76,7 +77,7 @@ public final class MileageReminderCard implements a7.f_2 {
             }
             o0.b_2.w(z1.i_2.d, materializedModifier, composer);
             Object sourceLabels = OdometerScreen.SOURCE_LABELS;
-            o0.w0_2 odometerState = this.odometerState;
+            MutableState odometerState = this.odometerState;
             String odometer = (String) odometerState.getValue();
             composer.S(5004770);
             // Unlike a first-pass-only setter, this one is rebuilt whenever composer.g reports a
@@ -101,7 +102,7 @@ public final class MileageReminderCard implements a7.f_2 {
             // key read the odometer text through it.
             State odometerUnitState = odometerState;
             app.ui3.ConfigDialogs.NumberInputField("Odometer", odometer, odometerSetter, weightModifier, unit, null, null, composer, 6, 224);
-            o0.w0_2 dateState = this.dateState;
+            MutableState dateState = this.dateState;
             String date = (String) dateState.getValue();
             composer.S(5004770);
             boolean changedDate = composer.g(dateState);
@@ -122,7 +123,7 @@ public final class MileageReminderCard implements a7.f_2 {
             // its width.
             composer.p(true);
             v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-            o0.w0_2 notesState = this.notesState;
+            MutableState notesState = this.notesState;
             String notes = (String) notesState.getValue();
             composer.S(5004770);
             boolean changedNotes = composer.g(notesState);

@@ -40,7 +40,7 @@ import material.AlertDialogKt;
 import runtime.ComposeEmptyKey;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import theme.ComposeColors;
 
@@ -94,7 +94,7 @@ public abstract class OdometerScreen {
                 rememberedValueState = ComposerUpdater.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValueState);
             }
-            o0.w0_2 valueState = (o0.w0_2) rememberedValueState;
+            MutableState valueState = (MutableState) rememberedValueState;
             composer.end(false);
             String dateKey = active != null ? active.id : null;
             composer.startReplaceGroup(5004770);
@@ -104,7 +104,7 @@ public abstract class OdometerScreen {
                 rememberedDateState = ComposerUpdater.mutableStateOf(DateUtils.todayIso());
                 composer.updateRememberedValue(rememberedDateState);
             }
-            o0.w0_2 dateState = (o0.w0_2) rememberedDateState;
+            MutableState dateState = (MutableState) rememberedDateState;
             composer.end(false);
             String noteKey = active != null ? active.id : null;
             composer.startReplaceGroup(5004770);
@@ -114,7 +114,7 @@ public abstract class OdometerScreen {
                 rememberedNoteState = ComposerUpdater.mutableStateOf("");
                 composer.updateRememberedValue(rememberedNoteState);
             }
-            o0.w0_2 noteState = (o0.w0_2) rememberedNoteState;
+            MutableState noteState = (MutableState) rememberedNoteState;
             // The selection and delete states are remembered without a key, so they keep their
             // content across vehicle switches and their holder objects never change.
             Object rememberedSelection = Outlines.endGroupAndRemember(composer, false, 1849434622);
@@ -123,14 +123,14 @@ public abstract class OdometerScreen {
                 composer.updateRememberedValue(rememberedSelection);
             }
             // Holds the out-of-order warning to show; null means no warning dialog.
-            o0.w0_2 pendingSelection = (o0.w0_2) rememberedSelection;
+            MutableState pendingSelection = (MutableState) rememberedSelection;
             Object rememberedDelete = Outlines.endGroupAndRemember(composer, false, 1849434622);
             if (rememberedDelete == empty) {
                 rememberedDelete = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDelete);
             }
             // Holds the reading waiting for delete confirmation; null means no delete dialog.
-            o0.w0_2 pendingDelete = (o0.w0_2) rememberedDelete;
+            MutableState pendingDelete = (MutableState) rememberedDelete;
             composer.end(false);
             Object[] keys = {active != null ? active.id : null};
             composer.startReplaceGroup(-1633490746);

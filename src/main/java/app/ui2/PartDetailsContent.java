@@ -11,7 +11,7 @@ import app.ui3.ConfigDialogs;
 import b7.Intrinsics;
 import java.util.List;
 import l6.Unit;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two form bodies picked by variant. Variant 0 reads first and second as strings

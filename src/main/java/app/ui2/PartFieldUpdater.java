@@ -7,7 +7,7 @@ import app.data.UpgradeProject;
 import b7.Intrinsics;
 import j7.StringsKt;
 import l6.Unit;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Replaces one field of the state's value with the incoming string, chosen by variant. Variants

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -10,9 +11,9 @@ public final class PlanEditAction implements a7.a_2 {
     public final int variant;
     public final c4.z_2 navController;
     public final PlanStatus planStatus;
-    public final o0.w0_2 selection;
+    public final MutableState selection;
 
-    public PlanEditAction(c4.z_2 navController, PlanStatus planStatus, o0.w0_2 selection, int i) {
+    public PlanEditAction(c4.z_2 navController, PlanStatus planStatus, MutableState selection, int i) {
         this.variant = i;
         this.navController = navController;
         this.planStatus = planStatus;
@@ -22,7 +23,7 @@ public final class PlanEditAction implements a7.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = l6.z_2.a;
-        o0.w0_2 mutableState = this.selection;
+        MutableState mutableState = this.selection;
         PlanStatus planStatus = this.planStatus;
         c4.z_2 navController = this.navController;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.navigation.Callbacks;
 import app.ui.GarageState;
 import app.ui.OdometerReading;
@@ -19,10 +20,10 @@ public final class PlansListScreen implements a7.c_2 {
     public final LocalDate date;
     public final Callbacks nav;
     public final GarageState garage;
-    public final o0.w0_2 zoneState;
+    public final MutableState zoneState;
     public final LinkedHashMap totals;
 
-    public PlansListScreen(List plans, List history, ArrayList groups, LocalDate date, Callbacks nav, GarageState garage, o0.w0_2 zoneState, LinkedHashMap totals) {
+    public PlansListScreen(List plans, List history, ArrayList groups, LocalDate date, Callbacks nav, GarageState garage, MutableState zoneState, LinkedHashMap totals) {
         this.plans = plans;
         this.history = history;
         this.groups = groups;

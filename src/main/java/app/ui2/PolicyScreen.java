@@ -47,7 +47,7 @@ import runtime.ComposeNoOp;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import style.Colors;
 import theme.ComposeColors;
 
@@ -165,7 +165,7 @@ public final class PolicyScreen implements ComposableFunction3 {
                     long surface = ComposeColors.surface;
                     // The section content gets both states, so it can read and change the same
                     // flag that drives this switch.
-                    SwitchControl.show(expanded, dismissAction, null, 0L, null, null, null, surface, 0.0f, 0.0f, ComposableLambdas.create(202851699, new VehicleSectionContent((CoroutineScope) scopeOrClient, (AppContainer) containerOrAction, (Vehicle) vehicleOrPicker, (o0.w0_2) this.state, (o0.w0_2) this.extraState), composer), composer, 12582960);
+                    SwitchControl.show(expanded, dismissAction, null, 0L, null, null, null, surface, 0.0f, 0.0f, ComposableLambdas.create(202851699, new VehicleSectionContent((CoroutineScope) scopeOrClient, (AppContainer) containerOrAction, (Vehicle) vehicleOrPicker, (MutableState) this.state, (MutableState) this.extraState), composer), composer, 12582960);
                     break;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import app.data.FuelLog;
 import app.data.MaintenanceCatalog;
 import app.data.OdometerReading;
@@ -55,20 +56,20 @@ public final class RecordFormContent implements a7.f_2 {
      * Holds the derived price per litre as a Long (fuel form) or the photo list (wash form).
      */
     public final Object priceOrPhotos;
-    public final o0.w0_2 formState;
+    public final MutableState formState;
     public final Vehicle vehicle;
     /**
      * Holds the odometer text (fuel form) or the cost text (wash form).
      */
-    public final o0.w0_2 odometerOrCost;
+    public final MutableState odometerOrCost;
     /**
      * Holds the litres text (fuel form) or the odometer text (wash form).
      */
-    public final o0.w0_2 litresOrOdometer;
+    public final MutableState litresOrOdometer;
     /**
      * Holds the total-paid text (fuel form) or the after-wash check state (wash form).
      */
-    public final o0.w0_2 totalPaidOrCheck;
+    public final MutableState totalPaidOrCheck;
     /**
      * Holds the price-per-litre text (fuel form) or the ApiClient for photos (wash form).
      */
@@ -77,7 +78,7 @@ public final class RecordFormContent implements a7.f_2 {
     /**
      * Fuel log form. total and pricePerLitre may be null; they only feed the "works out to" hints.
      */
-    public RecordFormContent(String editingId, DueSelection odometerCheck, Long total, Long pricePerLitre, o0.w0_2 formState, Vehicle vehicle, o0.w0_2 odometerText, o0.w0_2 litresText, o0.w0_2 totalPaidText, o0.w0_2 priceText) {
+    public RecordFormContent(String editingId, DueSelection odometerCheck, Long total, Long pricePerLitre, MutableState formState, Vehicle vehicle, MutableState odometerText, MutableState litresText, MutableState totalPaidText, MutableState priceText) {
         this.kind = 0;
         this.editingId = editingId;
         this.checkOrTypes = odometerCheck;
@@ -95,7 +96,7 @@ public final class RecordFormContent implements a7.f_2 {
      * Wash record form. The argument order differs from the field order: costText goes to
      * odometerOrCost and odometerText to litresOrOdometer.
      */
-    public RecordFormContent(String editingId, List typeOptions, List plans, Vehicle vehicle, List photos, ApiClient photoClient, o0.w0_2 formState, o0.w0_2 costText, o0.w0_2 odometerText, o0.w0_2 checkState) {
+    public RecordFormContent(String editingId, List typeOptions, List plans, Vehicle vehicle, List photos, ApiClient photoClient, MutableState formState, MutableState costText, MutableState odometerText, MutableState checkState) {
         this.kind = 1;
         this.editingId = editingId;
         this.checkOrTypes = typeOptions;
@@ -120,7 +121,7 @@ public final class RecordFormContent implements a7.f_2 {
                 // type throws ClassCastException.
                 Long pricePerLitre = (Long) this.priceOrPhotos;
                 Long total = (Long) this.totalOrPlans;
-                o0.w0_2 priceText = (o0.w0_2) this.priceTextOrPhotoClient;
+                MutableState priceText = (MutableState) this.priceTextOrPhotoClient;
                 b7.k_2.e(FormScreen, "$this$FormScreen");
                 // Mask 17 tests bits 0 and 4 together. For example, changed = 16 can take the
                 // early return, while 0 or 17 always render.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.wiring.AppContainer;
 
 import kotlin.coroutines.Continuation;
@@ -14,35 +15,35 @@ public final class RecordLoadTask implements a7.e_2 {
     public final String id;
     public final AppContainer container;
     public final String planId;
-    public final o0.w0_2 item;
-    public final o0.w0_2[] fields;
-    public final o0.w0_2 loaded;
+    public final MutableState item;
+    public final MutableState[] fields;
+    public final MutableState loaded;
 
-    public RecordLoadTask(String planId, AppContainer container, o0.w0_2 plan, o0.w0_2 months, o0.w0_2 distance, o0.w0_2 notes,
-            o0.w0_2 leadDays, o0.w0_2 leadDistance, o0.w0_2 loaded, Continuation completion) {
+    public RecordLoadTask(String planId, AppContainer container, MutableState plan, MutableState months, MutableState distance, MutableState notes,
+            MutableState leadDays, MutableState leadDistance, MutableState loaded, Continuation completion) {
         this.kind = -1;
         this.id = planId;
         this.container = container;
         this.planId = planId;
         this.item = plan;
-        this.fields = new o0.w0_2[]{months, distance, notes, leadDays, leadDistance};
+        this.fields = new MutableState[]{months, distance, notes, leadDays, leadDistance};
         this.loaded = loaded;
     }
 
-    public RecordLoadTask(String recordId, AppContainer container, String planId, o0.w0_2 record, o0.w0_2 odometer, o0.w0_2 cost,
-            o0.w0_2 parts, o0.w0_2 loaded, Continuation completion, int kind) {
+    public RecordLoadTask(String recordId, AppContainer container, String planId, MutableState record, MutableState odometer, MutableState cost,
+            MutableState parts, MutableState loaded, Continuation completion, int kind) {
         this.kind = kind;
         this.id = recordId;
         this.container = container;
         this.planId = planId;
         this.item = record;
-        this.fields = new o0.w0_2[]{odometer, cost, parts};
+        this.fields = new MutableState[]{odometer, cost, parts};
         this.loaded = loaded;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        o0.w0_2[] f = this.fields;
+        MutableState[] f = this.fields;
         if (this.kind == -1) {
             return JobStateLoaderKt.loadPlanState(id, container, item, f[0], f[1], f[2], f[3], f[4], loaded, (Continuation) continuation);
         }

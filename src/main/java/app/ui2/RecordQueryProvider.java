@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.data.Expense;
 import app.data.FuelLog;
 import app.data.Note;
@@ -23,9 +24,9 @@ import app.ui3.ConfigDialogs;
 public final class RecordQueryProvider implements a7.a_2 {
    public final int index;
    public final AppContainer container;
-   public final o0.w0_2 state;
+   public final MutableState state;
 
-   public RecordQueryProvider(AppContainer container, o0.w0_2 state, int index) {
+   public RecordQueryProvider(AppContainer container, MutableState state, int index) {
       this.index = index;
       this.container = container;
       this.state = state;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.List;
@@ -12,13 +13,13 @@ import app.navigation.Callbacks;
 public final class ReportAction implements a7.a_2 {
     public final int variant;
     public final Callbacks callbacks;
-    public final o0.w0_2 state;
+    public final MutableState state;
 
     /**
      * Variant 0 expects state to hold a LocalDate, variant 1 a VehicleIssue, and any other value
      * an UpgradeProject. A mismatch throws ClassCastException in a().
      */
-    public ReportAction(Callbacks callbacks, o0.w0_2 state, int variant) {
+    public ReportAction(Callbacks callbacks, MutableState state, int variant) {
         this.variant = variant;
         this.callbacks = callbacks;
         this.state = state;

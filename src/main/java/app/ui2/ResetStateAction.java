@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.data.UpgradeProject;
 import app.garage2.DateUtils;
 
@@ -9,9 +10,9 @@ import app.garage2.DateUtils;
  */
 public final class ResetStateAction implements a7.a_2 {
     public final int mode;
-    public final o0.w0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(o0.w0_2 mutableState, int mode) {
+    public ResetStateAction(MutableState mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -20,7 +21,7 @@ public final class ResetStateAction implements a7.a_2 {
     public final Object a() {
         int mode = this.mode;
         kotlin.Unit unit = l6.z_2.a;
-        o0.w0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (mode) {
             case 0:
                 Object obj = OdometerScreen.SOURCE_LABELS;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.wiring.AppContainer;
@@ -22,9 +23,9 @@ public final class ScaffoldContent implements a7.f_2 {
     public final c4.z_2 nav;
     public final List documents;
     public final o0.b1_2 tabState;
-    public final o0.w0_2 selection;
+    public final MutableState selection;
 
-    public ScaffoldContent(a7.a_2 onAddCover, a7.a_2 onAddPhoto, AppContainer container, c4.z_2 nav, Vehicle vehicle, GarageState garage, List photos, List documents, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 selection, o0.b1_2 tabState) {
+    public ScaffoldContent(a7.a_2 onAddCover, a7.a_2 onAddPhoto, AppContainer container, c4.z_2 nav, Vehicle vehicle, GarageState garage, List photos, List documents, kotlinx.coroutines.CoroutineScope scope, MutableState selection, o0.b1_2 tabState) {
         this.vehicle = vehicle;
         this.onAddCover = onAddCover;
         this.garage = garage;

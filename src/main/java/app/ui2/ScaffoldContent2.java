@@ -6,7 +6,7 @@ import app.wiring.AppContainer;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import o0.o_2;
-import o0.w0_2;
+import androidx.compose.runtime.MutableState;
 import w0.i_2;
 
 /**
@@ -14,17 +14,17 @@ import w0.i_2;
  * Adding a field here means adding it to both constructors.
  */
 public final class ScaffoldContent2 implements a7.e_2 {
-    public final w0_2 vehicleState;
-    public final w0_2 planState;
+    public final MutableState vehicleState;
+    public final MutableState planState;
     public final List tabs;
-    public final w0_2 statusState;
+    public final MutableState statusState;
     public final Vehicle vehicle;
     public final CoroutineScope scope;
     public final AppContainer repository;
     public final String routeId;
-    public final w0_2 errorState;
+    public final MutableState errorState;
 
-    public ScaffoldContent2(w0_2 vehicleState, w0_2 planState, List tabs, w0_2 statusState, Vehicle vehicle, CoroutineScope scope, AppContainer repository, String routeId, w0_2 errorState) {
+    public ScaffoldContent2(MutableState vehicleState, MutableState planState, List tabs, MutableState statusState, Vehicle vehicle, CoroutineScope scope, AppContainer repository, String routeId, MutableState errorState) {
         this.vehicleState = vehicleState;
         this.planState = planState;
         this.tabs = tabs;
@@ -45,7 +45,7 @@ public final class ScaffoldContent2 implements a7.e_2 {
             composer.N();
         } else {
             String str = this.routeId;
-            w0_2 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             VehicleComponents.Chip(null, null, 0L, 0.0f, i_2.d(-1359727285, new MileageReminderCard(this.vehicleState, this.planState, this.tabs, this.statusState, this.vehicle, (CoroutineScope) this.scope, this.repository, str, errorState), composer), composer, 24576, 15);
         }
         return l6.Unit.a;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.wiring.AppContainer;
 import app.garage2.SpendSummary;
 import app.data.AppSettings;
@@ -37,7 +38,7 @@ public final class ScreenContent implements a7.e_2 {
      * Argument order differs from field use: arg holds the scope, data the container and context
      * the Context.
      */
-    public ScreenContent(kotlinx.coroutines.CoroutineScope arg, Context context, AppContainer data, o0.w0_2 state) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope arg, Context context, AppContainer data, MutableState state) {
         kind = 1;
         this.arg = arg;
         this.context = context;
@@ -125,7 +126,7 @@ public final class ScreenContent implements a7.e_2 {
                     long iconTint = ComposeColors.detailingTint;
                     $composer.S(-1224400529);
                     boolean changed = (false | $composer.i(scope)) | $composer.i(context3) | $composer.i(database2);
-                    o0.w0_2 exportSaved = (o0.w0_2) state;
+                    MutableState exportSaved = (MutableState) state;
                     Object rememberedValue2 = $composer.H();
                     a7.a_2 onClick = null;
                     // TaskAction is rebuilt only when scope, context or container change. Because

@@ -36,9 +36,9 @@ fun ServerSettings(initialUrl: String, lastError: String?, onSignedIn: functions
     val pending = remember { mutableStateOf<Any?>(null) }
     val plainHttp = (address.value).trim().startsWith("http://", ignoreCase = true)
     VehicleComponents.Card(null, null, 0L, 0f, ComposableLambdaImpl(-1417457214, true,
-        FormContent2(onSignedIn, container, createAccount as MutableState<*> as runtime.MutableState, address as runtime.MutableState,
-            name as runtime.MutableState, email as runtime.MutableState, password as runtime.MutableState, error as runtime.MutableState,
-            busy as runtime.MutableState, pending as runtime.MutableState, plainHttp)), composer, 0, 15)
+        FormContent2(onSignedIn, container, createAccount as MutableState<*> as MutableState<Any?>, address as MutableState<Any?>,
+            name as MutableState<Any?>, email as MutableState<Any?>, password as MutableState<Any?>, error as MutableState<Any?>,
+            busy as MutableState<Any?>, pending as MutableState<Any?>, plainHttp)), composer, 0, 15)
     val choice = pending.value as NeedsChoice?
     if (choice != null) {
         composer.startReplaceGroup(1)

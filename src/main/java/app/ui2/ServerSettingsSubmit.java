@@ -1,23 +1,24 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.wiring.AppContainer;
 
 public final class ServerSettingsSubmit implements a7.a_2 {
     public final boolean usesPlainHttp;
     public final AppContainer container;
-    public final o0.w0_2 addressState;
-    public final o0.w0_2 errorState;
-    public final o0.w0_2 busyState;
+    public final MutableState addressState;
+    public final MutableState errorState;
+    public final MutableState busyState;
     public final a7.c_2 onSaved;
-    public final o0.w0_2 emailState;
-    public final o0.w0_2 passwordState;
-    public final o0.w0_2 nameState;
-    public final o0.w0_2 registeringState;
-    public final o0.w0_2 choiceState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState nameState;
+    public final MutableState registeringState;
+    public final MutableState choiceState;
 
-    public ServerSettingsSubmit(a7.c_2 onSaved, AppContainer container, o0.w0_2 addressState, o0.w0_2 errorState,
-            o0.w0_2 busyState, o0.w0_2 emailState, o0.w0_2 passwordState, o0.w0_2 nameState,
-            o0.w0_2 registeringState, o0.w0_2 choiceState, boolean usesPlainHttp) {
+    public ServerSettingsSubmit(a7.c_2 onSaved, AppContainer container, MutableState addressState, MutableState errorState,
+            MutableState busyState, MutableState emailState, MutableState passwordState, MutableState nameState,
+            MutableState registeringState, MutableState choiceState, boolean usesPlainHttp) {
         this.usesPlainHttp = usesPlainHttp;
         this.container = container;
         this.addressState = addressState;
@@ -33,7 +34,7 @@ public final class ServerSettingsSubmit implements a7.a_2 {
 
     @Override
     public final Object a() {
-        o0.w0_2 addressState = this.addressState;
+        MutableState addressState = this.addressState;
         String address = j7.l_2.R0((String) addressState.getValue()).toString();
         b7.k_2.e(address, "<this>");
         d8.n_2 url = null;
@@ -44,7 +45,7 @@ public final class ServerSettingsSubmit implements a7.a_2 {
             builder.c(null, address);
             url = builder.a();
         } catch (IllegalArgumentException ignored) {}
-        o0.w0_2 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         // The address is checked first and the https rule second. usesPlainHttp comes from the
         // constructor, not from the parsed url.
         if (url == null) {
@@ -52,7 +53,7 @@ public final class ServerSettingsSubmit implements a7.a_2 {
         } else if (usesPlainHttp) {
             errorState.setValue("This version of the app only connects over https. Use an address that starts with https://");
         } else {
-            o0.w0_2 busyState = this.busyState;
+            MutableState busyState = this.busyState;
             // busy is set and the old error is cleared before launch. The task gets errorState and
             // busyState so it can report back.
             m6.b0_2.h(busyState, true);

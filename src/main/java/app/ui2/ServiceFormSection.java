@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import app.data.UpgradeProject;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
@@ -12,22 +13,22 @@ import app.ui3.ConfigDialogs;
 public final class ServiceFormSection implements a7.f_2 {
     public final int mode;
     public final Vehicle item;
-    public final o0.w0_2 reportState;
-    public final o0.w0_2 odometerState;
+    public final MutableState reportState;
+    public final MutableState odometerState;
 
     /**
      * The two constructors differ only in parameter order. Vehicle first selects mode 1
      * (installation) and state first selects mode 0 (issue report), so swapping arguments silently
      * changes the form.
      */
-    public ServiceFormSection(Vehicle vehicle, o0.w0_2 state, o0.w0_2 odometerState) {
+    public ServiceFormSection(Vehicle vehicle, MutableState state, MutableState odometerState) {
         this.mode = 1;
         item = vehicle;
         reportState = state;
         this.odometerState = odometerState;
     }
 
-    public ServiceFormSection(o0.w0_2 state, Vehicle vehicle, o0.w0_2 odometerState) {
+    public ServiceFormSection(MutableState state, Vehicle vehicle, MutableState odometerState) {
         this.mode = 0;
         reportState = state;
         item = vehicle;

@@ -6,6 +6,7 @@
  */
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.dialog.DialogComposeContent;
 import app.garage2.SpendSummary;
 import app.ui.ContentLambda;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ServiceListScreen implements a7.c_2 {
     public final List vehicles;
-    public final o0.w0_2 rangeState;
+    public final MutableState rangeState;
     public final GarageState garage;
     public final String vehicleId;
     public final SpendSummary summary;
@@ -36,7 +37,7 @@ public final class ServiceListScreen implements a7.c_2 {
     public final List washes;
     public final ArrayList dueItems;
 
-    public ServiceListScreen(List vehicles, o0.w0_2 rangeState, GarageState garage, String vehicleId, SpendSummary summary, String subtitle,
+    public ServiceListScreen(List vehicles, MutableState rangeState, GarageState garage, String vehicleId, SpendSummary summary, String subtitle,
             ArrayList expenses, List readings, List fuelLogs, LocalDate startDate, LocalDate endDate, List issues, List services, List washes,
             ArrayList dueItems) {
         this.vehicles = vehicles;

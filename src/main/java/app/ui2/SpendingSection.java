@@ -100,7 +100,7 @@ public final class SpendingSection implements Function3 {
                     if (hostChanged || addAction == o0.k_2.a) {
                         // The add action also holds stateHolder, but only paymentsHost is checked
                         // for changes before it is rebuilt.
-                        addAction = new ReportAction(paymentsHost, (o0.w0_2) stateHolder, 1);
+                        addAction = new ReportAction(paymentsHost, (MutableState) stateHolder, 1);
                         composer.c0(addAction);
                     }
                     composer.p(false);
@@ -170,7 +170,7 @@ public final class SpendingSection implements Function3 {
                     if (hostChanged || addAction == o0.k_2.a) {
                         // This matches the variant-0 add action except for tag 2 and
                         // PurchaseButtonContent.
-                        addAction = new ReportAction(paymentsHost, (o0.w0_2) stateHolder, 2);
+                        addAction = new ReportAction(paymentsHost, (MutableState) stateHolder, 2);
                         composer.c0(addAction);
                     }
                     composer.p(false);

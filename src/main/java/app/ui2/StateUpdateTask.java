@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.wiring.AppContainer;
 import app.garage2.DateUtils;
 import app.garage2.DueCalculator;
@@ -23,7 +24,7 @@ public final class StateUpdateTask implements a7.a_2 {
      */
     public final int kind;
     public final Object value;
-    public final o0.w0_2 state;
+    public final MutableState state;
     public final Object extra;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object other;
@@ -34,8 +35,8 @@ public final class StateUpdateTask implements a7.a_2 {
     /**
      * Kind 3. At run time, value has to be a LowerThanEarlier, because a() casts it to that type.
      */
-    public StateUpdateTask(AppContainer database, Vehicle extra, DueSelection value, kotlinx.coroutines.CoroutineScope scope, o0.w0_2 state,
-            o0.w0_2 other, o0.w0_2 other2, o0.w0_2 action) {
+    public StateUpdateTask(AppContainer database, Vehicle extra, DueSelection value, kotlinx.coroutines.CoroutineScope scope, MutableState state,
+            MutableState other, MutableState other2, MutableState action) {
         kind = 3;
         this.value = value;
         this.state = state;
@@ -50,8 +51,8 @@ public final class StateUpdateTask implements a7.a_2 {
     /**
      * Kind 2. The constructor stores the due items in value and the vehicle in other.
      */
-    public StateUpdateTask(List value, o0.w0_2 state, o0.w0_2 extra, Vehicle other, kotlinx.coroutines.CoroutineScope scope,
-            AppContainer database, o0.w0_2 other2, o0.w0_2 action) {
+    public StateUpdateTask(List value, MutableState state, MutableState extra, Vehicle other, kotlinx.coroutines.CoroutineScope scope,
+            AppContainer database, MutableState other2, MutableState action) {
         kind = 2;
         this.value = value;
         this.state = state;
@@ -67,7 +68,7 @@ public final class StateUpdateTask implements a7.a_2 {
      * Kind 0. Action is stored as Object and cast back to a7.a_2 in a().
      */
     public StateUpdateTask(kotlinx.coroutines.CoroutineScope scope, AppContainer database, Integer value, Double extra, Long other, Long other2,
-            a7.a_2 action, o0.w0_2 state) {
+            a7.a_2 action, MutableState state) {
         kind = 0;
         this.scope = scope;
         this.database = database;
@@ -82,8 +83,8 @@ public final class StateUpdateTask implements a7.a_2 {
     /**
      * Kind 1. The vehicle id is passed as a String in value.
      */
-    public StateUpdateTask(kotlinx.coroutines.CoroutineScope scope, AppContainer database, String value, a7.a_2 action, o0.w0_2 state,
-            o0.w0_2 extra, o0.w0_2 other, o0.w0_2 other2) {
+    public StateUpdateTask(kotlinx.coroutines.CoroutineScope scope, AppContainer database, String value, a7.a_2 action, MutableState state,
+            MutableState extra, MutableState other, MutableState other2) {
         kind = 1;
         this.scope = scope;
         this.database = database;
@@ -113,19 +114,19 @@ public final class StateUpdateTask implements a7.a_2 {
             case 1: {
                 String vehicleId = (String) value;
                 a7.a_2 action2 = (a7.a_2) action;
-                o0.w0_2 state2 = (o0.w0_2) extra;
-                o0.w0_2 state3 = (o0.w0_2) other;
-                o0.w0_2 state4 = (o0.w0_2) other2;
+                MutableState state2 = (MutableState) extra;
+                MutableState state3 = (MutableState) other;
+                MutableState state4 = (MutableState) other2;
                 m7.z_2.u(scope, null, null,
                         new FormCoroutine(database, vehicleId, action2, state, state2, state3, state4, null, 3), 3);
                 break;
             }
             case 2: {
                 List itemsForVehicle = (List) value;
-                o0.w0_2 odometerInput = (o0.w0_2) extra;
+                MutableState odometerInput = (MutableState) extra;
                 Vehicle vehicleId = (Vehicle) other;
-                o0.w0_2 odometerError = (o0.w0_2) other2;
-                o0.w0_2 logSaved = (o0.w0_2) action;
+                MutableState odometerError = (MutableState) other2;
+                MutableState logSaved = (MutableState) action;
                 Object odometer = OdometerScreen.SOURCE_LABELS;
                 // If state's text gives null here, the branch does nothing: it saves nothing and
                 // sets no error.
@@ -149,9 +150,9 @@ public final class StateUpdateTask implements a7.a_2 {
             default: {
                 DueSelection selection = (DueSelection) value;
                 Vehicle vehicleId = (Vehicle) extra;
-                o0.w0_2 odometerInput = (o0.w0_2) other;
-                o0.w0_2 odometerError = (o0.w0_2) other2;
-                o0.w0_2 logSaved = (o0.w0_2) action;
+                MutableState odometerInput = (MutableState) other;
+                MutableState odometerError = (MutableState) other2;
+                MutableState logSaved = (MutableState) action;
                 Object odometer = OdometerScreen.SOURCE_LABELS;
                 // Kind 3 clears state before the save runs, within the same call.
                 state.setValue(null);

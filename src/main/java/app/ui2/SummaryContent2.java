@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class SummaryContent2 implements a7.e_2 {
     public final Object washes;
     public final Object dueItems;
 
-    public SummaryContent2(Vehicle vehicle, o0.w0_2 valueState, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 dateState, o0.w0_2 noteState, o0.w0_2 pendingSelection) {
+    public SummaryContent2(Vehicle vehicle, MutableState valueState, kotlinx.coroutines.CoroutineScope scope, AppContainer container, MutableState dateState, MutableState noteState, MutableState pendingSelection) {
         this.mode = 0;
         this.vehicles = vehicle;
         this.issues = valueState;
@@ -64,12 +65,12 @@ public final class SummaryContent2 implements a7.e_2 {
                     composer.N();
                 } else {
                     Vehicle currentVehicle = (Vehicle) this.vehicles;
-                    o0.w0_2 mutableState = (o0.w0_2) this.issues;
+                    MutableState mutableState = (MutableState) this.issues;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.startDate;
                     AppContainer appContainer = (AppContainer) this.endDate;
-                    o0.w0_2 mutableState2 = (o0.w0_2) this.services;
-                    o0.w0_2 mutableState3 = (o0.w0_2) this.washes;
-                    o0.w0_2 mutableState4 = (o0.w0_2) this.dueItems;
+                    MutableState mutableState2 = (MutableState) this.services;
+                    MutableState mutableState3 = (MutableState) this.washes;
+                    MutableState mutableState4 = (MutableState) this.dueItems;
                     v.c1_2 measurePolicy = v.b1_2.a(v.i_2.a, a1.d_2.m, composer, 0);
                     int compositionLocalsRef = composer.P;
                     o0.h1_2 compositionHolder = composer.m();

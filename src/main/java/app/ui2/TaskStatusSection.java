@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import app.data.ScheduleEvent;
@@ -25,21 +26,21 @@ public final class TaskStatusSection implements Function3 {
      * three state holders are passed into each action but are never part of a key.
      */
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final o0.w0_2 taskState;
-    public final o0.w0_2 reminderState;
+    public final MutableState taskState;
+    public final MutableState reminderState;
     public final boolean enabled;
     public final Function0 onDone;
     public final AppContainer container;
-    public final o0.w0_2 editState;
+    public final MutableState editState;
 
     public TaskStatusSection(
         kotlinx.coroutines.CoroutineScope scope,
         AppContainer container,
         boolean enabled,
         Function0 onDone,
-        o0.w0_2 taskState,
-        o0.w0_2 reminderState,
-        o0.w0_2 editState
+        MutableState taskState,
+        MutableState reminderState,
+        MutableState editState
     ) {
         this.scope = scope;
         this.container = container;

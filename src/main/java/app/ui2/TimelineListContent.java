@@ -12,19 +12,19 @@ import java.util.ArrayList;
 import java.util.List;
 import l6.j_2;
 import l6.z_2;
-import o0.w0_2;
+import androidx.compose.runtime.MutableState;
 import x.h_2;
 
 public final class TimelineListContent implements a7.c_2 {
     public final List issues;
     public final ArrayList records;
-    public final w0_2 filterOption;
+    public final MutableState filterOption;
     public final long estimatedAmount;
     public final long spentAmount;
     public final Callbacks nav;
     public final GarageState garage;
 
-    public TimelineListContent(List issues, ArrayList records, w0_2 filterOption, long estimatedAmount, long spentAmount, Callbacks nav, GarageState garage) {
+    public TimelineListContent(List issues, ArrayList records, MutableState filterOption, long estimatedAmount, long spentAmount, Callbacks nav, GarageState garage) {
         this.issues = issues;
         this.records = records;
         this.filterOption = filterOption;
@@ -38,7 +38,7 @@ public final class TimelineListContent implements a7.c_2 {
     public final Object i(Object receiver) {
         h_2 LazyListScreen = (h_2) receiver;
         k_2.e(LazyListScreen, "$this$ListScreen");
-        w0_2 mutableState = this.filterOption;
+        MutableState mutableState = this.filterOption;
         OdometerReading screenContent2 = new OdometerReading(mutableState, 11);
         VehicleUiHelpers.addSection(LazyListScreen, "filter", new w0.c_2(-778645428, screenContent2, true));
         List list = this.issues;

@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Action;
 import app.ui4.ComposeUtils;
 import core.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 flips stateFlag and nulls clearedFlag. Any other variant forces stateFlag to false and

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -8,9 +9,9 @@ import app.data.ScheduleEvent;
 public final class ToggleSelectionAction implements a7.a_2 {
     public final Set selected;
     public final int value;
-    public final o0.w0_2 formState;
+    public final MutableState formState;
 
-    public ToggleSelectionAction(Set selected, int value, o0.w0_2 formState) {
+    public ToggleSelectionAction(Set selected, int value, MutableState formState) {
         this.selected = selected;
         this.value = value;
         this.formState = formState;
@@ -26,7 +27,7 @@ public final class ToggleSelectionAction implements a7.a_2 {
         boolean contains = selected.contains(boxed);
         Integer element = value;
         LinkedHashSet updated = contains ? m6.b0_2.T(selected, element) : m6.b0_2.V(selected, element);
-        o0.w0_2 formState = this.formState;
+        MutableState formState = this.formState;
         ScheduleEvent current = (ScheduleEvent) formState.getValue();
         // Elements are joined with commas, for example "2,5". An empty selection is stored as "0",
         // not as an empty string.

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,16 +28,16 @@ public final class TripScreenContent implements a7.c_2 {
     public final Object account;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppContainer container;
-    public final o0.w0_2 dialogState;
+    public final MutableState dialogState;
     public final Object context;
     public final Object actions;
     public final GarageState garage;
 
     /**
-     * Mode 0 constructor. Branch 0 casts account to LinkedHashMap, context to o0.w0_2 and actions
+     * Mode 0 constructor. Branch 0 casts account to LinkedHashMap, context to MutableState and actions
      * to c4.z_2, so these types must stay in step with that branch.
      */
-    public TripScreenContent(List vehicles, List logs, LinkedHashMap logsByVehicle, GarageState garage, o0.w0_2 odometerText, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 inputText, c4.z_2 navController) {
+    public TripScreenContent(List vehicles, List logs, LinkedHashMap logsByVehicle, GarageState garage, MutableState odometerText, kotlinx.coroutines.CoroutineScope scope, AppContainer container, MutableState inputText, c4.z_2 navController) {
         this.mode = 0;
         this.trips = vehicles;
         this.logs = logs;
@@ -53,7 +54,7 @@ public final class TripScreenContent implements a7.c_2 {
      * Mode 1 constructor. The default branch casts trips and logs to ArrayList, account to
      * AppSettings, context to d.k_2 and actions to Context.
      */
-    public TripScreenContent(ArrayList attention, ArrayList snoozed, AppSettings settings, kotlinx.coroutines.CoroutineScope scope, AppContainer container, o0.w0_2 allowed, d.k_2 launcher, Context context, GarageState garage) {
+    public TripScreenContent(ArrayList attention, ArrayList snoozed, AppSettings settings, kotlinx.coroutines.CoroutineScope scope, AppContainer container, MutableState allowed, d.k_2 launcher, Context context, GarageState garage) {
         this.mode = 1;
         this.trips = attention;
         this.logs = snoozed;
@@ -75,7 +76,7 @@ public final class TripScreenContent implements a7.c_2 {
                 QueryDispatcher queryDispatcher = new QueryDispatcher(29);
                 ContentLambda contentLambda = new ContentLambda(5, (LinkedHashMap) this.account, this.garage);
                 VehicleUiHelpers.items(ListScreen, this.trips, queryDispatcher, new w0.c_2(-352036248, contentLambda, true));
-                TripCardContent tripCardContent = new TripCardContent(this.trips, this.dialogState, this.scope, this.container, (o0.w0_2) this.context, (LinkedHashMap) this.account);
+                TripCardContent tripCardContent = new TripCardContent(this.trips, this.dialogState, this.scope, this.container, (MutableState) this.context, (LinkedHashMap) this.account);
                 VehicleUiHelpers.item(ListScreen, "trip", new w0.c_2(-1593956596, tripCardContent, true));
                 VehicleUiHelpers.item(ListScreen, "logs-title", ComposableSingletons5.logsTitle);
                 List list = this.logs;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.MaintenanceCatalog;
 import app.data.PreferenceKeys;
@@ -152,13 +152,13 @@ public final class UpgradeFormScreen implements Function3 {
             boolean checklistDone = this.checklistDone;
             // fitmentOk and checklistDone are values fixed for this instance. checklistState and
             // formState carry the changes.
-            ConfigDialogs.FormSection("Fitment checklist", w0.i_2.d(769654621, new FormSectionLambda(fitmentOk, checklistDone, (o0.w0_2) checklistState, (o0.w0_2) formState), composer), composer, 54);
+            ConfigDialogs.FormSection("Fitment checklist", w0.i_2.d(769654621, new FormSectionLambda(fitmentOk, checklistDone, (MutableState) checklistState, (MutableState) formState), composer), composer, 54);
             ConfigDialogs.FormSection("Effects", w0.i_2.d(691664350, new IssueFormRenderer(formState, 16), composer), composer, 54);
             composer.S(1030168968);
             // Installation appears only when showInstallation is true. installer and installState
             // are not consulted otherwise.
             if (this.showInstallation) {
-                ConfigDialogs.FormSection("Installation", w0.i_2.d(-1055533960, new ServiceFormSection(this.installer, (o0.w0_2) formState, (o0.w0_2) this.installState), composer), composer, 54);
+                ConfigDialogs.FormSection("Installation", w0.i_2.d(-1055533960, new ServiceFormSection(this.installer, (MutableState) formState, (MutableState) this.installState), composer), composer, 54);
             }
             composer.p(false);
             composer.S(1030184705);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
@@ -63,7 +64,7 @@ public final class VehicleSectionContent implements Function3 {
      * Fixes kind 1. The scope goes into callbacks, the container into label and the two menu
      * states into state and options, which is where case 1 reads them back.
      */
-    public VehicleSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, Vehicle vehicle, o0.w0_2 expanded, o0.w0_2 menuExpanded) {
+    public VehicleSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, AppContainer appContainer, Vehicle vehicle, MutableState expanded, MutableState menuExpanded) {
         this.kind = 1;
         this.callbacks = coroutineScope;
         this.label = appContainer;
@@ -274,7 +275,7 @@ public final class VehicleSectionContent implements Function3 {
                     v.s_2 columnScope = (v.s_2) obj;
                     o0.o_2 composer = (o0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o0.w0_2 expanded = (o0.w0_2) state;
+                    MutableState expanded = (MutableState) state;
                     AppContainer appContainer = (AppContainer) label;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacks;
                     Vehicle vehicle = (Vehicle) input;
@@ -300,7 +301,7 @@ public final class VehicleSectionContent implements Function3 {
                                 3078, 500);
                         w0.c_2 dialogItemText = ButtonStyles.successStyle;
                         composer.S(-1633490746);
-                        o0.w0_2 menuExpanded = (o0.w0_2) options;
+                        MutableState menuExpanded = (MutableState) options;
                         Object rememberedValue2 = composer.H();
                         // This action has no change keys. It is built once for the slot and keeps
                         // the expanded and menuExpanded states captured at that time.
@@ -328,7 +329,7 @@ public final class VehicleSectionContent implements Function3 {
                         v.f_2 spacing = new v.f_2(8);
                         Iterable mediaAssets = (List) input;
                         ApiClient apiClient = (ApiClient) state;
-                        o0.w0_2 mutableState = (o0.w0_2) callbacks;
+                        MutableState mutableState = (MutableState) callbacks;
                         v.c1_2 attachmentsPolicy = v.b1_2.a(spacing, verticalArrangement, composer, 6);
                         int compoundKeyHash = composer.P;
                         o0.h1_2 localScope = composer.m();

@@ -139,7 +139,7 @@ import o0.l2_2;
 import o0.n1_2;
 import o0.o_2;
 import o0.s0_2;
-import o0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.b1_2;
 import v.c1_2;
@@ -1012,7 +1012,7 @@ public abstract class ConfigDialogs {
             periodHolder = o0.b_2.s("This year");
             composer.c0(periodHolder);
          }
-         w0_2 period = (w0_2) periodHolder;
+         MutableState period = (MutableState) periodHolder;
          composer.p(false);
          LocalDate today = Dates.today();
          String selectedPeriod = (String) period.getValue();
@@ -1120,7 +1120,7 @@ public abstract class ConfigDialogs {
    public static final d.k_2 rememberActivityResultLauncher(a.a_2 contract, a7.c_2 onResult, o_2 composer,
          int changed) {
       o0.b_2.v(contract, composer);
-      w0_2 currentOnResult = o0.b_2.v(onResult, composer);
+      MutableState currentOnResult = o0.b_2.v(onResult, composer);
       String key = (String) n4.j_2.q(new Object[0], null, d.c_2.f, composer, 3072, 6);
       androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(d.i_2.a);
       if (registryOwner == null) {
@@ -1284,7 +1284,7 @@ public abstract class ConfigDialogs {
             pickerHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(pickerHolder);
          }
-         w0_2 showPicker = (w0_2) pickerHolder;
+         MutableState showPicker = (MutableState) pickerHolder;
          composer.p(false);
          if (value != null) {
             displayValue = Dates.formatDate(value);
@@ -1443,7 +1443,7 @@ public abstract class ConfigDialogs {
             expandedHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(expandedHolder);
          }
-         w0_2 expanded = (w0_2) expandedHolder;
+         MutableState expanded = (MutableState) expandedHolder;
          composer.p(false);
          boolean isExpanded = (Boolean) expanded.getValue();
          composer.S(5004770);
@@ -1569,31 +1569,31 @@ public abstract class ConfigDialogs {
                   Dates.todayIso(), null, null, null, sourceType, sourceId, 1023904));
             composer.c0(draftHolder);
          }
-         w0_2 draft = (w0_2) draftHolder;
+         MutableState draft = (MutableState) draftHolder;
          Object amountHolder = a2.h0_2.i(composer, false, 1849434622);
          if (amountHolder == empty) {
             amountHolder = o0.b_2.s("");
             composer.c0(amountHolder);
          }
-         w0_2 amountText = (w0_2) amountHolder;
+         MutableState amountText = (MutableState) amountHolder;
          Object refundHolder = a2.h0_2.i(composer, false, 1849434622);
          if (refundHolder == empty) {
             refundHolder = o0.b_2.s("");
             composer.c0(refundHolder);
          }
-         w0_2 refundText = (w0_2) refundHolder;
+         MutableState refundText = (MutableState) refundHolder;
          Object detailsHolder = a2.h0_2.i(composer, false, 1849434622);
          if (detailsHolder == empty) {
             detailsHolder = o0.b_2.s("");
             composer.c0(detailsHolder);
          }
-         w0_2 detailsText = (w0_2) detailsHolder;
+         MutableState detailsText = (MutableState) detailsHolder;
          Object loadedHolder = a2.h0_2.i(composer, false, 1849434622);
          if (loadedHolder == empty) {
             loadedHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(loadedHolder);
          }
-         w0_2 loaded = (w0_2) loadedHolder;
+         MutableState loaded = (MutableState) loadedHolder;
          composer.p(false);
          MessageHost messages = r1.c_2.K(composer);
          composer.S(-1224400529);
@@ -1742,7 +1742,7 @@ public abstract class ConfigDialogs {
             filterHolder = o0.b_2.s("All");
             composer.c0(filterHolder);
          }
-         w0_2 filter = (w0_2) filterHolder;
+         MutableState filter = (MutableState) filterHolder;
          composer.p(false);
          Iterator groups = Categories.filters.iterator();
          Set categories;
@@ -2630,7 +2630,7 @@ public abstract class ConfigDialogs {
             pickerHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(pickerHolder);
          }
-         w0_2 showPicker = (w0_2) pickerHolder;
+         MutableState showPicker = (MutableState) pickerHolder;
          composer.p(false);
          String displayValue = time != null ? Dates.formatTime(time) : "";
          composer.S(5004770);
@@ -2719,7 +2719,7 @@ public abstract class ConfigDialogs {
             pickerHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(pickerHolder);
          }
-         w0_2 showPicker = (w0_2) pickerHolder;
+         MutableState showPicker = (MutableState) pickerHolder;
          composer.p(false);
          boolean missing;
          // missing depends only on the vehicle lookup. A vehicle that is found but has a null name

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,7 +51,7 @@ fun DocumentEditorScreen(id: String?) {
     val takePhoto = rememberPhotoPicker(onPicked, composer)
     val pickFile = l8.l_2.K(g.a_2(0), remember { app.ui.screens.PickedFileHandler(scope as kotlinx.coroutines.CoroutineScope, container.fileStore, onPicked, 0) }, composer, 0)
     @Suppress("UNCHECKED_CAST")
-    val stored = VehicleComponents.rememberLoaded(arrayOf(draft.value.documentId), RecordQueryProvider(container, draft as o0.w0_2, 7), composer) as List<Any?>?
+    val stored = VehicleComponents.rememberLoaded(arrayOf(draft.value.documentId), RecordQueryProvider(container, draft as MutableState<Any?>, 7), composer) as List<Any?>?
     val current = draft.value
     val onBack = a7.a_2 { nav.back(); Unit }
     val onSave = a7.a_2 {
@@ -67,10 +68,10 @@ fun DocumentEditorScreen(id: String?) {
     val onDelete = if (id == null) null else a7.a_2 { scope.launch { container.mediaRepository.deleteDocument(draft.value); nav.back() }; Unit }
     VehicleComponents.FormScreen(if (id == null) "Add Document" else "Edit Document", onBack, null,
         garage.findVehicleById(current.vehicleId) != null && current.title.isNotBlank(), onSave, onDelete,
-        w0.i_2.d(-462195489, PolicyScreen(id, draft as runtime.MutableState, stored.orEmpty(), files, viewing as runtime.MutableState, takePhoto, pickFile as d.k_2), composer), composer, 1572864, 4)
+        w0.i_2.d(-462195489, PolicyScreen(id, draft as MutableState<Any?>, stored.orEmpty(), files, viewing as MutableState<Any?>, takePhoto, pickFile as d.k_2), composer), composer, 1572864, 4)
     // A tapped stored file opens in the attachment dialog (Open in a viewer app, Delete, Close).
     (viewing.value as MediaAsset?)?.let { file ->
-        AttachmentDialog(file, a7.a_2 { viewing.value = null; Unit }, AttachmentDialogAction(scope as kotlinx.coroutines.CoroutineScope, viewing as o0.w0_2, container.mediaRepository, file, 0),
+        AttachmentDialog(file, a7.a_2 { viewing.value = null; Unit }, AttachmentDialogAction(scope as kotlinx.coroutines.CoroutineScope, viewing as MutableState<Any?>, container.mediaRepository, file, 0),
             composer, 48)
     }
 }

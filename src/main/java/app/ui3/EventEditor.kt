@@ -63,7 +63,7 @@ fun EventEditorScreen(id: String?, date: String?) {
     val onSave = a7.a_2 { scope.launch { TaskStatusJob(container, { onDone.a() }, form, odometer, every, repeats, null, 0).invoke(this) }; Unit }
     val onDelete = if (id == null) null else LaunchTask(scope as kotlinx.coroutines.CoroutineScope, container, id, onDone, 0)
     VehicleComponents.FormScreen(if (id == null) "Add Event" else "Edit Event", onDone, null, vehicle != null && current.title.isNotBlank() && hasTarget,
-        onSave, onDelete, w0.i_2.d(-124078461, EventEditorContent(id, unit, hasTarget, event as o0.w0_2, odometer as o0.w0_2, every as o0.w0_2,
+        onSave, onDelete, w0.i_2.d(-124078461, EventEditorContent(id, unit, hasTarget, event as MutableState<Any?>, odometer as MutableState<Any?>, every as MutableState<Any?>,
             reminders, scope as kotlinx.coroutines.CoroutineScope, container, repeats, onDone), composer), composer, 1572864, 4)
 }
 

@@ -126,7 +126,7 @@ public abstract class ScreenHelpers {
             byDate.computeIfAbsent(entry.date, date -> new ArrayList<>()).add(entry);
         }
         w0.c_2 actions = w0.i_2.d(-1271236245, new ContentLambda(3, nav, selected), composer);
-        ListScreenContent content = new ListScreenContent(byDate, vehicleItems, (runtime.MutableState) view, month, selected, garage, 0);
+        ListScreenContent content = new ListScreenContent(byDate, vehicleItems, (MutableState) view, month, selected, garage, 0);
         VehicleUiHelpers.ListScaffold("Calendar", null, actions, null, null, false, true, content, (o0.o_2) composer, 1573254, 58);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

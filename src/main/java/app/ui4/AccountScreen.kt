@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,8 +46,8 @@ fun AccountScreen() {
     val exportError = remember { mutableStateOf<String?>(null) }
     val reset = remember { mutableStateOf(false) }
     if (settings == null) return
-    val content = AccountScreenContent(settings, problems, container, context, nav, waiting, syncing as o0.w0_2, scope,
-        exportError as o0.w0_2, reset as o0.w0_2)
+    val content = AccountScreenContent(settings, problems, container, context, nav, waiting, syncing as MutableState<Any?>, scope,
+        exportError as MutableState<Any?>, reset as MutableState<Any?>)
     VehicleUiHelpers.SectionCard("Account & Sync", VehicleUiHelpers.rememberNavigator(composer as o0.o_2), null, null, null, false, false,
         content, composer, 0, 0x1c)
     exportError.value?.let { message -> group(composer, 1) {

@@ -121,7 +121,7 @@ public final class ComposeUtils {
         composer.endReplaceGroup();
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ProviderContent(container, (runtime.MutableState) pendingNavigation, changed, 0));
+            restart.updateScope(new ProviderContent(container, (MutableState) pendingNavigation, changed, 0));
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -60,7 +61,7 @@ public class TimeUnits {
             held = o0.b_2.s(Boolean.TRUE);
             composer.updateRememberedValue(held);
         }
-        o0.w0_2 allowed = (o0.w0_2) held;
+        MutableState allowed = (MutableState) held;
         Function1 checkAllowed = new SwitchLambda(22, context, allowed);
         EffectsKt.DisposableEffect(context, checkAllowed, composer, 0);
         d.k_2 launcher = (d.k_2) l8.l_2.K(new g.a_2(2), (a7.AnyFunction1) checkAllowed::invoke, (o0.o_2) composer, 0);

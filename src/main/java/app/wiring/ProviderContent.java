@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui4.ComposeUtils;
 

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -84,7 +85,7 @@ public class ComposeViewsTest {
                 held = o0.b_2.s(Boolean.FALSE);
                 composer.c0(held);
             }
-            o0.w0_2 snoozed = (o0.w0_2) held;
+            MutableState snoozed = (MutableState) held;
             composer.p(false);
             boolean suppressed = (Boolean) snoozed.getValue();
             l0.m7_2.g(() -> {
@@ -110,7 +111,7 @@ public class ComposeViewsTest {
                 held = o0.b_2.s("");
                 composer.c0(held);
             }
-            o0.w0_2 odometer = (o0.w0_2) held;
+            MutableState odometer = (MutableState) held;
             composer.p(false);
             l0.e7_2.a((String) odometer.getValue(), value -> {
                 odometer.setValue(value);

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import com.calbelor.app.CalbeLorApp
@@ -18,14 +19,14 @@ import java.nio.file.Files
 class ServerSettingsSubmitTest {
     private val app = (RuntimeEnvironment.getApplication() as CalbeLorApp).component
     private val server = SyncServer.start(Files.createTempDirectory("server").toFile(), 0)
-    private val address = mutableStateOf<Any?>(server.url()) as o0.w0_2
-    private val error = mutableStateOf<Any?>(null) as o0.w0_2
-    private val busy = mutableStateOf<Any?>(false) as o0.w0_2
-    private val email = mutableStateOf<Any?>(" ann@example.com ") as o0.w0_2
-    private val password = mutableStateOf<Any?>("password1") as o0.w0_2
-    private val name = mutableStateOf<Any?>("Ann") as o0.w0_2
-    private val creating = mutableStateOf<Any?>(true) as o0.w0_2
-    private val choice = mutableStateOf<Any?>(null) as o0.w0_2
+    private val address = mutableStateOf<Any?>(server.url()) as MutableState<Any?>
+    private val error = mutableStateOf<Any?>(null) as MutableState<Any?>
+    private val busy = mutableStateOf<Any?>(false) as MutableState<Any?>
+    private val email = mutableStateOf<Any?>(" ann@example.com ") as MutableState<Any?>
+    private val password = mutableStateOf<Any?>("password1") as MutableState<Any?>
+    private val name = mutableStateOf<Any?>("Ann") as MutableState<Any?>
+    private val creating = mutableStateOf<Any?>(true) as MutableState<Any?>
+    private val choice = mutableStateOf<Any?>(null) as MutableState<Any?>
     private var saved = false
 
     private fun submit(plainHttp: Boolean = false) {

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ import java.io.File
  * and goes to onPicked; either way the pending capture is cleared.
  */
 class CaptureResultHandler(
-    private val scope: kotlinx.coroutines.CoroutineScope, private val pendingCapture: o0.w0_2, private val photoStore: FileStore, private val onPicked: a7.c_2,
+    private val scope: kotlinx.coroutines.CoroutineScope, private val pendingCapture: MutableState<Any?>, private val photoStore: FileStore, private val onPicked: a7.c_2,
     private val kind: Int,
 ) : a7.c_2 {
     override fun i(value: Any?): Any? {

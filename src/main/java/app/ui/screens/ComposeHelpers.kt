@@ -57,7 +57,7 @@ import n1.u_2
 import n1.z_2
 import n4.h_2
 import o0.o_2
-import o0.w0_2
+import androidx.compose.runtime.MutableState
 import v.b1_2
 import v.q_2
 
@@ -381,13 +381,13 @@ fun rememberPhotoPicker(onPicked: a7.c_2, composer: o_2): a7.a_2 {
         showingValue = o0.b_2.s(false)
         composer.c0(showingValue)
     }
-    val showChooser = showingValue as w0_2
+    val showChooser = showingValue as MutableState<Any?>
     var pendingValue = a2.h0_2.i(composer, false, 1849434622)
     if (pendingValue === empty) {
         pendingValue = o0.b_2.s(null)
         composer.c0(pendingValue)
     }
-    val pendingCapture = pendingValue as w0_2
+    val pendingCapture = pendingValue as MutableState<Any?>
     composer.p(false)
     val pickContract = g.a_2(1)
     composer.S(-1746271574)
@@ -536,31 +536,31 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
             )
             composer.c0(logValue)
         }
-        val fuelLog = logValue as w0_2
+        val fuelLog = logValue as MutableState<Any?>
         var odometerValue = a2.h0_2.i(composer, false, 1849434622)
         if (odometerValue === empty) {
             odometerValue = o0.b_2.s("")
             composer.c0(odometerValue)
         }
-        val odometerText = odometerValue as w0_2
+        val odometerText = odometerValue as MutableState<Any?>
         var volumeValue = a2.h0_2.i(composer, false, 1849434622)
         if (volumeValue === empty) {
             volumeValue = o0.b_2.s("")
             composer.c0(volumeValue)
         }
-        val volumeText = volumeValue as w0_2
+        val volumeText = volumeValue as MutableState<Any?>
         var totalValue = a2.h0_2.i(composer, false, 1849434622)
         if (totalValue === empty) {
             totalValue = o0.b_2.s("")
             composer.c0(totalValue)
         }
-        val totalText = totalValue as w0_2
+        val totalText = totalValue as MutableState<Any?>
         var priceValue = a2.h0_2.i(composer, false, 1849434622)
         if (priceValue === empty) {
             priceValue = o0.b_2.s("")
             composer.c0(priceValue)
         }
-        val priceText = priceValue as w0_2
+        val priceText = priceValue as MutableState<Any?>
         var loadedValue = a2.h0_2.i(composer, false, 1849434622)
         if (loadedValue === empty) {
             // A new log (null id) counts as loaded from the start, while an existing one starts as
@@ -568,7 +568,7 @@ fun FuelEditorScreen(fuelLogId: String?, composer: o_2, changed: Int) {
             loadedValue = o0.b_2.s(fuelLogId == null)
             composer.c0(loadedValue)
         }
-        val loaded = loadedValue as w0_2
+        val loaded = loadedValue as MutableState<Any?>
         composer.p(false)
         composer.S(-1224400529)
         val idChanged = (dirty and 0xe) == 4
@@ -738,7 +738,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
             inputValue = o0.b_2.s("")
             composer.c0(inputValue)
         }
-        val inputText = inputValue as w0_2
+        val inputText = inputValue as MutableState<Any?>
         composer.p(false)
         val latestOdometer = summary?.fuelPriceCents
         composer.S(5004770)
@@ -756,7 +756,7 @@ fun FuelListScreen(changed: Int, composer: o_2) {
             odometerValue = o0.b_2.s(app.garage2.NumberText.format(positiveOdometer))
             composer.c0(odometerValue)
         }
-        val odometerText = odometerValue as w0_2
+        val odometerText = odometerValue as MutableState<Any?>
         composer.p(false)
         // With no vehicle selected, every vehicle gets a section; otherwise only the selected one
         // does. A null log list counts as empty.
@@ -872,7 +872,7 @@ fun PhotoSection(
             selectedValue = o0.b_2.s(null)
             composer.c0(selectedValue)
         }
-        val selected = selectedValue as w0_2
+        val selected = selectedValue as MutableState<Any?>
         composer.p(false)
         val spacing = 8f
         val columnPolicy = q_2.a(v.f_2(spacing), a1.d_2.p, composer, 6)

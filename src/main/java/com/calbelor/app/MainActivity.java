@@ -25,14 +25,14 @@ import c.u_2;
 import app.ui.runtime.h_2;
 
 import o0.b_2;
-import o0.e1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single host activity. Intents carrying a vehicle id and a destination become a pending
  * navigation for the content to act on.
  */
 public final class MainActivity extends n_2 {
-    public final e1_2 pendingNavigation =
+    public final MutableState pendingNavigation =
             b_2.s(null);
 
     /**

@@ -1,13 +1,14 @@
 // Alias: androidx.compose.runtime.internal.ComposableLambdaKt (d is rememberComposableLambda, tracked).
 package w0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static c_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (c_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    public static ComposableLambdaImpl d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -1,6 +1,7 @@
 package f4
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.ui.OdometerReading
 import app.ui2.ClearValueAction
 import app.ui2.HelpContentKt
@@ -22,9 +23,9 @@ class HelpFilterCallback(
 
     override fun i(value: Any?): Any? {
         val scope = value as x.h_2
-        VehicleUiHelpers.item(scope, "search", w0.c_2(-1717437155, OdometerReading(query as MutableState<Any?>, 9), true))
+        VehicleUiHelpers.item(scope, "search", ComposableLambdaImpl(-1717437155, true, OdometerReading(query as MutableState<Any?>, 9)))
         if (visible.isEmpty() && words.isNotEmpty()) {
-            VehicleUiHelpers.item(scope, "none", w0.c_2(1906744076, OdometerReading(query as MutableState<Any?>, 10), true))
+            VehicleUiHelpers.item(scope, "none", ComposableLambdaImpl(1906744076, true, OdometerReading(query as MutableState<Any?>, 10)))
         }
         for (item in visible) {
             val topic = item as Topic

@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ThemeDefaults;
 
 /** The app's theme around content: the colour scheme, shapes and typography of ThemeDefaults. */
@@ -7,7 +8,7 @@ public final class ComposeTheme {
     private ComposeTheme() {
     }
 
-    public static void AppTheme(a1.g_2 content, runtime.Composer composer, int changed) {
+    public static void AppTheme(ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         ThemeDefaults.ThemedContent(content, (s0.n_2) composer, changed);
     }
 }

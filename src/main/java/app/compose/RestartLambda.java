@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ThemeDefaults;
 
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * same content and the caller's flags, low bit forced on. Kind 6 is ThemedContent.
  */
 public final class RestartLambda implements Function2 {
-    public final a1.g_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(a1.g_2 content, int changed, int kind) {
+    public RestartLambda(ComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -28,7 +28,7 @@ import helpers.UriImportTask;
 import intrinsics.Intrinsics;
 import intrinsics.ResultHolder;
 import jobs.ContainerJob;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.ListScope;
 import repository.MediaRepository;
 import observers.EventObserver;
@@ -112,7 +112,7 @@ public final class DialogActionLambda implements a7.AnyFunction1 {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                VehicleUiHelpers.addItems(AppHomeScreen, list, new RouteLambda(26), new ComposableLambda(-1611086861, new EntryPanels(callbacks, state, 3), true));
+                VehicleUiHelpers.addItems(AppHomeScreen, list, new RouteLambda(26), new ComposableLambdaImpl(-1611086861, true, new EntryPanels(callbacks, state, 3)));
                 return unit;
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj4;

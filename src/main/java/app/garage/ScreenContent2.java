@@ -3,6 +3,7 @@ package app.garage;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.FieldSpec;
@@ -36,7 +37,7 @@ public final class ScreenContent2 implements a7.f_2 {
         FieldSpec binding = this.container.dataCache.findByWire(op.entity);
         String title = binding != null ? binding.getWireName() : "record";
         MaintenanceFormContent body = new MaintenanceFormContent("conflict".equals(op.state), title, op, this.container, context, 0);
-        VehicleComponents.Card(null, null, 0L, 0.0F, new w0.c_2(-1419211322, body, true), composer, 0, 15);
+        VehicleComponents.Card(null, null, 0L, 0.0F, new ComposableLambdaImpl(-1419211322, true, body), composer, 0, 15);
         return Unit.INSTANCE;
     }
 }

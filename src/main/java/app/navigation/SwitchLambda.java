@@ -50,7 +50,7 @@ import app.ui2.RouteLambda;
 
 import app.ui.GarageState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import dbutil.CloseableUtils;
 import dbutil.DbUtils;
 import dispatch.HandlerDispatcher;
@@ -385,25 +385,25 @@ public final class SwitchLambda implements Callback1 {
                 // Items are appended in call order, which is their order in the list: sections,
                 // the first divider, more sections, the second divider, the state's items keyed by
                 // RouteLambda(13), then one last section.
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1846756884, new HomeSectionLambda(12, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-839808683, new HomeSectionLambda(13, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1054637836, new HomeSectionLambda(14, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1269466989, new HomeSectionLambda(15, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1484296142, new HomeSectionLambda(16, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1699125295, new HomeSectionLambda(17, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-1846756884, true, new HomeSectionLambda(12, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-839808683, true, new HomeSectionLambda(13, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-1054637836, true, new HomeSectionLambda(14, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-1269466989, true, new HomeSectionLambda(15, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-1484296142, true, new HomeSectionLambda(16, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-1699125295, true, new HomeSectionLambda(17, callbacks)));
                 VehicleUiHelpers.item(scope, null, ComposableSingletons2.recordsHeading);
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-2128783601, new HomeSectionLambda(18, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(1951354542, new HomeSectionLambda(19, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(1736525389, new HomeSectionLambda(20, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-590061683, new HomeSectionLambda(8, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-804890836, new HomeSectionLambda(9, callbacks), true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1019719989, new HomeSectionLambda(10, callbacks), true));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-2128783601, true, new HomeSectionLambda(18, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(1951354542, true, new HomeSectionLambda(19, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(1736525389, true, new HomeSectionLambda(20, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-590061683, true, new HomeSectionLambda(8, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-804890836, true, new HomeSectionLambda(9, callbacks)));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-1019719989, true, new HomeSectionLambda(10, callbacks)));
                 VehicleUiHelpers.item(scope, null, ComposableSingletons2.vehicleHeading);
                 List items = state.vehicles;
                 RouteLambda keyLambda = new RouteLambda(13);
                 ScreenLambdas itemContent = new ScreenLambdas(3, callbacks);
-                VehicleUiHelpers.items(scope, items, keyLambda, new ComposableLambda(-604836536, itemContent, true));
-                VehicleUiHelpers.item(scope, null, new ComposableLambda(-1449378295, new HomeSectionLambda(11, callbacks), true));
+                VehicleUiHelpers.items(scope, items, keyLambda, new ComposableLambdaImpl(-604836536, true, itemContent));
+                VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(-1449378295, true, new HomeSectionLambda(11, callbacks)));
                 return unit;
             }
             case 24: {

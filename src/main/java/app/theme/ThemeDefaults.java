@@ -1,6 +1,6 @@
 package app.theme;
 
-import a1.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.color.ColorValues;
 import app.compose.RestartLambda;
@@ -46,7 +46,7 @@ public abstract class ThemeDefaults {
         defaultTextStyle = new ThemeColorSet(shadeG, shadeH, deepGreen, mint, inversePrimary, shadeG, shadeH, darkTeal, shadeE, shadeK, app.tokens.ColorTokens.onTertiary, app.tokens.ColorTokens.tertiaryContainer, app.tokens.ColorTokens.onTertiaryContainer, shadeA, shadeE, shadeA, shadeE, shadeC, shadeF, shadeG, app.tokens.ColorTokens.inverseSurface, app.tokens.ColorTokens.inverseOnSurface, shadeJ, darkRed, darkBrown, lightPink, shadeD, shadeD, app.tokens.ColorTokens.scrim, app.tokens.ColorTokens.surfaceBright, app.tokens.ColorTokens.surfaceContainer, shadeB, shadeC, shadeC, shadeB, shadeA);
     }
 
-    public static final void ThemedContent(g_2 content, n_2 composer, int changed) {
+    public static final void ThemedContent(ComposableLambdaImpl content, n_2 composer, int changed) {
         composer.T(-1095436694);
         if ((changed & 3) != 2 || !composer.x()) {
             ThemeProvider.provide(defaultTextStyle, chipShapes, sliderColors, content, composer, 3510);

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The dismiss button's content of the odometer dialogs ("Cancel"). */
 public final class ButtonContents {
-    public static final w0.c_2 textButtonContent = new w0.c_2(79149566, ButtonContent.cancelTextButton, false);
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl(79149566, false, ButtonContent.cancelTextButton);
 
     private ButtonContents() {
     }

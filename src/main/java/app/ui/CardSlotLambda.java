@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui3.ConfigDialogs;
 
 import kotlin.Function;
@@ -39,7 +40,7 @@ public final class CardSlotLambda implements Function2 {
             a7.a_2 header = (a7.a_2)this.header;
             Function3 content = (Function3)this.content;
             Function2 slot = (Function2)this.slot;
-            w0.c_2 trailing = (w0.c_2)this.trailing;
+            ComposableLambdaImpl trailing = (ComposableLambdaImpl)this.trailing;
             o0.o_2 $composer = (o0.o_2)composer;
             // The lowest bit is forced on before passing the flags through z, while defaultFlags
             // is passed unchanged.

@@ -1,24 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableHolder {
-    public static final w0.c_2 clearDateButton;
-    public static final w0.c_2 okTextButton;
-    public static final w0.c_2 cancelButton;
-    public static final w0.c_2 clearTimeButton;
-    public static final w0.c_2 okButton;
-    public static final w0.c_2 cancelTextButton;
-    public static final w0.c_2 dateIcon;
+    public static final ComposableLambdaImpl clearDateButton;
+    public static final ComposableLambdaImpl okTextButton;
+    public static final ComposableLambdaImpl cancelButton;
+    public static final ComposableLambdaImpl clearTimeButton;
+    public static final ComposableLambdaImpl okButton;
+    public static final ComposableLambdaImpl cancelTextButton;
+    public static final ComposableLambdaImpl dateIcon;
     static {
         // Some field names do not match their content. okTextButton holds okButton, okButton holds
         // okDialogButton, and cancelTextButton holds cancelDialogButton. Each entry keeps its own
         // fixed integer.
-        w0.c_2 clearDateButton2 = new w0.c_2(-282958486, IconContent.clearDateButton, false);
-        w0.c_2 okTextButton2 = new w0.c_2(-1740628667, ButtonContent.okButton, false);
-        w0.c_2 cancelButton2 = new w0.c_2(1631171203, ButtonContent.cancelButton, false);
-        w0.c_2 clearTimeButton2 = new w0.c_2(-1280978386, IconContent.clearTimeButton, false);
-        w0.c_2 okButton2 = new w0.c_2(-596010561, ButtonContent.okDialogButton, false);
-        w0.c_2 cancelTextButton2 = new w0.c_2(79149565, ButtonContent.cancelDialogButton, false);
-        w0.c_2 dateIcon2 = new w0.c_2(-863015326, IconContent.dateIcon, false);
+        ComposableLambdaImpl clearDateButton2 = new ComposableLambdaImpl(-282958486, false, IconContent.clearDateButton);
+        ComposableLambdaImpl okTextButton2 = new ComposableLambdaImpl(-1740628667, false, ButtonContent.okButton);
+        ComposableLambdaImpl cancelButton2 = new ComposableLambdaImpl(1631171203, false, ButtonContent.cancelButton);
+        ComposableLambdaImpl clearTimeButton2 = new ComposableLambdaImpl(-1280978386, false, IconContent.clearTimeButton);
+        ComposableLambdaImpl okButton2 = new ComposableLambdaImpl(-596010561, false, ButtonContent.okDialogButton);
+        ComposableLambdaImpl cancelTextButton2 = new ComposableLambdaImpl(79149565, false, ButtonContent.cancelDialogButton);
+        ComposableLambdaImpl dateIcon2 = new ComposableLambdaImpl(-863015326, false, IconContent.dateIcon);
         clearDateButton = clearDateButton2;
         okTextButton = okTextButton2;
         cancelButton = cancelButton2;

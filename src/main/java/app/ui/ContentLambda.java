@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.PreferenceKeys;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
@@ -501,8 +502,8 @@ public final class ContentLambda implements a7.f_2 {
             composer.c0(rememberedValue);
         }
         composer.p(false);
-        w0.c_2 iconContent = w0.i_2.d(687340826, new IconLambda(icon, 1), composer);
-        w0.c_2 labelContent = w0.i_2.d(-105761955, new ScreenContent(label, 19), composer);
+        ComposableLambdaImpl iconContent = w0.i_2.d(687340826, new IconLambda(icon, 1), composer);
+        ComposableLambdaImpl labelContent = w0.i_2.d(-105761955, new ScreenContent(label, 19), composer);
         l2_2 contentColorLocal = j1_2.a;
         long iconColor = ((l0.h1_2) composer.k(contentColorLocal)).a;
         long textColor = ((l0.h1_2) composer.k(contentColorLocal)).a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import w0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 /**
@@ -16,12 +16,12 @@ public final class DialogLauncher implements Function2 {
     public final Function0 onCancel;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final c_2 settings;
+    public final ComposableLambdaImpl settings;
     public final String title;
     public final String message;
     public final int bitmask;
 
-    public DialogLauncher(String title, Function0 onDismiss, String message, boolean cancelable, Function0 onConfirm, Function0 onCancel, c_2 settings, int i, int bitmask) {
+    public DialogLauncher(String title, Function0 onDismiss, String message, boolean cancelable, Function0 onConfirm, Function0 onCancel, ComposableLambdaImpl settings, int i, int bitmask) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.message = message;

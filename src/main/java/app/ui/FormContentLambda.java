@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.actions.ActionHandler;
 import app.data.MaintenanceCatalog;
 import app.data.MaintenancePlan;
@@ -96,7 +97,7 @@ public final class FormContentLambda implements a7.f_2 {
                     int i = 0;
                     for (Object element : liveVehicles) {
                         Vehicle v = (Vehicle) element;
-                        w0.c_2 title = w0.i_2.d(472906432, new ArchiveButtonContent(v, i), $composer);
+                        ComposableLambdaImpl title = w0.i_2.d(472906432, new ArchiveButtonContent(v, i), $composer);
                         // Each S(...) is closed by the p(false) after the cached value is read.
                         // Keep the pair together when adding or removing a cached callback.
                         $composer.S(-1746271574);

@@ -26,7 +26,7 @@ import app.wiring.AppContainer;
 
 import checks.PreconditionChecks;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
 import functions.Action;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     public final Object captured;
 
     /**
-     * The kind decides how captured is cast in invoke: 0 expects a ComposableLambda, 1 a
+     * The kind decides how captured is cast in invoke: 0 expects a ComposableLambdaImpl, 1 a
      * TextFieldMeasure, 2 AppSettings, 3 a state holder of Boolean, 4 AppContainer, 5
      * StateHolderBase, 6 Action, 7 Topic, 8 IssueEvent, 9 a List of IssueEvent, 10 PlanStatus, and
      * any other a Function2. A mismatched pair fails with a ClassCastException at first
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Modifier modifier = PaddingKt.k(ColumnFinder.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.c), ColumnFinder.rememberScrollState(composer), true), 16, 8);
                     HorizontalArrangement start = SpacingDefaults.START;
                     SpacingValue spacing = new SpacingValue(14);
-                    ComposableLambda content = (ComposableLambda) captured;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                     ColumnPolicy columnPolicy = SpacerLayout.columnMeasurePolicy(spacing, CenterAlignment.CENTER_HORIZONTAL, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.currentCompositionLocalMap();

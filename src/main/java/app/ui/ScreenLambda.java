@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.components.CalendarComponents;
 import app.components.ComposeFields;
 import app.wiring.AppContainer;
@@ -99,9 +100,9 @@ public final class ScreenLambda implements a7.e_2 {
                     // always render.
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                         String title = (String) third;
-                        w0.c_2 titleContent = w0.i_2.d(1665762962, new ScreenContent(title, 3), composer);
+                        ComposableLambdaImpl titleContent = w0.i_2.d(1665762962, new ScreenContent(title, 3), composer);
                         a7.a_2 onConfirm = (a7.a_2) second;
-                        w0.c_2 buttonContent = w0.i_2.d(793352400, new SheetContentWrapper(1, onConfirm), composer);
+                        ComposableLambdaImpl buttonContent = w0.i_2.d(793352400, new SheetContentWrapper(1, onConfirm), composer);
                         a7.f_2 bodyContent = (a7.f_2) first;
                         float elevation = ka.a;
                         long containerColor = ComposeColors.DEFAULT;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The editor top bar's delete action content (the Delete icon). */
 public final class ScreenSingletons {
-    public static final w0.c_2 fabContent = new w0.c_2(-1336537658, IconContent.deleteButton, false);
+    public static final ComposableLambdaImpl fabContent = new ComposableLambdaImpl(-1336537658, false, IconContent.deleteButton);
 
     private ScreenSingletons() {
     }

@@ -6,6 +6,7 @@ import a2.i2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.Expense;
 import app.data.FuelLog;
 import app.data.Note;
@@ -211,7 +212,7 @@ public final class TripScreenContent implements Function3 {
                         composer.S(-1017550898);
                         // The supporting slot is built only when extra is non-null. Otherwise null
                         // is passed and the field gets no supporting content.
-                        w0.c_2 supporting = supportingText == null ? null : w0.i_2.d(618101754, new ScreenContent(supportingText, 5), composer);
+                        ComposableLambdaImpl supporting = supportingText == null ? null : w0.i_2.d(618101754, new ScreenContent(supportingText, 5), composer);
                         composer.p(false);
                         c0.d_2 shape = ((a8_2) composer.k(b8_2.a)).b;
                         d9 colors = ConfigDialogs.textFieldColors(composer);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.data.Vehicle;
@@ -557,7 +558,7 @@ public class VehicleComponents {
         composer.endReplaceGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogLauncher(title, onBack, saveText, canSave, onSave, onDelete, (w0.c_2) content, changed, defaults));
+            scope.updateScope(new DialogLauncher(title, onBack, saveText, canSave, onSave, onDelete, (ComposableLambdaImpl) content, changed, defaults));
         }
     }
 

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The account card's password field slots as composable lambdas: its label and the create-account hint. */
 public abstract class AccountFormLambdas {
-    public static final w0.c_2 fieldLabel = new w0.c_2(-1946357106, ScreenComposables.PasswordLabel, false);
-    public static final w0.c_2 fieldHint = new w0.c_2(-1170240241, ScreenComposables.MinPasswordHint, false);
+    public static final ComposableLambdaImpl fieldLabel = new ComposableLambdaImpl(-1946357106, false, ScreenComposables.PasswordLabel);
+    public static final ComposableLambdaImpl fieldHint = new ComposableLambdaImpl(-1170240241, false, ScreenComposables.MinPasswordHint);
 }

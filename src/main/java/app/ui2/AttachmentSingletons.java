@@ -1,7 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The scan-or-file row's button labels: Photo, and Attach file for the picker. */
 public abstract class AttachmentSingletons {
-    public static final w0.c_2 primaryButtonContent = new w0.c_2(-1990815593, ActionContent.PHOTO_LABEL, false);
-    public static final w0.c_2 pickerButtonContent = new w0.c_2(-1600808448, ActionContent.ATTACH_FILE_LABEL, false);
+    public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(-1990815593, false, ActionContent.PHOTO_LABEL);
+    public static final ComposableLambdaImpl pickerButtonContent = new ComposableLambdaImpl(-1600808448, false, ActionContent.ATTACH_FILE_LABEL);
 }

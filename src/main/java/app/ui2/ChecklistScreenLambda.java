@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -87,11 +88,11 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                 b7.k_2.e(scope, "$this$LazyColumn");
                 app.ui.GarageState state = this.summary;
                 app.ui.FormContentLambda formContentLambda = new app.ui.FormContentLambda(vehicle, onReplaceBattery, state);
-                x.h_2.n(scope, null, new w0.c_2(2010306272, formContentLambda, true), 3);
+                x.h_2.n(scope, null, new ComposableLambdaImpl(2010306272, true, formContentLambda), 3);
                 app.ui.ScreenLambda2 screenLambda2 = new app.ui.ScreenLambda2(vehicle, state, this.store, this.session, 3);
-                x.h_2.n(scope, null, new w0.c_2(723649609, screenLambda2, true), 3);
+                x.h_2.n(scope, null, new ComposableLambdaImpl(723649609, true, screenLambda2), 3);
                 app.ui.ScreenContentLambda screenContentLambda = new app.ui.ScreenContentLambda(5, tabState);
-                x.h_2.n(scope, null, new w0.c_2(1873481896, screenContentLambda, true), 3);
+                x.h_2.n(scope, null, new ComposableLambdaImpl(1873481896, true, screenContentLambda), 3);
                 // Tabs 0 and 1 each show a single VehicleModeContent, tab 2 shows visible items,
                 // and any other tab value shows groups.
                 int tab = tabState.g();
@@ -102,7 +103,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             kotlinx.coroutines.CoroutineScope coroutineScope = this.store;
                             app.wiring.AppContainer appContainer = this.session;
                             app.ui.ScreenLambda2 groupHeader = new app.ui.ScreenLambda2(coroutineScope, appContainer, vehicle, callbacks, 4);
-                            x.h_2.n(scope, null, new w0.c_2(1965789247, groupHeader, true), 3);
+                            x.h_2.n(scope, null, new ComposableLambdaImpl(1965789247, true, groupHeader), 3);
                             // The placeholder is added before the list call. With an empty
                             // groupList the list adds zero rows, so only the placeholder appears.
                             if (groupList.isEmpty()) {
@@ -110,11 +111,11 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             }
                             RouteLambda groupContentType = new RouteLambda(3);
                             int groupCount = groupList.size();
-                            scope.b.a(groupCount, new x.g_2(new ItemKeyLambda(21, groupContentType, groupList), new IndexedItemAction(0, groupList), new w0.c_2(-632812321, new DocumentItemContent(1, groupList), true)));
+                            scope.b.a(groupCount, new x.g_2(new ItemKeyLambda(21, groupContentType, groupList), new IndexedItemAction(0, groupList), new ComposableLambdaImpl(-632812321, true, new DocumentItemContent(1, groupList))));
                             break;
                         } else {
                             app.ui.ScreenContentLambda screenContentLambda2 = new app.ui.ScreenContentLambda(6, detailsAction);
-                            x.h_2.n(scope, null, new w0.c_2(281112288, screenContentLambda2, true), 3);
+                            x.h_2.n(scope, null, new ComposableLambdaImpl(281112288, true, screenContentLambda2), 3);
                             // Every element of itemList is cast to MediaAsset. In this tab the
                             // list may hold nothing else, or the cast throws ClassCastException.
                             ArrayList visibleItems = new ArrayList();
@@ -133,17 +134,17 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                             ArrayList visibleCopy = m6.l_2.X(visibleItems);
                             RouteLambda visibleContentType = new RouteLambda(2);
                             int visibleCount = visibleCopy.size();
-                            scope.b.a(visibleCount, new x.g_2(new ItemKeyLambda(20, visibleContentType, visibleCopy), new IndexedItemAction(1, visibleCopy), new w0.c_2(-632812321, new IndexedItemContent(1, visibleCopy, selection), true)));
+                            scope.b.a(visibleCount, new x.g_2(new ItemKeyLambda(20, visibleContentType, visibleCopy), new IndexedItemAction(1, visibleCopy), new ComposableLambdaImpl(-632812321, true, new IndexedItemContent(1, visibleCopy, selection))));
                             break;
                         }
                     } else {
                         VehicleInfoContent modeContent = new VehicleInfoContent(vehicle, 3);
-                        x.h_2.n(scope, null, new w0.c_2(-882468897, modeContent, true), 3);
+                        x.h_2.n(scope, null, new ComposableLambdaImpl(-882468897, true, modeContent), 3);
                         break;
                     }
                 } else {
                     VehicleInfoContent modeContent2 = new VehicleInfoContent(vehicle, 2);
-                    x.h_2.n(scope, null, new w0.c_2(-1833331736, modeContent2, true), 3);
+                    x.h_2.n(scope, null, new ComposableLambdaImpl(-1833331736, true, modeContent2), 3);
                     break;
                 }
             }
@@ -159,16 +160,16 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                 // skipped, including the spend and recent ones.
                 if (this.summary.vehicles.isEmpty()) {
                     HomeSectionLambda emptyGarage = new HomeSectionLambda(4, this.navigator);
-                    VehicleUiHelpers.item(scope, null, new w0.c_2(1487661553, emptyGarage, true));
+                    VehicleUiHelpers.item(scope, null, new ComposableLambdaImpl(1487661553, true, emptyGarage));
                 } else {
                     RouteLambda contentTypeLambda = new RouteLambda(6);
                     app.ui.TripScreenContent tripScreenContent = new app.ui.TripScreenContent(dueItems, issues, unitLabel, this.store, this.session, this.navigator);
-                    VehicleUiHelpers.items(scope, itemList, contentTypeLambda, new w0.c_2(-807262072, tripScreenContent, true));
+                    VehicleUiHelpers.items(scope, itemList, contentTypeLambda, new ComposableLambdaImpl(-807262072, true, tripScreenContent));
                     VehicleUiHelpers.item(scope, "tiles", IconStyles.closeIcon);
                     HomeSectionLambda attentionTitle = new HomeSectionLambda(5, this.navigator);
-                    VehicleUiHelpers.item(scope, "attention-title", new w0.c_2(-1042234219, attentionTitle, true));
+                    VehicleUiHelpers.item(scope, "attention-title", new ComposableLambdaImpl(-1042234219, true, attentionTitle));
                     app.ui.ScreenLambda labelledButtonContent = new app.ui.ScreenLambda(6, itemList, issues, unitLabel);
-                    VehicleUiHelpers.item(scope, "attention", new w0.c_2(-1257063372, labelledButtonContent, true));
+                    VehicleUiHelpers.item(scope, "attention", new ComposableLambdaImpl(-1257063372, true, labelledButtonContent));
                     // An entry counts as upcoming only if it is scheduled and not yet due (what is
                     // due or overdue is Attention's) and not snoozed. For example, 3 such items with
                     // 1 snoozed give 2.
@@ -203,7 +204,7 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                         }
                     }
                     HomeSectionLambda upcomingTitle = new HomeSectionLambda(6, this.navigator);
-                    VehicleUiHelpers.item(scope, "upcoming-title", new w0.c_2(-1471892525, upcomingTitle, true));
+                    VehicleUiHelpers.item(scope, "upcoming-title", new ComposableLambdaImpl(-1471892525, true, upcomingTitle));
                     // The none item needs both a non-null groupList and no upcoming entries. A
                     // null groupList suppresses it even when nothing is upcoming.
                     if (groupList != null && upcoming.isEmpty()) {
@@ -212,11 +213,11 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                     List upcomingShown = m6.l_2.r0(upcoming, 5);
                     RouteLambda upcomingContentType = new RouteLambda(7);
                     app.ui.LabelledButtonContent upcomingRow = new app.ui.LabelledButtonContent(unitLabel, 2);
-                    VehicleUiHelpers.items(scope, upcomingShown, upcomingContentType, new w0.c_2(493805932, upcomingRow, true));
+                    VehicleUiHelpers.items(scope, upcomingShown, upcomingContentType, new ComposableLambdaImpl(493805932, true, upcomingRow));
                     // The unset row is left out entirely when the count is zero.
                     if (unsetCount > 0) {
                         IntervalEmptyState unsetContent = new IntervalEmptyState(unsetCount, this.navigator);
-                        VehicleUiHelpers.item(scope, "unset", new w0.c_2(330863545, unsetContent, true));
+                        VehicleUiHelpers.item(scope, "unset", new ComposableLambdaImpl(330863545, true, unsetContent));
                     }
                     // Year and month prefix of today's date.
                     String month = j7.l_2.Q0(app.garage2.DateUtils.today().toString(), 7);
@@ -232,9 +233,9 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                     }
                     app.garage2.SpendSummary spendSummary = app.garage2.SpendAnalyzer.summarize(monthExpenses);
                     HomeSectionLambda spendTitle = new HomeSectionLambda(1, this.navigator);
-                    VehicleUiHelpers.item(scope, "spend-title", new w0.c_2(-1686721678, spendTitle, true));
+                    VehicleUiHelpers.item(scope, "spend-title", new ComposableLambdaImpl(-1686721678, true, spendTitle));
                     app.dialog.ScreenContentLambda screenContentLambda3 = new app.dialog.ScreenContentLambda(6, this.navigator, spendSummary);
-                    VehicleUiHelpers.item(scope, "spend", new w0.c_2(-1901550831, screenContentLambda3, true));
+                    VehicleUiHelpers.item(scope, "spend", new ComposableLambdaImpl(-1901550831, true, screenContentLambda3));
                     // The open issues (the restoration card's Open count and its P0-P3 rows) are
                     // collected even when issues is empty, but only the restoration section uses them.
                     ArrayList resolvedIssues = new ArrayList();
@@ -248,21 +249,21 @@ public final class ChecklistScreenLambda implements a7.c_2 {
                     // The restoration section receives both the open subset and the full issue list.
                     if (!issues.isEmpty()) {
                         HomeSectionLambda restorationTitle = new HomeSectionLambda(2, this.navigator);
-                        VehicleUiHelpers.item(scope, "restoration-title", new w0.c_2(116034392, restorationTitle, true));
+                        VehicleUiHelpers.item(scope, "restoration-title", new ComposableLambdaImpl(116034392, true, restorationTitle));
                         app.ui.ScreenLambda labelledButtonContent3 = new app.ui.ScreenLambda(this.navigator, resolvedIssues, issues, 5);
-                        VehicleUiHelpers.item(scope, "restoration", new w0.c_2(586057025, labelledButtonContent3, true));
+                        VehicleUiHelpers.item(scope, "restoration", new ComposableLambdaImpl(586057025, true, labelledButtonContent3));
                     }
                     // The recent title is always shown. When recent is empty it is followed by the
                     // none item.
                     HomeSectionLambda recentTitle = new HomeSectionLambda(3, this.navigator);
-                    VehicleUiHelpers.item(scope, "recent-title", new w0.c_2(-2116379984, recentTitle, true));
+                    VehicleUiHelpers.item(scope, "recent-title", new ComposableLambdaImpl(-2116379984, true, recentTitle));
                     if (recent.isEmpty()) {
                         VehicleUiHelpers.item(scope, "recent-none", IconStyles.deleteIcon);
                     }
                     List recentShown = m6.l_2.r0(recent, 5);
                     RouteLambda recentContentType = new RouteLambda(8);
                     app.ui.LabelledButtonContent recentRow = new app.ui.LabelledButtonContent(unitLabel, 1);
-                    VehicleUiHelpers.items(scope, recentShown, recentContentType, new w0.c_2(388061653, recentRow, true));
+                    VehicleUiHelpers.items(scope, recentShown, recentContentType, new ComposableLambdaImpl(388061653, true, recentRow));
                 }
                 return unit;
             }

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The upgrades list's slot, created once at class load: its empty message.
  */
 public abstract class ComposableSingletons22 {
-    public static final w0.c_2 emptyMessage = new w0.c_2(-1893185416, JournalEmptyStates.NO_UPGRADES, false);
+    public static final ComposableLambdaImpl emptyMessage = new ComposableLambdaImpl(-1893185416, false, JournalEmptyStates.NO_UPGRADES);
 }

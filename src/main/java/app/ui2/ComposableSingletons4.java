@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The activity timeline's empty state (MonthGroupedList with no entries): "Nothing logged yet". */
 public abstract class ComposableSingletons4 {
-    public static final w0.c_2 lambda = new w0.c_2(-1859226364, JournalEmptyStates.NOTHING_LOGGED, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1859226364, false, JournalEmptyStates.NOTHING_LOGGED);
 }

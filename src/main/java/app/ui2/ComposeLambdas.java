@@ -1,22 +1,24 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Shared composable lambda instances.
 public abstract class ComposeLambdas {
 
-    public static final w0.c_2 headerLambda;
+    public static final ComposableLambdaImpl headerLambda;
 
-    public static final w0.c_2 bodyLambda;
+    public static final ComposableLambdaImpl bodyLambda;
 
-    public static final w0.c_2 footerLambda;
+    public static final ComposableLambdaImpl footerLambda;
 
-    public static final w0.c_2 emptyLambda;
+    public static final ComposableLambdaImpl emptyLambda;
 
     static {
         // Each lambda is built once when the class loads, so every use shares the same instance
         // and its fixed key.
-        headerLambda = new w0.c_2(-218896728, JournalEmptyStates.ADD_WASH_PLAN_ICON, false);
-        bodyLambda = new w0.c_2(772628977, JournalEmptyStates.SCHEDULE_HEADER, false);
-        footerLambda = new w0.c_2(862503450, JournalEmptyStates.WASH_HISTORY_HEADER, false);
-        emptyLambda = new w0.c_2(-169339878, JournalEmptyStates.NO_WASHES, false);
+        headerLambda = new ComposableLambdaImpl(-218896728, false, JournalEmptyStates.ADD_WASH_PLAN_ICON);
+        bodyLambda = new ComposableLambdaImpl(772628977, false, JournalEmptyStates.SCHEDULE_HEADER);
+        footerLambda = new ComposableLambdaImpl(862503450, false, JournalEmptyStates.WASH_HISTORY_HEADER);
+        emptyLambda = new ComposableLambdaImpl(-169339878, false, JournalEmptyStates.NO_WASHES);
     }
 }

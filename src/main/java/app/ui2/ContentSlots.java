@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.garage.GarageUtils;
 import app.theme.ComposeColors;
 import app.ui.VehicleComponents;
@@ -22,7 +23,7 @@ public final class ContentSlots implements a7.f_2 {
     * detailRoute.
     */
    /** The account page's "Your data" title (ScreenComposables 2), as AccountScreenContent reads it. */
-   public static final w0.c_2 dataTitle = new w0.c_2(-1001357930, ScreenComposables.YourDataSection, false);
+   public static final ComposableLambdaImpl dataTitle = new ComposableLambdaImpl(-1001357930, false, ScreenComposables.YourDataSection);
    public static final ContentSlots cancelButton = new ContentSlots(0);
    public static final ContentSlots okButton = new ContentSlots(1);
    public static final ContentSlots keepLocalButton = new ContentSlots(2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
@@ -91,7 +92,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 if (garageState.hasNoActiveVehicle()) {
                     vehicleTag = str2;
                 }
-                w0.c_2 composableLambdaComposableLambda = w0.i_2.d(-1432575672, new app.ui.RecordCardContent(6, fuelLog), composer);
+                ComposableLambdaImpl composableLambdaComposableLambda = w0.i_2.d(-1432575672, new app.ui.RecordCardContent(6, fuelLog), composer);
                 // This composer.S call is closed by composer.p(false) right after the handler is
                 // stored. Keep the two paired.
                 composer.S(-1633490746);
@@ -141,7 +142,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 if (garageState.hasNoActiveVehicle()) {
                     vehicleTag = str8;
                 }
-                w0.c_2 composableLambdaComposableLambda2 = w0.i_2.d(-873461876, new app.ui.RecordCardContent(9, vehicleIssue), composer2);
+                ComposableLambdaImpl composableLambdaComposableLambda2 = w0.i_2.d(-873461876, new app.ui.RecordCardContent(9, vehicleIssue), composer2);
                 composer2.S(-1633490746);
                 boolean zChanged2 = composer2.i(callbacks) | ((iIntValue3 & 14) == 4);
                 Object objRememberedValue2 = composer2.H();
@@ -412,7 +413,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 if (garageState.hasNoActiveVehicle()) {
                     vehicleTag = str14;
                 }
-                w0.c_2 composableLambdaComposableLambda3 = w0.i_2.d(-2006480416, new app.ui.RecordCardContent(12, part), composer5);
+                ComposableLambdaImpl composableLambdaComposableLambda3 = w0.i_2.d(-2006480416, new app.ui.RecordCardContent(12, part), composer5);
                 composer5.S(-1633490746);
                 boolean zChanged14 = composer5.i(callbacks) | ((iIntValue6 & 14) == 4);
                 Object objRememberedValue14 = composer5.H();

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class FormComposables {
-    public static final w0.c_2 expenseFormLambda;
+    public static final ComposableLambdaImpl expenseFormLambda;
 
     static {
         // Built once at class initialization and shared by every use.
         ScreenComposables screenComposables = ScreenComposables.NoExpensesEmptyState;
-        expenseFormLambda = new w0.c_2(-681870991, screenComposables, false);
+        expenseFormLambda = new ComposableLambdaImpl(-681870991, false, screenComposables);
     }
 }

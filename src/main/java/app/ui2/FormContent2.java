@@ -32,7 +32,7 @@ import input.NoTransformation;
 import internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -251,7 +251,7 @@ public final class FormContent2 implements Function3 {
                     String password = (String) passwordState.getValue();
                     NoTransformation transformation = new NoTransformation();
                     // The hint is supplied only in create-account mode.
-                    ComposableLambda hint = ((Boolean) hasAccount.getValue()).booleanValue() ? AccountFormLambdas.fieldHint : null;
+                    ComposableLambdaImpl hint = ((Boolean) hasAccount.getValue()).booleanValue() ? AccountFormLambdas.fieldHint : null;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.current)).fieldShape;
                     composer.startReplaceGroup(5004770);

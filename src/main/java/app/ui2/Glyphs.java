@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holder for shared prebuilt content values. It is abstract and has only static fields, so it is
  * not instantiated directly and all of its state is set up in the static initializer below.
@@ -9,42 +11,42 @@ public abstract class Glyphs {
      * Every field is final, so each one must be assigned exactly once in the static block. A field
      * added here without an assignment there fails to compile.
      */
-    public static final w0.c_2 attachPlanActionContent;
-    public static final w0.c_2 defaultItemSlotContent;
-    public static final w0.c_2 clearLinkActionContent;
-    public static final w0.c_2 sourceLinkActionContent;
-    public static final w0.c_2 readingActionContent;
-    public static final w0.c_2 markActionContent;
-    public static final w0.c_2 updateDateActionContent;
-    public static final w0.c_2 resetActionContent;
-    public static final w0.c_2 removeActionContent;
-    public static final w0.c_2 deleteActionContent;
-    public static final w0.c_2 screen19Content;
-    public static final w0.c_2 screen13Content;
-    public static final w0.c_2 screen15Content;
-    public static final w0.c_2 screen16Content;
-    public static final w0.c_2 screen17Content;
-    public static final w0.c_2 screen18Content;
-    public static final w0.c_2 screen7Content;
-    public static final w0.c_2 screen6Content;
-    public static final w0.c_2 screen5Content;
-    public static final w0.c_2 screen3Content;
-    public static final w0.c_2 screen4Content;
-    public static final w0.c_2 screen2Content;
-    public static final w0.c_2 screen1Content;
-    public static final w0.c_2 screen0Content;
-    public static final w0.c_2 screen12Content;
-    public static final w0.c_2 screen11Content;
-    public static final w0.c_2 screen9Content;
-    public static final w0.c_2 screen8Content;
-    public static final w0.c_2 screen10Content;
-    public static final w0.c_2 screen14Content;
-    public static final w0.c_2 screen22Content;
-    public static final w0.c_2 screen20Content;
-    public static final w0.c_2 screen21Content;
-    public static final w0.c_2 clearItemActionContent;
-    public static final w0.c_2 replaceActionContent;
-    public static final w0.c_2 linkPlanActionContent;
+    public static final ComposableLambdaImpl attachPlanActionContent;
+    public static final ComposableLambdaImpl defaultItemSlotContent;
+    public static final ComposableLambdaImpl clearLinkActionContent;
+    public static final ComposableLambdaImpl sourceLinkActionContent;
+    public static final ComposableLambdaImpl readingActionContent;
+    public static final ComposableLambdaImpl markActionContent;
+    public static final ComposableLambdaImpl updateDateActionContent;
+    public static final ComposableLambdaImpl resetActionContent;
+    public static final ComposableLambdaImpl removeActionContent;
+    public static final ComposableLambdaImpl deleteActionContent;
+    public static final ComposableLambdaImpl screen19Content;
+    public static final ComposableLambdaImpl screen13Content;
+    public static final ComposableLambdaImpl screen15Content;
+    public static final ComposableLambdaImpl screen16Content;
+    public static final ComposableLambdaImpl screen17Content;
+    public static final ComposableLambdaImpl screen18Content;
+    public static final ComposableLambdaImpl screen7Content;
+    public static final ComposableLambdaImpl screen6Content;
+    public static final ComposableLambdaImpl screen5Content;
+    public static final ComposableLambdaImpl screen3Content;
+    public static final ComposableLambdaImpl screen4Content;
+    public static final ComposableLambdaImpl screen2Content;
+    public static final ComposableLambdaImpl screen1Content;
+    public static final ComposableLambdaImpl screen0Content;
+    public static final ComposableLambdaImpl screen12Content;
+    public static final ComposableLambdaImpl screen11Content;
+    public static final ComposableLambdaImpl screen9Content;
+    public static final ComposableLambdaImpl screen8Content;
+    public static final ComposableLambdaImpl screen10Content;
+    public static final ComposableLambdaImpl screen14Content;
+    public static final ComposableLambdaImpl screen22Content;
+    public static final ComposableLambdaImpl screen20Content;
+    public static final ComposableLambdaImpl screen21Content;
+    public static final ComposableLambdaImpl clearItemActionContent;
+    public static final ComposableLambdaImpl replaceActionContent;
+    public static final ComposableLambdaImpl linkPlanActionContent;
 
     static {
         // Assignment order differs from declaration order. That is harmless because no initializer
@@ -52,84 +54,84 @@ public abstract class Glyphs {
         ScreenRouteLambda screen19 = ScreenRouteLambda.SCREEN_19;
         // Each value pairs an int key with one constant and passes false as the last argument. All
         // keys in this block are distinct from one another.
-        screen19Content = new w0.c_2(2110539770, screen19, false);
+        screen19Content = new ComposableLambdaImpl(2110539770, false, screen19);
         ScreenRouteLambda screen13 = ScreenRouteLambda.SCREEN_13;
-        screen13Content = new w0.c_2(1247016945, screen13, false);
+        screen13Content = new ComposableLambdaImpl(1247016945, false, screen13);
         ScreenRouteLambda screen15 = ScreenRouteLambda.SCREEN_15;
-        screen15Content = new w0.c_2(1439948146, screen15, false);
+        screen15Content = new ComposableLambdaImpl(1439948146, false, screen15);
         ScreenRouteLambda screen16 = ScreenRouteLambda.SCREEN_16;
-        screen16Content = new w0.c_2(1632879347, screen16, false);
+        screen16Content = new ComposableLambdaImpl(1632879347, false, screen16);
         ScreenRouteLambda screen17 = ScreenRouteLambda.SCREEN_17;
-        screen17Content = new w0.c_2(1825810548, screen17, false);
+        screen17Content = new ComposableLambdaImpl(1825810548, false, screen17);
         ScreenRouteLambda screen18 = ScreenRouteLambda.SCREEN_18;
-        screen18Content = new w0.c_2(2018741749, screen18, false);
+        screen18Content = new ComposableLambdaImpl(2018741749, false, screen18);
         ScreenRouteLambda screen7 = ScreenRouteLambda.SCREEN_7;
         // Keys in a run mostly step by 192931201, and the step wraps around int. For example,
         // 2018741749 + 192931201 = 2211672950, which wraps to -2083294346. The run breaks at
         // screen4, screen22, clearItemAction and resetAction, so a key cannot be computed from its
         // neighbour.
-        screen7Content = new w0.c_2(-2083294346, screen7, false);
+        screen7Content = new ComposableLambdaImpl(-2083294346, false, screen7);
         ScreenRouteLambda screen6 = ScreenRouteLambda.SCREEN_6;
-        screen6Content = new w0.c_2(-1890363145, screen6, false);
+        screen6Content = new ComposableLambdaImpl(-1890363145, false, screen6);
         ScreenRouteLambda screen5 = ScreenRouteLambda.SCREEN_5;
-        screen5Content = new w0.c_2(-1697431944, screen5, false);
+        screen5Content = new ComposableLambdaImpl(-1697431944, false, screen5);
         ScreenRouteLambda screen3 = ScreenRouteLambda.SCREEN_3;
-        screen3Content = new w0.c_2(-1504500743, screen3, false);
+        screen3Content = new ComposableLambdaImpl(-1504500743, false, screen3);
         ScreenRouteLambda screen4 = ScreenRouteLambda.SCREEN_4;
-        screen4Content = new w0.c_2(-1596205595, screen4, false);
+        screen4Content = new ComposableLambdaImpl(-1596205595, false, screen4);
         ScreenRouteLambda screen2 = ScreenRouteLambda.SCREEN_2;
-        screen2Content = new w0.c_2(-1403274394, screen2, false);
+        screen2Content = new ComposableLambdaImpl(-1403274394, false, screen2);
         ScreenRouteLambda screen1 = ScreenRouteLambda.SCREEN_1;
-        screen1Content = new w0.c_2(-1210343193, screen1, false);
+        screen1Content = new ComposableLambdaImpl(-1210343193, false, screen1);
         ScreenRouteLambda screen0 = ScreenRouteLambda.SCREEN_0;
-        screen0Content = new w0.c_2(-1017411992, screen0, false);
+        screen0Content = new ComposableLambdaImpl(-1017411992, false, screen0);
         ScreenRouteLambda screen12 = ScreenRouteLambda.SCREEN_12;
-        screen12Content = new w0.c_2(-824480791, screen12, false);
+        screen12Content = new ComposableLambdaImpl(-824480791, false, screen12);
         ScreenRouteLambda screen11 = ScreenRouteLambda.SCREEN_11;
-        screen11Content = new w0.c_2(-631549590, screen11, false);
+        screen11Content = new ComposableLambdaImpl(-631549590, false, screen11);
         ScreenRouteLambda screen9 = ScreenRouteLambda.SCREEN_9;
-        screen9Content = new w0.c_2(-438618389, screen9, false);
+        screen9Content = new ComposableLambdaImpl(-438618389, false, screen9);
         ScreenRouteLambda screen8 = ScreenRouteLambda.SCREEN_8;
-        screen8Content = new w0.c_2(-245687188, screen8, false);
+        screen8Content = new ComposableLambdaImpl(-245687188, false, screen8);
         ScreenRouteLambda screen10 = ScreenRouteLambda.SCREEN_10;
-        screen10Content = new w0.c_2(-52755987, screen10, false);
+        screen10Content = new ComposableLambdaImpl(-52755987, false, screen10);
         ScreenRouteLambda screen14 = ScreenRouteLambda.SCREEN_14;
-        screen14Content = new w0.c_2(140175214, screen14, false);
+        screen14Content = new ComposableLambdaImpl(140175214, false, screen14);
         ScreenRouteLambda screen22 = ScreenRouteLambda.SCREEN_22;
-        screen22Content = new w0.c_2(89694340, screen22, false);
+        screen22Content = new ComposableLambdaImpl(89694340, false, screen22);
         ScreenRouteLambda screen20 = ScreenRouteLambda.SCREEN_20;
-        screen20Content = new w0.c_2(282625541, screen20, false);
+        screen20Content = new ComposableLambdaImpl(282625541, false, screen20);
         ScreenRouteLambda screen21 = ScreenRouteLambda.SCREEN_21;
-        screen21Content = new w0.c_2(475556742, screen21, false);
+        screen21Content = new ComposableLambdaImpl(475556742, false, screen21);
         // From here the values wrap ActionContent constants instead of ScreenRouteLambda ones,
         // the edit routes in RouteLambda (21)'s order: vehicle, plan, service, wash, wash plan,
         // upgrade, expense, fuel, issue, event, document, part and note.
         ActionContent clearItemAction = ActionContent.CONFIGURATION_EDITOR;
-        clearItemActionContent = new w0.c_2(-1543883648, clearItemAction, false);
+        clearItemActionContent = new ComposableLambdaImpl(-1543883648, false, clearItemAction);
         ActionContent replaceAction = ActionContent.PLAN_EDITOR;
-        replaceActionContent = new w0.c_2(-1665606921, replaceAction, false);
+        replaceActionContent = new ComposableLambdaImpl(-1665606921, false, replaceAction);
         ActionContent linkPlanAction = ActionContent.MAINTENANCE_EDITOR;
-        linkPlanActionContent = new w0.c_2(-1472675720, linkPlanAction, false);
+        linkPlanActionContent = new ComposableLambdaImpl(-1472675720, false, linkPlanAction);
         ActionContent attachPlanAction = ActionContent.WASH_RECORD_EDITOR;
-        attachPlanActionContent = new w0.c_2(-1279744519, attachPlanAction, false);
+        attachPlanActionContent = new ComposableLambdaImpl(-1279744519, false, attachPlanAction);
         // This is the only entry built from a ContentSlots constant.
         ContentSlots defaultItemSlot = ContentSlots.detailRoute;
-        defaultItemSlotContent = new w0.c_2(-1086813318, defaultItemSlot, false);
+        defaultItemSlotContent = new ComposableLambdaImpl(-1086813318, false, defaultItemSlot);
         ActionContent clearLinkAction = ActionContent.CONFIGURATION_DETAILS;
-        clearLinkActionContent = new w0.c_2(-893882117, clearLinkAction, false);
+        clearLinkActionContent = new ComposableLambdaImpl(-893882117, false, clearLinkAction);
         ActionContent sourceLinkAction = ActionContent.SOURCE_LINK_EDITOR;
-        sourceLinkActionContent = new w0.c_2(-700950916, sourceLinkAction, false);
+        sourceLinkActionContent = new ComposableLambdaImpl(-700950916, false, sourceLinkAction);
         ActionContent readingAction = ActionContent.FUEL_ENTRY;
-        readingActionContent = new w0.c_2(-508019715, readingAction, false);
+        readingActionContent = new ComposableLambdaImpl(-508019715, false, readingAction);
         ActionContent markAction = ActionContent.TIME_UNIT_EDITOR;
-        markActionContent = new w0.c_2(-315088514, markAction, false);
+        markActionContent = new ComposableLambdaImpl(-315088514, false, markAction);
         ActionContent updateDateAction = ActionContent.EVENT_EDITOR;
-        updateDateActionContent = new w0.c_2(-122157313, updateDateAction, false);
+        updateDateActionContent = new ComposableLambdaImpl(-122157313, false, updateDateAction);
         ActionContent resetAction = ActionContent.DOCUMENT_EDITOR;
-        resetActionContent = new w0.c_2(-1693232225, resetAction, false);
+        resetActionContent = new ComposableLambdaImpl(-1693232225, false, resetAction);
         ActionContent removeAction = ActionContent.PART_EDITOR;
-        removeActionContent = new w0.c_2(-1500301024, removeAction, false);
+        removeActionContent = new ComposableLambdaImpl(-1500301024, false, removeAction);
         ActionContent deleteAction = ActionContent.NOTE_EDITOR;
-        deleteActionContent = new w0.c_2(-1307369823, deleteAction, false);
+        deleteActionContent = new ComposableLambdaImpl(-1307369823, false, deleteAction);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -53,9 +54,9 @@ public final class HistoryScreenLambda implements a7.c_2 {
             VehicleUiHelpers.item(scope, null, HistorySlots.noVehicleItem);
         } else {
             app.ui.ScreenLambda labelledButtonContent = new app.ui.ScreenLambda(9, current, this.vehicle, this.query);
-            VehicleUiHelpers.item(scope, "current", new w0.c_2(-1154473428, labelledButtonContent, true));
+            VehicleUiHelpers.item(scope, "current", new ComposableLambdaImpl(-1154473428, true, labelledButtonContent));
             ScaffoldContent2 addEntryContent = new ScaffoldContent2(this.filterState, this.sortState, this.entries, this.dateState, current, this.clock, this.historySession, this.query, this.mergeState);
-            VehicleUiHelpers.item(scope, "add", new w0.c_2(-653821803, addEntryContent, true));
+            VehicleUiHelpers.item(scope, "add", new ComposableLambdaImpl(-653821803, true, addEntryContent));
             VehicleUiHelpers.item(scope, "history-title", HistorySlots.historyTitle);
             // The placeholder is added before the entries. For an empty list the items call adds
             // nothing, so the placeholder stands alone.
@@ -66,7 +67,7 @@ public final class HistoryScreenLambda implements a7.c_2 {
             // The entry rows share seen, selectionState and ordered with one another. Changes to
             // these sets and states affect all rows.
             app.ui.ScreenLambda2 screenLambda2 = new app.ui.ScreenLambda2(this.seen, this.selectionState, this.query, this.ordered);
-            VehicleUiHelpers.items(scope, this.entries, contentTypeLambda, new w0.c_2(-1063217383, screenLambda2, true));
+            VehicleUiHelpers.items(scope, this.entries, contentTypeLambda, new ComposableLambdaImpl(-1063217383, true, screenLambda2));
         }
         return l6.z_2.a;
     }

@@ -1,15 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The field names do not describe what is wrapped. For example, closeIcon holds
  * ScreenComposables.EmptyAction; go by the second argument.
  */
 public abstract class IconStyles {
-   public static final w0.c_2 closeIcon = new w0.c_2(-2049182420, ScreenComposables.EmptyAction, false);
-   public static final w0.c_2 menuIcon = new w0.c_2(775357264, ContentSlots.nothingDueSoonCard, false);
-   public static final w0.c_2 searchIcon = new w0.c_2(545692698, ScreenComposables.ServiceSoonIcon, false);
-   public static final w0.c_2 editIcon = new w0.c_2(130869805, ContentSlots.emptyLogCard, false);
-   public static final w0.c_2 deleteIcon = new w0.c_2(-98794761, ScreenComposables.ServiceDueIcon, false);
-   public static final w0.c_2 addIcon = new w0.c_2(1512807702, ContentSlots.updateButton, false);
-   public static final w0.c_2 backIcon = new w0.c_2(1135748280, ContentSlots.enterReadingButton, false);
+   public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-2049182420, false, ScreenComposables.EmptyAction);
+   public static final ComposableLambdaImpl menuIcon = new ComposableLambdaImpl(775357264, false, ContentSlots.nothingDueSoonCard);
+   public static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(545692698, false, ScreenComposables.ServiceSoonIcon);
+   public static final ComposableLambdaImpl editIcon = new ComposableLambdaImpl(130869805, false, ContentSlots.emptyLogCard);
+   public static final ComposableLambdaImpl deleteIcon = new ComposableLambdaImpl(-98794761, false, ScreenComposables.ServiceDueIcon);
+   public static final ComposableLambdaImpl addIcon = new ComposableLambdaImpl(1512807702, false, ContentSlots.updateButton);
+   public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(1135748280, false, ContentSlots.enterReadingButton);
 }

@@ -10,7 +10,7 @@ import app.data.PreferenceKeys;
 import app.data.ServiceRecord;
 import app.functions.Callback1;
 import app.internal.Intrinsics;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lists.ListScope;
 import app.navigation.Callbacks;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +53,7 @@ public final class ListContent implements a7.AnyFunction1 {
         Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
         MutableState tabState;
         OdometerReading tabsContent = new OdometerReading((MutableState) (tabState = this.tabState), 13);
-        VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambda(860724344, tabsContent, true));
+        VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambdaImpl(860724344, true, tabsContent));
         // Only the exact tab value "Completed" selects the records branch; any other value,
         // "Upcoming" included, shows plan statuses.
         boolean completed = Intrinsics.areEqual((String) tabState.getValue(), "Completed");
@@ -62,7 +62,7 @@ public final class ListContent implements a7.AnyFunction1 {
         if (completed) {
             MutableState categoryState;
             OdometerReading categoriesContent = new OdometerReading((MutableState) (categoryState = this.categoryState), 14);
-            VehicleUiHelpers.addSection(scope, "categories", new ComposableLambda(-508506880, categoriesContent, true));
+            VehicleUiHelpers.addSection(scope, "categories", new ComposableLambdaImpl(-508506880, true, categoriesContent));
             java.util.ArrayList matches = new java.util.ArrayList();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -85,7 +85,7 @@ public final class ListContent implements a7.AnyFunction1 {
             }
             RouteLambda routeLambda = new RouteLambda(10);
             RecordRowContent recordRow = new RecordRowContent(garage, labels, nav);
-            VehicleUiHelpers.addItems(scope, matches, routeLambda, new ComposableLambda(-1419195690, recordRow, true));
+            VehicleUiHelpers.addItems(scope, matches, routeLambda, new ComposableLambdaImpl(-1419195690, true, recordRow));
         } else {
             boolean upcoming = Intrinsics.areEqual((String) tabState.getValue(), "Upcoming");
             List upcomingItems = filteredItems;
@@ -111,12 +111,12 @@ public final class ListContent implements a7.AnyFunction1 {
                     VehicleUiHelpers.addSection(scope, null, Part.emptyUpcoming);
                 } else if (upcomingItems.isEmpty()) {
                     HomeSectionLambda homeSection = new HomeSectionLambda(7, nav);
-                    VehicleUiHelpers.addSection(scope, null, new ComposableLambda(884198871, homeSection, true));
+                    VehicleUiHelpers.addSection(scope, null, new ComposableLambdaImpl(884198871, true, homeSection));
                 }
             }
             RouteLambda routeLambda = new RouteLambda(11);
             FormContentLambda formContent = new FormContentLambda(garage, keys, filterState, 3);
-            VehicleUiHelpers.addItems(scope, upcomingItems, routeLambda, new ComposableLambda(216698264, formContent, true));
+            VehicleUiHelpers.addItems(scope, upcomingItems, routeLambda, new ComposableLambdaImpl(216698264, true, formContent));
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -83,13 +83,13 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
                 MutableState filterState = this.filterState;
                 OdometerReading views = new OdometerReading((MutableState) filterState, 6);
-                VehicleUiHelpers.addSection(scope, "views", new ComposableLambda(1555568524, views, true));
+                VehicleUiHelpers.addSection(scope, "views", new ComposableLambdaImpl(1555568524, true, views));
                 // Only the exact filter text "Month" switches to the calendar view.
                 boolean monthView = Intrinsics.areEqual((String) filterState.getValue(), "Month");
                 GarageState garageState = this.garageState;
                 if (monthView) {
                     ScreenLambda grid = new ScreenLambda(grouped, visibleMonth, selectedDate, 4);
-                    VehicleUiHelpers.addSection(scope, "grid", new ComposableLambda(-1622389228, grid, true));
+                    VehicleUiHelpers.addSection(scope, "grid", new ComposableLambdaImpl(-1622389228, true, grid));
                     List dayList = (List) grouped.get((LocalDate) selectedDate.getValue());
                     // A day with no entry in grouped counts as empty, which adds the "day-empty"
                     // banner.
@@ -97,7 +97,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                     ItemComparator itemComparator = new ItemComparator(0);
                     List entries = CollectionsKt.sortedWith(dayEntries, new SortFunction(itemComparator, 7));
                     ScreenContentLambda dayTitle = new ScreenContentLambda(4, entries, selectedDate);
-                    VehicleUiHelpers.addSection(scope, "day-title", new ComposableLambda(-1970254083, dayTitle, true));
+                    VehicleUiHelpers.addSection(scope, "day-title", new ComposableLambdaImpl(-1970254083, true, dayTitle));
                     if (entries.isEmpty()) {
                         VehicleUiHelpers.addSection(scope, "day-empty", SectionSlots.bannerSlot);
                     }
@@ -123,7 +123,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                         if (garageState.hasNoActiveVehicle()) {
                             String key = Outlines.concat("day-vehicle-", vehicleId);
                             ScreenContent heading = new ScreenContent(vehicleId, 16);
-                            VehicleUiHelpers.addSection(scope, key, new ComposableLambda(-418379746, heading, true));
+                            VehicleUiHelpers.addSection(scope, key, new ComposableLambdaImpl(-418379746, true, heading));
                         }
                         VehicleUiHelpers.addItems(scope, vehicleEntries, new QueryDispatcher(26), SectionSlots.buttonSlot);
                     }
@@ -149,11 +149,11 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                     // before the (empty) item list.
                     if (shown.isEmpty()) {
                         OdometerReading emptyMessage = new OdometerReading((MutableState) filterState, 7);
-                        VehicleUiHelpers.addSection(scope, null, new ComposableLambda(-1688408336, emptyMessage, true));
+                        VehicleUiHelpers.addSection(scope, null, new ComposableLambdaImpl(-1688408336, true, emptyMessage));
                     }
                     QueryDispatcher queryDispatcher = new QueryDispatcher(27);
                     RecordItemRenderer recordItemRenderer = new RecordItemRenderer(garageState, 0);
-                    VehicleUiHelpers.addItems(scope, shown, queryDispatcher, new ComposableLambda(1736724546, recordItemRenderer, true));
+                    VehicleUiHelpers.addItems(scope, shown, queryDispatcher, new ComposableLambdaImpl(1736724546, true, recordItemRenderer));
                 }
                 return Unit.INSTANCE;
             }
@@ -164,11 +164,11 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 LazyListScope scope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
                 OdometerReading groups = new OdometerReading((MutableState) this.filterState, 8);
-                VehicleUiHelpers.addSection(scope, "groups", new ComposableLambda(-250209876, groups, true));
+                VehicleUiHelpers.addSection(scope, "groups", new ComposableLambdaImpl(-250209876, true, groups));
                 ArrayList shownItems = this.items;
                 GarageState garageState = this.garageState;
                 app.ui2.ScreenContent tableSet = new app.ui2.ScreenContent(label, spendSummary, shownItems, garageState, 2);
-                VehicleUiHelpers.addSection(scope, "total", new ComposableLambda(250441749, tableSet, true));
+                VehicleUiHelpers.addSection(scope, "total", new ComposableLambdaImpl(250441749, true, tableSet));
                 // The empty form shows only once records have loaded and nothing is shown; while
                 // records is null, no empty content appears.
                 if (records != null && shownItems.isEmpty()) {
@@ -176,7 +176,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 }
                 QueryDispatcher queryDispatcher = new QueryDispatcher(28);
                 RecordItemRenderer recordItemRenderer = new RecordItemRenderer(garageState, 1);
-                VehicleUiHelpers.addItems(scope, shownItems, queryDispatcher, new ComposableLambda(-1644344524, recordItemRenderer, true));
+                VehicleUiHelpers.addItems(scope, shownItems, queryDispatcher, new ComposableLambdaImpl(-1644344524, true, recordItemRenderer));
                 break;
             }
             default: {
@@ -186,7 +186,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 LazyListScope scope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$ListScreen");
                 OdometerReading tabs = new OdometerReading((MutableState) this.filterState, 19);
-                VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambda(-1650430164, tabs, true));
+                VehicleUiHelpers.addSection(scope, "tabs", new ComposableLambdaImpl(-1650430164, true, tabs));
                 ArrayList shownItems = this.items;
                 // Same rule as above: null records means not loaded, so the empty message waits
                 // for a non-null, empty result.
@@ -195,7 +195,7 @@ public final class ListScreenContent implements a7.AnyFunction1 {
                 }
                 ValueMapper valueMapper = new ValueMapper(2);
                 RecordRowContent itemContent = new RecordRowContent(grouped, callbacks, this.garageState, 1);
-                VehicleUiHelpers.addItems(scope, shownItems, valueMapper, new ComposableLambda(-1821246321, itemContent, true));
+                VehicleUiHelpers.addItems(scope, shownItems, valueMapper, new ComposableLambdaImpl(-1821246321, true, itemContent));
                 break;
             }
         }

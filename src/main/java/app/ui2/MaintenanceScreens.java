@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -194,7 +195,7 @@ public abstract class MaintenanceScreens {
             List sortedItems = m6.l_2.q0(items, new a2.o0_2(thenSecond, 10));
             LinkedHashMap lookup = VehicleUiHelpers.totalsByGroup(lookupItems);
             a7.a_2 onBack = VehicleUiHelpers.rememberNavigator(composer);
-            w0.c_2 topBarActions = w0.i_2.d(-1303323881, new ScreenLambdas(1, callbacks), composer);
+            ComposableLambdaImpl topBarActions = w0.i_2.d(-1303323881, new ScreenLambdas(1, callbacks), composer);
             composer.S(5004770);
             boolean callbacksChanged = composer.i(callbacks);
             Object addSlot = composer.H();

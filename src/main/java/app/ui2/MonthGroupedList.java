@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,7 +40,7 @@ public final class MonthGroupedList implements a7.c_2 {
                 if (list == null) {
                     list = m6.t_2.d;
                 }
-                VehicleUiHelpers.addItems(lazyListScope, list, new RouteLambda(25), new w0.c_2(-432796987, new RecordItemRenderer(garageState, 4), true));
+                VehicleUiHelpers.addItems(lazyListScope, list, new RouteLambda(25), new ComposableLambdaImpl(-432796987, true, new RecordItemRenderer(garageState, 4)));
                 return l6.Unit.INSTANCE;
             default:
                 x.h_2 lazyListScope2 = (x.h_2) obj;
@@ -76,8 +77,8 @@ public final class MonthGroupedList implements a7.c_2 {
                             List value = (List) entry.getValue();
                             // Section keys are "month-" plus the map key. Map keys are unique, so
                             // no two sections share a key.
-                            VehicleUiHelpers.addSection(lazyListScope2, app.util.ComposeHelper.prefixedText("month-", str), new w0.c_2(-1070877936, new app.ui.ScreenContent(str, 20), true));
-                            VehicleUiHelpers.addItems(lazyListScope2, value, new ValueMapper(1), new w0.c_2(253213937, new RecordItemRenderer(garageState, 5), true));
+                            VehicleUiHelpers.addSection(lazyListScope2, app.util.ComposeHelper.prefixedText("month-", str), new ComposableLambdaImpl(-1070877936, true, new app.ui.ScreenContent(str, 20)));
+                            VehicleUiHelpers.addItems(lazyListScope2, value, new ValueMapper(1), new ComposableLambdaImpl(253213937, true, new RecordItemRenderer(garageState, 5)));
                         }
                     }
                 }

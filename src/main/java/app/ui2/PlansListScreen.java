@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.Callbacks;
 import app.ui.GarageState;
 import app.ui.OdometerReading;
@@ -49,11 +50,11 @@ public final class PlansListScreen implements a7.c_2 {
             VehicleUiHelpers.addSection(scope, "plans-title", ComposeLambdas.bodyLambda);
             ValueMapper planKey = new ValueMapper(3);
             ScreenLambda2 planContent = new ScreenLambda2(history, date, nav, garage, 10);
-            VehicleUiHelpers.addItems(scope, plans, planKey, new w0.c_2(1692964191, planContent, true));
+            VehicleUiHelpers.addItems(scope, plans, planKey, new ComposableLambdaImpl(1692964191, true, planContent));
             VehicleUiHelpers.addSection(scope, "history-title", ComposeLambdas.footerLambda);
         }
         OdometerReading groupsSection = new OdometerReading(zoneState, 20);
-        VehicleUiHelpers.addSection(scope, "groups", new w0.c_2(1530752300, groupsSection, true));
+        VehicleUiHelpers.addSection(scope, "groups", new ComposableLambdaImpl(1530752300, true, groupsSection));
         ArrayList groups = this.groups;
         // The empty placeholder appears only when history is non-null and there are no groups. A
         // null history never shows it, even with no groups.
@@ -62,7 +63,7 @@ public final class PlansListScreen implements a7.c_2 {
         }
         ValueMapper groupKey = new ValueMapper(4);
         RecordRowContent groupContent = new RecordRowContent(totals, nav, garage, 2);
-        VehicleUiHelpers.addItems(scope, groups, groupKey, new w0.c_2(-1809702206, groupContent, true));
+        VehicleUiHelpers.addItems(scope, groups, groupKey, new ComposableLambdaImpl(-1809702206, true, groupContent));
         return l6.z_2.a;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The upgrade form's purchase section button label ("Record a purchase", ActionContent 21). */
 public final class PurchaseButtonContent {
-    public static final w0.c_2 content = new w0.c_2(1063904711, ActionContent.RECORD_PURCHASE_LABEL, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1063904711, false, ActionContent.RECORD_PURCHASE_LABEL);
 
     private PurchaseButtonContent() {
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.actions.ActionHandler;
 import app.data.MaintenanceCatalog;
 import app.data.PreferenceKeys;
@@ -122,7 +123,7 @@ public final class RecordRowContent implements a7.f_2 {
                     String odometerText = garageState.showVehicleLabels() ? vid : null;
                     it.S(1952563627);
                     
-                    w0.c_2 statusFn = null;
+                    ComposableLambdaImpl statusFn = null;
                     // An incomplete record gets a status built from the record. A complete,
                     // unlinked record gets Part.unlinkedBadge, and a complete, linked record gets
                     // no status.
@@ -216,7 +217,7 @@ public final class RecordRowContent implements a7.f_2 {
                     String vid_1 = proj.vehicleId;
                     String footerInfo = garageState.showVehicleLabels() ? vid_1 : null;
                     
-                    w0.c_2 statusLabel = w0.i_2.d(1381938618, new ActionLambda2(1, proj, isInstalled), it_1);
+                    ComposableLambdaImpl statusLabel = w0.i_2.d(1381938618, new ActionLambda2(1, proj, isInstalled), it_1);
                     
                     it_1.S(-1633490746);
                     boolean needsNewHandler = isPartial_1 | it_1.i(callbacks);

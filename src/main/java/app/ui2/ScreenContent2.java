@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.AppSettings;
 import app.ui.VehicleComponents;
 import app.wiring.AppContainer;
@@ -34,7 +35,7 @@ public final class ScreenContent2 implements a7.e_2 {
             State syncing = this.syncing;
             
             // All four fields are captured into the sync status body (SyncStatusContent 0) and drawn inside a content card.
-            w0.c_2 contentLambda = w0.i_2.d(
+            ComposableLambdaImpl contentLambda = w0.i_2.d(
                 -636355841, 
                 new SyncStatusContent(activeSettings, container, pending, syncing), 
                 comp

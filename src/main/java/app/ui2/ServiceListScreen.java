@@ -7,6 +7,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.dialog.DialogComposeContent;
 import app.garage2.SpendSummary;
 import app.ui.ContentLambda;
@@ -74,7 +75,7 @@ public final class ServiceListScreen implements a7.c_2 {
         // vehicles feeds one item per element, keyed by RouteLambda(6). Every row shares a single
         // TripScreenContent built from expenses, readings, fuel logs, the two date bounds and
         // subtitle.
-        VehicleUiHelpers.addItems(listScope, this.vehicles, new RouteLambda(6), new w0.c_2(1014656636, new TripScreenContent(this.expenses, this.readings, this.fuelLogs, this.startDate, this.endDate, this.subtitle), true));
+        VehicleUiHelpers.addItems(listScope, this.vehicles, new RouteLambda(6), new ComposableLambdaImpl(1014656636, true, new TripScreenContent(this.expenses, this.readings, this.fuelLogs, this.startDate, this.endDate, this.subtitle)));
         // Upkeep gets the vehicles again together with issues, services, washes, the same date
         // bounds and the due items, so it sees the same range as the per-vehicle items.
         SummaryContent2 upkeepContent = new SummaryContent2(this.vehicles, this.issues, this.services, this.washes, this.startDate, this.endDate, this.dueItems);

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The fitment checklist's button contents, built once: sign off ("I have checked fitment") and, once signed off, Undo. */
 public abstract class SignOffSlots {
-    public static final w0.c_2 signOffButton = new w0.c_2(-1330155262, ActionContent.CHECKED_FITMENT_LABEL, false);
-    public static final w0.c_2 signedOffButton = new w0.c_2(1468218429, ActionContent.UNDO_LABEL, false);
+    public static final ComposableLambdaImpl signOffButton = new ComposableLambdaImpl(-1330155262, false, ActionContent.CHECKED_FITMENT_LABEL);
+    public static final ComposableLambdaImpl signedOffButton = new ComposableLambdaImpl(1468218429, false, ActionContent.UNDO_LABEL);
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The issue form's spending section button label ("Add an expense for this", ContentSlots 19). */
 public final class SpendingButtonContent {
-    public static final w0.c_2 content = new w0.c_2(-1458923561, ContentSlots.addExpenseButton, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1458923561, false, ContentSlots.addExpenseButton);
 
     private SpendingButtonContent() {
     }

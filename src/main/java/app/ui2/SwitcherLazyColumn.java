@@ -5,7 +5,7 @@ import app.wiring.AppContainer;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback1;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyColumnScope;
 import app.ui.ContentLambda;
 
@@ -33,7 +33,7 @@ public final class SwitcherLazyColumn implements Callback1 {
         // The switcher is added before the content callback runs, so when shown it is always the
         // first item in the list.
         if (this.$showSwitcher) {
-            LazyColumnScope.addItem(lazyColumnScope, "switcher", new ComposableLambda(-1392170172, new ContentLambda(12, this.$switcherState, this.$theme), true), 2);
+            LazyColumnScope.addItem(lazyColumnScope, "switcher", new ComposableLambdaImpl(-1392170172, true, new ContentLambda(12, this.$switcherState, this.$theme)), 2);
         }
         this.$content.buildContent(lazyColumnScope);
         return Unit.INSTANCE;

@@ -1,23 +1,25 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Composable lambda instances registered under their group keys. */
 public abstract class ThemeKeys {
     /**
      * The declaration order differs from the assignment order in the static block below. Each
      * field is final and is assigned exactly once there.
      */
-    public static final w0.c_2 keyAlpha;
-    public static final w0.c_2 keyBeta;
-    public static final w0.c_2 keyEpsilon;
-    public static final w0.c_2 keyDelta;
-    public static final w0.c_2 keyGamma;
-    public static final w0.c_2 keyEta;
-    public static final w0.c_2 keyTheta;
-    public static final w0.c_2 keyMu;
-    public static final w0.c_2 keyLambda;
-    public static final w0.c_2 keyKappa;
-    public static final w0.c_2 keyIota;
-    public static final w0.c_2 keyZeta;
+    public static final ComposableLambdaImpl keyAlpha;
+    public static final ComposableLambdaImpl keyBeta;
+    public static final ComposableLambdaImpl keyEpsilon;
+    public static final ComposableLambdaImpl keyDelta;
+    public static final ComposableLambdaImpl keyGamma;
+    public static final ComposableLambdaImpl keyEta;
+    public static final ComposableLambdaImpl keyTheta;
+    public static final ComposableLambdaImpl keyMu;
+    public static final ComposableLambdaImpl keyLambda;
+    public static final ComposableLambdaImpl keyKappa;
+    public static final ComposableLambdaImpl keyIota;
+    public static final ComposableLambdaImpl keyZeta;
 
     static {
         // Reading ScreenComposables and ContentSlots here runs their static initialization first.
@@ -26,28 +28,28 @@ public abstract class ThemeKeys {
         ScreenComposables addPlanButton = ScreenComposables.AddPlanButton;
         // Each key stays paired with the lambda beside it, and every entry passes false as the
         // last argument.
-        keyAlpha = new w0.c_2(1342426356, addPlanButton, false);
+        keyAlpha = new ComposableLambdaImpl(1342426356, false, addPlanButton);
         ScreenComposables noServiceHistoryEmptyState = ScreenComposables.NoServiceHistoryEmptyState;
-        keyBeta = new w0.c_2(521774469, noServiceHistoryEmptyState, false);
+        keyBeta = new ComposableLambdaImpl(521774469, false, noServiceHistoryEmptyState);
         ScreenComposables oneOffRepairChip = ScreenComposables.OneOffRepairChip;
-        keyGamma = new w0.c_2(-561697526, oneOffRepairChip, false);
+        keyGamma = new ComposableLambdaImpl(-561697526, false, oneOffRepairChip);
         ScreenComposables nothingDueEmptyState = ScreenComposables.NothingDueEmptyState;
-        keyDelta = new w0.c_2(1768934678, nothingDueEmptyState, false);
+        keyDelta = new ComposableLambdaImpl(1768934678, false, nothingDueEmptyState);
         ContentSlots logServiceButton = ContentSlots.logServiceButton;
-        keyEpsilon = new w0.c_2(1833143547, logServiceButton, false);
+        keyEpsilon = new ComposableLambdaImpl(1833143547, false, logServiceButton);
         ContentSlots endSnoozeButton = ContentSlots.endSnoozeButton;
-        keyZeta = new w0.c_2(-1623232509, endSnoozeButton, false);
+        keyZeta = new ComposableLambdaImpl(-1623232509, false, endSnoozeButton);
         ContentSlots snooze7DaysButton = ContentSlots.snoozeButton;
-        keyEta = new w0.c_2(-198361542, snooze7DaysButton, false);
+        keyEta = new ComposableLambdaImpl(-198361542, false, snooze7DaysButton);
         ScreenComposables removePartButton = ScreenComposables.RemovePartButton;
-        keyTheta = new w0.c_2(2069175849, removePartButton, false);
+        keyTheta = new ComposableLambdaImpl(2069175849, false, removePartButton);
         ContentSlots addPartButton = ContentSlots.addPartButton;
-        keyIota = new w0.c_2(-1839516504, addPartButton, false);
+        keyIota = new ComposableLambdaImpl(-1839516504, false, addPartButton);
         ContentSlots addButton = ContentSlots.addButton;
-        keyKappa = new w0.c_2(-1211195569, addButton, false);
+        keyKappa = new ComposableLambdaImpl(-1211195569, false, addButton);
         ContentSlots cancelTextButton = ContentSlots.cancelButtonAlt;
-        keyLambda = new w0.c_2(-264157683, cancelTextButton, false);
+        keyLambda = new ComposableLambdaImpl(-264157683, false, cancelTextButton);
         ScreenComposables addPartLabel = ScreenComposables.AddPartLabel;
-        keyMu = new w0.c_2(1367255656, addPartLabel, false);
+        keyMu = new ComposableLambdaImpl(1367255656, false, addPartLabel);
     }
 }

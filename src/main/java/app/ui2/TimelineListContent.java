@@ -1,6 +1,7 @@
 package app.ui2;
 
 import a2.ComposeHelper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.MaintenanceCatalog;
 import app.data.VehicleIssue;
 import app.dialog.ScreenContentLambda;
@@ -40,19 +41,19 @@ public final class TimelineListContent implements a7.c_2 {
         k_2.e(LazyListScreen, "$this$ListScreen");
         MutableState mutableState = this.filterOption;
         OdometerReading screenContent2 = new OdometerReading(mutableState, 11);
-        VehicleUiHelpers.addSection(LazyListScreen, "filter", new w0.c_2(-778645428, screenContent2, true));
+        VehicleUiHelpers.addSection(LazyListScreen, "filter", new ComposableLambdaImpl(-778645428, true, screenContent2));
         List list = this.issues;
         // The summary appears only when issues is non-null and non-empty.
         if (list != null && !list.isEmpty()) {
             ColoredListContent coloredListContent = new ColoredListContent(list, this.estimatedAmount, this.spentAmount);
-            VehicleUiHelpers.addSection(LazyListScreen, "summary", new w0.c_2(505731729, coloredListContent, true));
+            VehicleUiHelpers.addSection(LazyListScreen, "summary", new ComposableLambdaImpl(505731729, true, coloredListContent));
         }
         ArrayList records = this.records;
         // The empty state is gated on issues being non-null, not on records. Records is read
         // unconditionally here and in the loop below, so it must never be null.
         if (list != null && records.isEmpty()) {
             OdometerReading emptyContent = new OdometerReading(mutableState, 12);
-            VehicleUiHelpers.addSection(LazyListScreen, null, new w0.c_2(932728890, emptyContent, true));
+            VehicleUiHelpers.addSection(LazyListScreen, null, new ComposableLambdaImpl(932728890, true, emptyContent));
         }
         // One section per issue status, listing the records that have that status
         for (j_2 labeledOption : (List<j_2>) MaintenanceCatalog.ISSUE_STATUSES) {
@@ -77,10 +78,10 @@ public final class TimelineListContent implements a7.c_2 {
                 // catalog keys do.
                 String id = ComposeHelper.concat("status-", key);
                 ScreenContentLambda input = new ScreenContentLambda(7, label, matching);
-                VehicleUiHelpers.addSection(LazyListScreen, id, new w0.c_2(1686057994, input, true));
+                VehicleUiHelpers.addSection(LazyListScreen, id, new ComposableLambdaImpl(1686057994, true, input));
                 RouteLambda routeLambda = new RouteLambda(9);
                 EntryPanels entryPanels = new EntryPanels(this.nav, this.garage, 1);
-                VehicleUiHelpers.addItems(LazyListScreen, matching, routeLambda, new w0.c_2(1959835991, entryPanels, true));
+                VehicleUiHelpers.addItems(LazyListScreen, matching, routeLambda, new ComposableLambdaImpl(1959835991, true, entryPanels));
             }
         }
         return z_2.a;

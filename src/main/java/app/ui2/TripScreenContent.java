@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,9 +76,9 @@ public final class TripScreenContent implements a7.c_2 {
                 b7.k_2.e(ListScreen, "$this$ListScreen");
                 QueryDispatcher queryDispatcher = new QueryDispatcher(29);
                 ContentLambda contentLambda = new ContentLambda(5, (LinkedHashMap) this.account, this.garage);
-                VehicleUiHelpers.items(ListScreen, this.trips, queryDispatcher, new w0.c_2(-352036248, contentLambda, true));
+                VehicleUiHelpers.items(ListScreen, this.trips, queryDispatcher, new ComposableLambdaImpl(-352036248, true, contentLambda));
                 TripCardContent tripCardContent = new TripCardContent(this.trips, this.dialogState, this.scope, this.container, (MutableState) this.context, (LinkedHashMap) this.account);
-                VehicleUiHelpers.item(ListScreen, "trip", new w0.c_2(-1593956596, tripCardContent, true));
+                VehicleUiHelpers.item(ListScreen, "trip", new ComposableLambdaImpl(-1593956596, true, tripCardContent));
                 VehicleUiHelpers.item(ListScreen, "logs-title", ComposableSingletons5.logsTitle);
                 List list = this.logs;
                 // The empty-logs row appears only for a non-null empty list. A null list gets
@@ -90,24 +91,24 @@ public final class TripScreenContent implements a7.c_2 {
                 List contentPadding = list == null ? m6.t_2.d : list;
                 RouteLambda routeLambda = new RouteLambda(0);
                 EntryPanels entryPanels = new EntryPanels(this.garage, (app.navigation.Callbacks) this.actions, 0);
-                VehicleUiHelpers.items(ListScreen, contentPadding, routeLambda, new w0.c_2(1920328787, entryPanels, true));
+                VehicleUiHelpers.items(ListScreen, contentPadding, routeLambda, new ComposableLambdaImpl(1920328787, true, entryPanels));
                 break;
             default:
                 x.h_2 ListScreen2 = (x.h_2) obj;
                 b7.k_2.e(ListScreen2, "$this$ListScreen");
                 ScreenLambda screenLambda = new ScreenLambda((AppSettings) this.account, this.scope, this.container, 8);
-                VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-1451523844, screenLambda, true));
+                VehicleUiHelpers.item(ListScreen2, null, new ComposableLambdaImpl(-1451523844, true, screenLambda));
                 List list2 = (ArrayList) this.trips;
                 List list3 = (ArrayList) this.logs;
                 // This row is added only while dialogState holds false. The cast fails if
                 // dialogState holds anything but a Boolean.
                 if (!((Boolean) this.dialogState.getValue()).booleanValue()) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(8, (d.k_2) this.context, (Context) this.actions);
-                    VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-290537641, screenContentLambda, true));
+                    VehicleUiHelpers.item(ListScreen2, null, new ComposableLambdaImpl(-290537641, true, screenContentLambda));
                 }
                 VehicleUiHelpers.item(ListScreen2, null, ComposableSingletons2.header);
                 AttentionCountLabel attentionCountLabel = new AttentionCountLabel(0, list2);
-                VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(772792052, attentionCountLabel, true));
+                VehicleUiHelpers.item(ListScreen2, null, new ComposableLambdaImpl(772792052, true, attentionCountLabel));
                 // The empty-state row sits between the count label and the trip rows. With no
                 // trips, only the label and this row show in that section.
                 if (list2.isEmpty()) {
@@ -115,18 +116,18 @@ public final class TripScreenContent implements a7.c_2 {
                 }
                 RouteLambda routeLambda2 = new RouteLambda(16);
                 RecordItemRenderer navigatorProvider = new RecordItemRenderer(this.garage, 2);
-                VehicleUiHelpers.items(ListScreen2, list2, routeLambda2, new w0.c_2(139043013, navigatorProvider, true));
+                VehicleUiHelpers.items(ListScreen2, list2, routeLambda2, new ComposableLambdaImpl(139043013, true, navigatorProvider));
                 // The second section, with its count label and rows, is added only when logs has
                 // entries. An empty list adds nothing here.
                 if (!list3.isEmpty()) {
                     AttentionCountLabel attentionCountLabel2 = new AttentionCountLabel(1, list3);
-                    VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(-210963825, attentionCountLabel2, true));
+                    VehicleUiHelpers.item(ListScreen2, null, new ComposableLambdaImpl(-210963825, true, attentionCountLabel2));
                     RouteLambda routeLambda3 = new RouteLambda(12);
                     RecordItemRenderer navigatorProvider2 = new RecordItemRenderer(this.garage, 3);
-                    VehicleUiHelpers.items(ListScreen2, list3, routeLambda3, new w0.c_2(-1343968040, navigatorProvider2, true));
+                    VehicleUiHelpers.items(ListScreen2, list3, routeLambda3, new ComposableLambdaImpl(-1343968040, true, navigatorProvider2));
                 }
                 BackStackEntry backStackEntry = new BackStackEntry(this.scope, this.container, 1);
-                VehicleUiHelpers.item(ListScreen2, null, new w0.c_2(500355765, backStackEntry, true));
+                VehicleUiHelpers.item(ListScreen2, null, new ComposableLambdaImpl(500355765, true, backStackEntry));
                 break;
         }
         return l6.z_2.a;

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
@@ -285,7 +286,7 @@ public final class VehicleSectionContent implements Function3 {
                     } else {
                         // The item text and leading content are both built from the same vehicle,
                         // with variants 2 and 3.
-                        w0.c_2 itemText = w0.i_2.d(-762599101, new VehicleMenuContent(vehicle, 2), composer);
+                        ComposableLambdaImpl itemText = w0.i_2.d(-762599101, new VehicleMenuContent(vehicle, 2), composer);
                         composer.S(-1224400529);
                         // The menu action is rebuilt when the scope, container or vehicle changes.
                         // It also captures expanded but is not keyed on it.
@@ -299,7 +300,7 @@ public final class VehicleSectionContent implements Function3 {
                         composer.p(false);
                         l0.t_2.b(itemText, action, null, w0.i_2.d(1382132998, new VehicleMenuContent(vehicle, 3), composer), null, false, null, null, composer,
                                 3078, 500);
-                        w0.c_2 dialogItemText = ButtonStyles.successStyle;
+                        ComposableLambdaImpl dialogItemText = ButtonStyles.successStyle;
                         composer.S(-1633490746);
                         MutableState menuExpanded = (MutableState) options;
                         Object rememberedValue2 = composer.H();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -150,7 +151,7 @@ public abstract class VehicleUiHelpers {
                 $composer.c0(value$iv2);
             }
             kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) value$iv2;
-            w0.c_2 bottomBar = w0.i_2.d(-1100905040, new BottomSheetContent(showNavigationBar, actionLabel, onAction, 1), $composer);
+            ComposableLambdaImpl bottomBar = w0.i_2.d(-1100905040, new BottomSheetContent(showNavigationBar, actionLabel, onAction, 1), $composer);
             ReadingCard composableLambda3 = new ReadingCard(2, s, container, content, showSwitcher);
             // 0xe, 0x70 and 0x380 forward the title, onBack and actions slots at the same
             // positions. 0x6c00 (3<<10, 3<<13) fixes the fourth and fifth slots to 3.
@@ -238,7 +239,7 @@ public abstract class VehicleUiHelpers {
         Intrinsics.e($this$addSection, "<this>");
         Intrinsics.e(content, "content");
         ScreenContentLambda composableLambdaInstance = new ScreenContentLambda(11, content);
-        x.h_2.n($this$addSection, tab, new w0.c_2(1398641809, composableLambdaInstance, true), 2);
+        x.h_2.n($this$addSection, tab, new ComposableLambdaImpl(1398641809, true, composableLambdaInstance), 2);
     }
 
     public static final void addItems(x.h_2 $this$addItems, List items, Function1 key, androidx.compose.runtime.internal.ComposableLambdaImpl contentType) {
@@ -250,7 +251,7 @@ public abstract class VehicleUiHelpers {
         ItemKeyLambda switchingLambda2 = new ItemKeyLambda(22, key, items);
         IndexedItemAction indexedItemAction = new IndexedItemAction(1, items);
         IndexedItemContent itemContent = new IndexedItemContent(2, items, contentType);
-        w0.c_2 itemLambda = new w0.c_2(-632812321, itemContent, true);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
         $this$addItems.b.a(size$iv, new x.g_2(switchingLambda2, indexedItemAction, itemLambda));
     }
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.tasks.q_2;
 import app.tasks.t_2;
 import app.tasks.y_2;
@@ -1187,7 +1188,7 @@ public abstract class ConfigDialogs {
    /**
     * Shows title in upper case above content, in a column with spacing of 10.
     */
-   public static final void SectionHeader(String title, w0.c_2 content, o_2 composer, int changed) {
+   public static final void SectionHeader(String title, ComposableLambdaImpl content, o_2 composer, int changed) {
       composer.T(-990249498);
       if ((changed & 0x13) == 18 && composer.x()) {
          composer.N();
@@ -1515,7 +1516,7 @@ public abstract class ConfigDialogs {
          String vehicleLabel = showVehicle ? expense.vehicleId : null;
          composer.S(635190548);
          // Only expenses whose status is neither "paid" nor "refunded" get the badge.
-         w0.c_2 badge = !settled ? w0.i_2.d(1541711540, new RecordCardContent(5, expense), composer) : null;
+         ComposableLambdaImpl badge = !settled ? w0.i_2.d(1541711540, new RecordCardContent(5, expense), composer) : null;
          composer.p(false);
          composer.S(-1633490746);
          boolean invalid = composer.i(navController) | (dirty & 0xe) == 4;
@@ -2471,7 +2472,7 @@ public abstract class ConfigDialogs {
          }
          t_2 fillWidth = androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F);
          composer.S(-2069435740);
-         w0.c_2 placeholderContent = usedPlaceholder == null ? null
+         ComposableLambdaImpl placeholderContent = usedPlaceholder == null ? null
                : w0.i_2.d(-143159876, new ScreenContent(usedPlaceholder, 10), composer);
          composer.p(false);
          boolean singleLine = !multiline;
@@ -2480,7 +2481,7 @@ public abstract class ConfigDialogs {
          int maxLines = multiline ? 8 : 1;
          e1_2 keyboardOptions = new e1_2(capitalization, keyboardType, 122);
          composer.S(-2069426264);
-         w0.c_2 prefixContent;
+         ComposableLambdaImpl prefixContent;
          if (usedPrefix == null) {
             prefixContent = null;
          } else {
@@ -2488,7 +2489,7 @@ public abstract class ConfigDialogs {
          }
          composer.p(false);
          composer.S(-2069424732);
-         w0.c_2 suffixContent;
+         ComposableLambdaImpl suffixContent;
          if (usedSuffix == null) {
             suffixContent = null;
          } else {
@@ -2496,7 +2497,7 @@ public abstract class ConfigDialogs {
          }
          composer.p(false);
          composer.S(-2069421624);
-         w0.c_2 supportingContent;
+         ComposableLambdaImpl supportingContent;
          if (usedSupporting == null) {
             supportingContent = null;
          } else {
@@ -2507,7 +2508,7 @@ public abstract class ConfigDialogs {
          // Colors come from resolveTextFieldColors, so every field in this file shares the same
          // palette.
          d9 colors = resolveTextFieldColors(composer);
-         w0.c_2 labelContent = w0.i_2.d(525624762, new ScreenContent(label, 14), composer);
+         ComposableLambdaImpl labelContent = w0.i_2.d(525624762, new ScreenContent(label, 14), composer);
          int shifted = dirty >> 3;
          e7_2.a(value, onChange, fillWidth, false, false, null, labelContent, placeholderContent, null, prefixContent,
                suffixContent, supportingContent, false, null, keyboardOptions, null, singleLine, maxLines, minLines,
@@ -2586,7 +2587,7 @@ public abstract class ConfigDialogs {
          o0.b_2.f(pressEffect, interactions, composer);
          t_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          composer.S(-1550187785);
-         w0.c_2 supportingContent = usedSupporting != null
+         ComposableLambdaImpl supportingContent = usedSupporting != null
                ? w0.i_2.d(-1226323774, new ScreenContent(usedSupporting, 8), composer)
                : null;
          composer.p(false);
@@ -3044,7 +3045,7 @@ public abstract class ConfigDialogs {
       CheckboxRow(text, checked, callback(onChange), (t_2) modifier, (o_2) composer, changed);
    }
 
-   public static final void section(String title, w0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void section(String title, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
       SectionHeader(title, content, (o_2) composer, changed);
    }
 
@@ -3135,7 +3136,7 @@ public abstract class ConfigDialogs {
       NumberField(label, value, onChange, modifier, suffix, supportingText, placeholder, composer, changed, defaults);
    }
 
-   public static final void FormSection(String title, w0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void FormSection(String title, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
       SectionHeader(title, content, (o_2) composer, changed);
    }
 

@@ -5,6 +5,7 @@ package app.ui3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import app.coroutine.MergedSuspendLambda
 import app.data.MaintenanceCatalog
@@ -86,10 +87,10 @@ fun PartsScreen() {
     val filter = remember { o0.b_2.s("All") }
     val content = a7.c_2 { listScope ->
         val scope = listScope as x.h_2
-        VehicleUiHelpers.addSection(scope, "filter", w0.c_2(-1407235870, OdometerReading(filter, 16), true))
+        VehicleUiHelpers.addSection(scope, "filter", ComposableLambdaImpl(-1407235870, true, OdometerReading(filter, 16)))
         val shown = parts.orEmpty().filter { filter.value == "All" || PreferenceKeys.displayNameFor((it as Part).status, MaintenanceCatalog.PART_STOCK_STATES) == filter.value }
-        if (parts != null && shown.isEmpty()) VehicleUiHelpers.addSection(scope, null, w0.c_2(-1316580120, JournalEmptyStates.NO_PARTS, false))
-        VehicleUiHelpers.addItems(scope, shown, RouteLambda(24), w0.c_2(1260374207, EntryPanels(nav, garage, 4), true))
+        if (parts != null && shown.isEmpty()) VehicleUiHelpers.addSection(scope, null, ComposableLambdaImpl(-1316580120, false, JournalEmptyStates.NO_PARTS))
+        VehicleUiHelpers.addItems(scope, shown, RouteLambda(24), ComposableLambdaImpl(1260374207, true, EntryPanels(nav, garage, 4)))
         Unit
     }
     VehicleUiHelpers.SectionCard("Parts", VehicleUiHelpers.rememberNavigator(composer), null, "Add Part", remember { RouteNavigator(15, nav) }, false, false,

@@ -4,6 +4,7 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.data.MaintenanceCatalog
@@ -43,20 +44,20 @@ fun PhotoJournalScreen() {
     val filter = remember { o0.b_2.s("All") }
     val selected = remember { o0.b_2.s(null) }
     val pick = rememberPhotoPicker(remember(vehicleId) { PickedItemHandler(scope as kotlinx.coroutines.CoroutineScope, container, vehicleId, 1) }, composer)
-    val row = w0.c_2(-632812321, { photosInRow: Any?, c: Any?, _: Any? ->
+    val row = ComposableLambdaImpl(-632812321, true, { photosInRow: Any?, c: Any?, _: Any? ->
         Row {
             for (photo in photosInRow as List<MediaAsset>) {
                 PhotoTile(photo.localPath?.let { File(it) }, !photo.isImage(), null, a7.a_2 { selected.value = photo; Unit }, null, c as o0.o_2, 0, 20)
             }
         }
         Unit
-    }, true)
+    })
     val content = a7.c_2 { listScope ->
         val list = listScope as x.h_2
         if (vehicleId == null) {
             VehicleUiHelpers.addSection(list, "no-vehicle", JournalEmptyStates.PHOTOS_NO_VEHICLE)
         } else {
-            VehicleUiHelpers.addSection(list, "filter", w0.c_2(-1548612270, OdometerReading(filter, 17), true))
+            VehicleUiHelpers.addSection(list, "filter", ComposableLambdaImpl(-1548612270, true, OdometerReading(filter, 17)))
             val shown = photos.orEmpty().filter { filter.value == "All" || PreferenceKeys.displayNameFor(it.systemTag, MaintenanceCatalog.ZONE_TAGS) == filter.value }
             if (shown.isEmpty()) VehicleUiHelpers.addSection(list, "empty", JournalEmptyStates.NO_PHOTOS)
             VehicleUiHelpers.addItems(list, shown.chunked(3), RouteLambda(27), row)

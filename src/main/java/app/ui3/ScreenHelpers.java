@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.Document;
 import app.data.MaintenanceCatalog;
 import app.data.PreferenceKeys;
@@ -125,7 +126,7 @@ public abstract class ScreenHelpers {
         for (DayEntry entry : entries) {
             byDate.computeIfAbsent(entry.date, date -> new ArrayList<>()).add(entry);
         }
-        w0.c_2 actions = w0.i_2.d(-1271236245, new ContentLambda(3, nav, selected), composer);
+        ComposableLambdaImpl actions = w0.i_2.d(-1271236245, new ContentLambda(3, nav, selected), composer);
         ListScreenContent content = new ListScreenContent(byDate, vehicleItems, (MutableState) view, month, selected, garage, 0);
         VehicleUiHelpers.ListScaffold("Calendar", null, actions, null, null, false, true, content, (o0.o_2) composer, 1573254, 58);
         ScopeUpdateScope scope = composer.endRestartGroup();

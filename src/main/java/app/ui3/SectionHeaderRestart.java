@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui3.ConfigDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ public final class SectionHeaderRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final String title;
-    public final w0.c_2 content;
+    public final ComposableLambdaImpl content;
 
-    public SectionHeaderRestart(int changed, int variant, String title, w0.c_2 content) {
+    public SectionHeaderRestart(int changed, int variant, String title, ComposableLambdaImpl content) {
         this.changed = changed;
         this.variant = variant;
         this.title = title;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -69,7 +70,7 @@ public class ComposeViewsTest {
     static ComponentActivity show(Function2 content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         a2.c2_2 view = new a2.c2_2(activity);
-        view.setContent(new w0.c_2(1, content, true));
+        view.setContent(new ComposableLambdaImpl(1, true, content));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

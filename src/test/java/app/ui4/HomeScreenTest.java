@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.AppSettings;
 import app.wiring.AppContainer;
 
@@ -84,10 +85,10 @@ public class HomeScreenTest {
     static ComponentActivity show(AppContainer container, SnapshotMutableStateImpl pending) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         a2.c2_2 view = new a2.c2_2(activity);
-        view.setContent(new w0.c_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        view.setContent(new ComposableLambdaImpl(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
             ComposeUtils.HomeScreen(container, pending, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, true));
+        }));
         activity.setContentView(view);
         return activity;
     }

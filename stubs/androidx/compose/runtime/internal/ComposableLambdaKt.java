@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new w0.c_2(key, block, tracked);
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.m0_2;
 
 import app.wiring.MainContent;
@@ -85,10 +86,10 @@ public final class MainActivity extends n_2 {
         // onNewIntent.
         handleIntent(this.getIntent());
 
-        w0.c_2 composable = new w0.c_2(
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(
                 -1218204491,
-                new MainContent(this, 1),
-                true
+                true,
+                new MainContent(this, 1)
         );
 
         ViewGroup.LayoutParams layoutParams = h_2.a;

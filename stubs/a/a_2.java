@@ -2,32 +2,33 @@
 package a;
 
 import androidx.compose.material3.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class a_2<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
-    public static n1.f_2 i;
-    public static n1.f_2 f;
+    public static ImageVector i;
+    public static ImageVector f;
 
-    public static n1.f_2 L() {
+    public static ImageVector L() {
         return Icons.get("Filled.MoreHoriz");
     }
 
-    public static n1.f_2 M() {
+    public static ImageVector M() {
         return Icons.get("Filled.Shield");
     }
 
-    public static n1.f_2 K() {
+    public static ImageVector K() {
         return Icons.get("Filled.Dangerous");
     }
 
     /** The cached Filled.CloudDownload icon (built by its first reader). */
-    public static n1.f_2 c;
+    public static ImageVector c;
 
     /** The Filled.ExpandMore icon once built (its getter's cache). */
-    public static n1.f_2 e;
+    public static ImageVector e;
 
     /** The Filled.Download icon once built (the export row's cache). */
-    public static n1.f_2 d;
+    public static ImageVector d;
 
     /** The cached Filled.Shield icon (built by its first reader). */
-    public static n1.f_2 h;
+    public static ImageVector h;
 }

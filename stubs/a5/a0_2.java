@@ -1,6 +1,7 @@
 // Alias: kotlin.collections.CollectionsKt (G is listOf(element)); w, x and E are the Filled.Build, Filled.Edit and Filled.Verified icon getters read under this name; c caches the Filled.CloudOff icon (built by its first reader).
 package a5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 public final class a0_2 {
@@ -12,22 +13,22 @@ public final class a0_2 {
     }
 
     /** The Filled.Build icon getter read under this name. */
-    public static n1.f_2 w() {
+    public static ImageVector w() {
         return androidx.compose.material3.Icons.get("Filled.Build");
     }
 
     /** The Filled.Edit icon getter read under this name. */
-    public static n1.f_2 x() {
+    public static ImageVector x() {
         return androidx.compose.material3.Icons.get("Filled.Edit");
     }
 
     /** The Filled.Verified icon getter read under this name. */
-    public static n1.f_2 E() {
+    public static ImageVector E() {
         return androidx.compose.material3.Icons.get("Filled.Verified");
     }
     /** The cached Filled.CloudOff icon (built by its first reader). */
-    public static n1.f_2 c;
+    public static ImageVector c;
 
     /** The cached Filled.Explore icon (built by its first reader). */
-    public static n1.f_2 e;
+    public static ImageVector e;
 }

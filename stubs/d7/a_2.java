@@ -2,32 +2,33 @@
 package d7;
 
 import androidx.compose.material3.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static n1.f_2 s() {
+    public static ImageVector s() {
         return Icons.get("s");
     }
 
-    public static n1.f_2 t() {
+    public static ImageVector t() {
         return Icons.get("t");
     }
 
-    public static n1.f_2 x() {
+    public static ImageVector x() {
         return Icons.get("x");
     }
 
-    public static n1.f_2 A() {
+    public static ImageVector A() {
         return Icons.get("A");
     }
 
-    public static n1.f_2 B() {
+    public static ImageVector B() {
         return Icons.get("B");
     }
 
-    public static n1.f_2 C() {
+    public static ImageVector C() {
         return Icons.get("C");
     }
 
@@ -44,12 +45,12 @@ public final class a_2 {
     }
 
     /** The cached AutoMirrored.Filled.ArrowBack icon (built by its first reader). */
-    public static n1.f_2 d;
+    public static ImageVector d;
 
     /** roundToInt(Double). */
     public static int H(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
     /** The cached Filled.CloudUpload icon (built by its first reader). */
-    public static n1.f_2 g;
+    public static ImageVector g;
 }

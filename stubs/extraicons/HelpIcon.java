@@ -2,12 +2,13 @@
 package extraicons;
 
 import androidx.compose.material3.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HelpIcon {
     private HelpIcon() {
     }
 
-    public static n1.f_2 getHelpOutlineIcon() {
+    public static ImageVector getHelpOutlineIcon() {
         return Icons.get("Outlined.HelpOutline");
     }
 }

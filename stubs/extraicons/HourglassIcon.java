@@ -1,8 +1,10 @@
 // Alias: a material icon cache read under this name (cachedHourglassIcon holds Filled.HourglassEmpty once its first reader builds it).
 package extraicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HourglassIcon {
-    public static vector.TextColor cachedHourglassIcon;
+    public static ImageVector cachedHourglassIcon;
 
     private HourglassIcon() {
     }

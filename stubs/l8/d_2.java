@@ -3,24 +3,25 @@ package l8;
 
 import androidx.compose.material3.Icons;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static n1.f_2 I() {
+    public static ImageVector I() {
         return Icons.get("I");
     }
 
-    public static n1.f_2 J() {
+    public static ImageVector J() {
         return Icons.get("J");
     }
 
-    public static n1.f_2 L() {
+    public static ImageVector L() {
         return Icons.get("L");
     }
 
-    public static n1.f_2 M() {
+    public static ImageVector M() {
         return Icons.get("M");
     }
 

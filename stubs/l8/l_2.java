@@ -1,6 +1,7 @@
 // Alias: androidx.room.coroutines.FlowUtil (w is createFlow outside a transaction; the block gets the connection alias); C, D and E are icon getters read under this name, e the cached Filled.Event icon, g the cached Filled.MoreHoriz; K is rememberLauncherForActivityResult (ConfigDialogs.rememberActivityResultLauncher).
 package l8;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
@@ -12,19 +13,19 @@ public final class l_2 {
                 connection -> block.invoke(r4.a_2.wrap(connection))));
     }
 
-    public static n1.f_2 C() {
-        return new n1.f_2("Outlined.Notes");
+    public static ImageVector C() {
+        return new ImageVector("Outlined.Notes");
     }
 
     /** The cached Filled.Event icon (built by its first reader) and the Filled.ReportProblem getter read under this name. */
-    public static n1.f_2 e;
-    public static n1.f_2 g;
+    public static ImageVector e;
+    public static ImageVector g;
 
-    public static n1.f_2 E() {
+    public static ImageVector E() {
         return androidx.compose.material3.Icons.get("Filled.ReportProblem");
     }
 
-    public static n1.f_2 D() {
+    public static ImageVector D() {
         return androidx.compose.material3.Icons.get("Filled.Delete");
     }
 

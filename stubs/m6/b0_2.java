@@ -1,8 +1,10 @@
 // Stand-in: the outlined state helpers m6.b0_2 names (h writes a Boolean into a MutableState); F, H, I, K, L and O are icon getters read under this name; e caches the Filled.EventAvailable icon its caller builds; T and V are SetsKt's minus and plus of one element, v its build of a set builder; g the server sign-in card (app.ui2 ServerSettings).
 package m6;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b0_2 {
-    public static n1.f_2 e;
+    public static ImageVector e;
 
     private b0_2() {
     }
@@ -12,17 +14,17 @@ public final class b0_2 {
     }
 
     /** The Filled.LocalGasStation icon getter read under this name. */
-    public static n1.f_2 K() {
+    public static ImageVector K() {
         return androidx.compose.material3.Icons.get("Filled.LocalGasStation");
     }
 
     /** The Filled.LocalCarWash icon getter read under this name. */
-    public static n1.f_2 O() {
+    public static ImageVector O() {
         return androidx.compose.material3.Icons.get("Filled.LocalCarWash");
     }
 
     /** The Filled.CheckCircle icon getter read under this name. */
-    public static n1.f_2 H() {
+    public static ImageVector H() {
         return androidx.compose.material3.Icons.get("Filled.CheckCircle");
     }
 
@@ -35,17 +37,17 @@ public final class b0_2 {
     }
 
     /** The Filled.PhotoCamera icon getter read under this name. */
-    public static n1.f_2 L() {
+    public static ImageVector L() {
         return androidx.compose.material3.Icons.get("Filled.PhotoCamera");
     }
 
     /** The Filled.History icon getter read under this name. */
-    public static n1.f_2 I() {
+    public static ImageVector I() {
         return androidx.compose.material3.Icons.get("Filled.History");
     }
 
     /** The Filled.Inventory2 icon getter read under this name (the Archived chip). */
-    public static n1.f_2 F() {
+    public static ImageVector F() {
         return androidx.compose.material3.Icons.get("Filled.Inventory2");
     }
 
@@ -60,7 +62,7 @@ public final class b0_2 {
     }
 
     /** Filled.AccountCircle. */
-    public static n1.f_2 N() {
+    public static ImageVector N() {
         return androidx.compose.material3.Icons.get("Filled.AccountCircle");
     }
 }

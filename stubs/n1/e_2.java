@@ -1,6 +1,7 @@
 // Alias: androidx.compose.ui.graphics.vector.ImageVector.Builder (the constructor takes the default-bits mask last; a is addPath, b and build give the icon).
 package n1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
@@ -18,11 +19,11 @@ public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder
     }
 
     @Override
-    public f_2 build() {
-        return (f_2) super.build();
+    public ImageVector build() {
+        return (ImageVector) super.build();
     }
 
-    public final f_2 b() {
+    public final ImageVector b() {
         return build();
     }
 }

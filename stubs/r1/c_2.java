@@ -2,20 +2,21 @@
 package r1;
 
 import androidx.compose.material3.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static n1.f_2 w() {
+    public static ImageVector w() {
         return Icons.get("Filled.Handyman");
     }
 
-    public static n1.f_2 z() {
+    public static ImageVector z() {
         return Icons.get("Filled.Description");
     }
 
-    public static n1.f_2 x() {
+    public static ImageVector x() {
         return Icons.get("Filled.Close");
     }
 

@@ -1,16 +1,18 @@
 // Alias: material icon getters read under this name (E Filled.Settings; a placeholder); e is Filled.ExpandLess's cache, c the Filled.CloudDone icon's.
 package z4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static n1.f_2 E() {
+    public static ImageVector E() {
         return androidx.compose.material3.Icons.get("Filled.Settings");
     }
 
     /** The Filled.ExpandLess icon once built (its getter's cache). */
-    public static n1.f_2 e;
+    public static ImageVector e;
 
     /** Float.toStringAsFixed(1) of the graphics geometry (one decimal, rounded half up). */
     public static String S(float value) {
@@ -28,15 +30,15 @@ public final class d0_2 {
         return String.valueOf(whole / 10f);
     }
     /** The cached Filled.CloudDone icon (built by its first reader). */
-    public static n1.f_2 c;
+    public static ImageVector c;
 
     /** Filled.Notifications. */
-    public static n1.f_2 G() {
+    public static ImageVector G() {
         return androidx.compose.material3.Icons.get("Filled.Notifications");
     }
 
     /** Filled.Assessment. */
-    public static n1.f_2 C() {
+    public static ImageVector C() {
         return androidx.compose.material3.Icons.get("Filled.Assessment");
     }
 }

@@ -2,12 +2,13 @@
 package app.icons;
 
 import androidx.compose.material3.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppIcons {
     private AppIcons() {
     }
 
-    public static n1.f_2 getCheckIcon() {
+    public static ImageVector getCheckIcon() {
         return Icons.get("Filled.Check");
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.Expense;
 import app.data.FuelLog;
 import app.data.Vehicle;
@@ -52,12 +53,12 @@ import kotlinx.coroutines.CoroutineScope;
 /** Screens of the vehicle pages and the welcome screen. */
 public class ConfigurationHelper {
     /** The Filled.Unarchive icon, built once by its first caller. */
-    public static vector.TextColor cachedUnarchiveIcon;
+    public static ImageVector cachedUnarchiveIcon;
 
     protected ConfigurationHelper() {
     }
 
-    public static n1.f_2 getArchiveIcon() {
+    public static ImageVector getArchiveIcon() {
         return androidx.compose.material3.Icons.get("Filled.Archive");
     }
 
@@ -361,17 +362,17 @@ public class ConfigurationHelper {
     }
 
     /** The Filled.Settings icon, built once by its first reader. */
-    public static vector.TextColor settingsIcon;
+    public static ImageVector settingsIcon;
 
-    public static n1.f_2 reportsIcon() {
+    public static ImageVector reportsIcon() {
         return androidx.compose.material3.Icons.get("Filled.Assessment");
     }
 
-    public static n1.f_2 remindersIcon() {
+    public static ImageVector remindersIcon() {
         return androidx.compose.material3.Icons.get("Filled.Notifications");
     }
 
-    public static n1.f_2 getBuildIcon() {
+    public static ImageVector getBuildIcon() {
         return androidx.compose.material3.Icons.get("Filled.Build");
     }
 }

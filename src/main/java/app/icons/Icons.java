@@ -5,6 +5,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.VehicleComponents;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /** The menu's screens and pieces: the More rows and add-picker tiles, and the icons they show (placeholders). */
 public class Icons {
     /** The Filled.LinkOff icon, built once by its first caller. */
-    public static vector.TextColor cachedLinkOffIcon;
+    public static ImageVector cachedLinkOffIcon;
 
     protected Icons() {
     }
@@ -91,7 +92,7 @@ public class Icons {
         }, composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui2.ActionRowContent((n1.f_2) icon, tint, title, subtitle, (a7.a_2) onClick, changed));
+            scope.updateScope(new app.ui2.ActionRowContent((ImageVector) icon, tint, title, subtitle, (a7.a_2) onClick, changed));
         }
     }
 
@@ -109,43 +110,43 @@ public class Icons {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    public static n1.f_2 addIcon() {
+    public static ImageVector addIcon() {
         return androidx.compose.material3.Icons.get("Filled.Add");
     }
 
-    public static n1.f_2 emptyIcon() {
+    public static ImageVector emptyIcon() {
         return androidx.compose.material3.Icons.get("Outlined.Inbox");
     }
 
-    public static n1.f_2 vehicleIcon() {
+    public static ImageVector vehicleIcon() {
         return androidx.compose.material3.Icons.get("Filled.DirectionsCar");
     }
 
-    public static n1.f_2 readingIcon() {
+    public static ImageVector readingIcon() {
         return androidx.compose.material3.Icons.get("Filled.Speed");
     }
 
-    public static n1.f_2 overdueIcon() {
+    public static ImageVector overdueIcon() {
         return androidx.compose.material3.Icons.get("Filled.Warning");
     }
 
-    public static n1.f_2 getStatusIcon() {
+    public static ImageVector getStatusIcon() {
         return androidx.compose.material3.Icons.get("Filled.Info");
     }
 
-    public static n1.f_2 getPurchaseIcon() {
+    public static ImageVector getPurchaseIcon() {
         return androidx.compose.material3.Icons.get("Filled.ShoppingCart");
     }
 
-    public static n1.f_2 getPhotoIcon() {
+    public static ImageVector getPhotoIcon() {
         return androidx.compose.material3.Icons.get("Filled.PhotoCamera");
     }
 
-    public static n1.f_2 getInspectFirstIcon() {
+    public static ImageVector getInspectFirstIcon() {
         return androidx.compose.material3.Icons.get("Filled.Build");
     }
 
-    public static n1.f_2 getExpiredIcon() {
+    public static ImageVector getExpiredIcon() {
         return androidx.compose.material3.Icons.get("Filled.EventBusy");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.MaintenanceCatalog;
 import app.data.OptionLabels;
 import app.data.UpgradeProject;
@@ -43,7 +44,7 @@ public final class ActionLambda2 implements a7.e_2 {
                 if (((($changed & 3) == 2) && $composer.x()) == false) {
                     String status = OptionLabels.displayNameFor(((UpgradeProject) this.captured).status, MaintenanceCatalog.PART_STATUSES);
                     IssueSeverity severity;
-                    n1.f_2 icon;
+                    ImageVector icon;
                     // flag picks the variant. True gives Good with the check icon, and false gives
                     // Info with the lightbulb.
                     if (this.flag) {

@@ -10,7 +10,7 @@ import graphics.Color;
 import graphics.ColorFilter;
 import vector.PathDefaults;
 import vector.PathNode;
-import vector.TextColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import material.Icon2;
 import material.Text;
@@ -71,7 +71,7 @@ public final class ArchiveButtonContent implements functions.SuspendFunction {
                 if (($changed & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextColor icon;
+                    ImageVector icon;
                     // Archived vehicles get the unarchive icon, which is kept in a static field
                     // shared by all instances. Other vehicles take the archive icon from
                     // ComposeUtils, so text and icon flip together on the same isArchived check.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.PreferenceKeys;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
@@ -80,7 +81,7 @@ public final class ContentLambda implements a7.f_2 {
                     // Every S(key) below is closed by p(false) on each path, including when icon
                     // is null; keep them paired when editing.
                     composer.S(-284125508);
-                    n1.f_2 icon = (n1.f_2) firstValue;
+                    ImageVector icon = (ImageVector) firstValue;
                     // Null icon: no icon and no spacer, so the text starts at the edge.
                     if (icon != null) {
                         o4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
@@ -430,7 +431,7 @@ public final class ContentLambda implements a7.f_2 {
                     String currentRoute = (String) secondValue;
                     c4.z_2 callbacks3 = (c4.z_2) firstValue;
                     // The "more" icon is built once and cached.
-                    n1.f_2 moreIcon = l8.l_2.g;
+                    ImageVector moreIcon = l8.l_2.g;
                     if (moreIcon == null) {
                         // 24 by 24 viewport with three dots in one row.
                         n1.e_2 builder = new n1.e_2("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -491,7 +492,7 @@ public final class ContentLambda implements a7.f_2 {
      * Selected only when currentRoute equals route under b7.k_2.a. The navigate action is rebuilt
      * when callbacks change, not when route does.
      */
-    public static final void NavigationItem(v.d1_2 textButtonScope, String currentRoute, c4.z_2 callbacks, String route, String label, n1.f_2 icon, o0.o_2 composer) {
+    public static final void NavigationItem(v.d1_2 textButtonScope, String currentRoute, c4.z_2 callbacks, String route, String label, ImageVector icon, o0.o_2 composer) {
         composer.S(-668189217);
         boolean selected = b7.k_2.a(currentRoute, route);
         composer.S(-1633490746);

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui2.HelpContentKt;
 import app.ui2.Topic;
 
 /**
- * The types of held and callback change with kind. Kind 0 holds a title String and an n1.f_2
+ * The types of held and callback change with kind. Kind 0 holds a title String and an ImageVector
  * colour, while kind 1 holds a Topic and an a7.c_2 handler.
  */
 public final class FieldLambda implements a7.e_2 {
@@ -15,7 +16,7 @@ public final class FieldLambda implements a7.e_2 {
     public final int changedBits;
     public final a7.a_2 action;
 
-    public FieldLambda(String held, a7.a_2 action, boolean flag, n1.f_2 callback, int changed, int changedBits) {
+    public FieldLambda(String held, a7.a_2 action, boolean flag, ImageVector callback, int changed, int changedBits) {
         this.kind = 0;
         this.held = held;
         this.action = action;
@@ -39,7 +40,7 @@ public final class FieldLambda implements a7.e_2 {
             case 0:
                 {
                     String titleText = (String) this.held;
-                    n1.f_2 textColor = (n1.f_2) this.callback;
+                    ImageVector textColor = (ImageVector) this.callback;
                     o0.o_2 composer = (o0.o_2) p1;
                     // Kind 0 always passes o0.b_2.z(1) and sends changedBits as the last argument.
                     // Kind 1 sets bit 0 of changedBits instead.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The kinds run from 0 to 12. Kind 12 and every value outside 0 to 11 fall to the default case and
  * show "Take a photo".
@@ -50,7 +52,7 @@ public final class IconContent implements a7.e_2 {
                 o0.o_2 composer4 = (o0.o_2) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.x()) {
                     // Builds the back arrow vector once and caches it
-                    n1.f_2 arrowBack = d7.a_2.d;
+                    ImageVector arrowBack = d7.a_2.d;
                     // A null in d7.a_2.d is the only sign that the vector still has to be built.
                     // Setting it back to null makes the next call rebuild it.
                     if (arrowBack == null) {

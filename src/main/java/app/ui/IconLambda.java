@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import l0.o4_2;
 
 /**
@@ -7,10 +8,10 @@ import l0.o4_2;
  * different flags.
  */
 public final class IconLambda implements a7.e_2 {
-    public final n1.f_2 color;
+    public final ImageVector color;
     public final int kind;
 
-    public IconLambda(n1.f_2 color, int kind) {
+    public IconLambda(ImageVector color, int kind) {
         this.kind = kind;
         this.color = color;
     }

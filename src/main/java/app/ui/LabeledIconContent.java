@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import l0.a8_2;
 import l0.b8_2;
 import l0.m7_2;
@@ -13,10 +14,10 @@ import v.n1_2;
 public final class LabeledIconContent implements a7.e_2 {
     public final a7.a_2 content;
     public final boolean enabled;
-    public final n1.f_2 icon;
+    public final ImageVector icon;
     public final String label;
 
-    public LabeledIconContent(a7.a_2 content, boolean enabled, n1.f_2 icon, String label) {
+    public LabeledIconContent(a7.a_2 content, boolean enabled, ImageVector icon, String label) {
         this.content = content;
         this.enabled = enabled;
         this.icon = icon;

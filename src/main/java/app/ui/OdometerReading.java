@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.MaintenanceCatalog;
 import app.theme.ComposeColors;
 import app.ui2.FieldUpdater2;
@@ -123,7 +124,7 @@ public final class OdometerReading implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                     // ScreenHelpers.deleteIcon is a static field shared by every caller. Once it
                     // is set, the path below is never built again.
-                    n1.f_2 icon = ScreenHelpers.deleteIcon;
+                    ImageVector icon = ScreenHelpers.deleteIcon;
                     if (icon == null) {
                         // Build the icon vector once and cache it
                         n1.e_2 builder = new n1.e_2("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -229,7 +230,7 @@ public final class OdometerReading implements Function2 {
             case 7: {
                 o0.o_2 composer = (o0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                    n1.f_2 icon = m6.b0_2.e;
+                    ImageVector icon = m6.b0_2.e;
                     if (icon == null) {
                         // Build the icon vector once and cache it
                         n1.e_2 builder = new n1.e_2("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -38,7 +38,7 @@ import layout.SpacingDefaults;
 import units.TimeUnits;
 import vector.PathDefaults;
 import vector.PathNode;
-import vector.TextColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -147,8 +147,8 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     IssueSeverity severity = IssueSeverity.Info;
                     // The icon lives in a static field, so every instance and every call after the
                     // first reuses the same built vector.
-                    TextColor cachedIcon = HourglassIcon.cachedHourglassIcon;
-                    TextColor textColor = cachedIcon;
+                    ImageVector cachedIcon = HourglassIcon.cachedHourglassIcon;
+                    ImageVector textColor = cachedIcon;
                     // Build the icon once and cache it for later calls
                     if (cachedIcon == null) {
                         PathNode pathNode = new PathNode("Filled.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -240,8 +240,8 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     $composer.startGroup(150806013);
                     if (fuelLog.missedPrevious) {
                         IssueSeverity warn = IssueSeverity.Warn;
-                        TextColor textColor2 = Icons.cachedLinkOffIcon;
-                        TextColor textColor3 = textColor2;
+                        ImageVector textColor2 = Icons.cachedLinkOffIcon;
+                        ImageVector textColor3 = textColor2;
                         // Build the icon once and cache it for later calls
                         if (textColor2 == null) {
                             PathNode pathNode2 = new PathNode("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -90,7 +90,7 @@ import theme.ComposeColors;
 
 import units.TimeUnits;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

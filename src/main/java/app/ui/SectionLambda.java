@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Kind 0 renders StatusCard and any other kind renders StatusMessage. Both get the same text,
  * severity, colour and modifier.
@@ -10,10 +12,10 @@ public final class SectionLambda implements a7.e_2 {
     public final int defaultBits;
     public final IssueSeverity severity;
     public final int kind;
-    public final n1.f_2 color;
+    public final ImageVector color;
     public final a1.t_2 modifier;
 
-    public SectionLambda(String text, IssueSeverity severity, n1.f_2 color, a1.t_2 modifier, int changedBits, int defaultBits, int kind) {
+    public SectionLambda(String text, IssueSeverity severity, ImageVector color, a1.t_2 modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.text = text;
         this.severity = severity;

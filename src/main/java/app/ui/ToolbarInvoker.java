@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ToolbarInvoker implements a7.e_2 {
     public final int $changed;
     public final long $tint;
     public final float $size;
-    public final n1.f_2 $icon;
-    public ToolbarInvoker(n1.f_2 icon, long tint, float size, int changed, int changed0) {
+    public final ImageVector $icon;
+    public ToolbarInvoker(ImageVector icon, long tint, float size, int changed, int changed0) {
         this.$icon = icon;
         this.$tint = tint;
         this.$size = size;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.theme.ComposeColors;
 import app.ui3.ConfigDialogs;
 
@@ -24,7 +25,7 @@ import o0.l2_2;
  * but the image drawn always comes from ConfigDialogs.getChevronRightIcon(), not from the icon field.
  */
 public final class VehicleCard implements Function3 {
-   public final n1.f_2 icon;
+   public final ImageVector icon;
    public final long backgroundColor;
    public final String primaryText;
    public final String secondaryText;
@@ -35,7 +36,7 @@ public final class VehicleCard implements Function3 {
    public final Function2 trailingSlot;
    public final String trailingText;
 
-   public VehicleCard(n1.f_2 icon, long backgroundColor, String primaryText, String secondaryText, a7.a_2 onClick, String title, String subtitle, String caption, Function2 trailingSlot, String trailingText) {
+   public VehicleCard(ImageVector icon, long backgroundColor, String primaryText, String secondaryText, a7.a_2 onClick, String title, String subtitle, String caption, Function2 trailingSlot, String trailingText) {
       this.icon = icon;
       this.backgroundColor = backgroundColor;
       this.primaryText = primaryText;
@@ -200,7 +201,7 @@ public final class VehicleCard implements Function3 {
          $composer.p(false);
          $composer.S(504706697);
          if (this.onClick != null) {
-            n1.f_2 actionIcon = ConfigDialogs.getChevronRightIcon();
+            ImageVector actionIcon = ConfigDialogs.getChevronRightIcon();
             long tint = ComposeColors.mutedColor;
             o4_2.b(actionIcon, null,
                androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(baseModifier, 4, 0.0F,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.Vehicle;
 
 import java.util.Collections;
@@ -121,13 +122,13 @@ public class VehicleComponents {
 
     /** The vehicle's picture: a placeholder icon named for its type. */
     public static void VehicleAvatar(Vehicle vehicle, float size, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(new n1.f_2(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
+        androidx.compose.material3.IconKt.Icon(new ImageVector(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
                 vehicle.nickname, null, 0L, composer, 0, 12);
     }
 
     /** The vehicle's picture at the head of its card: the placeholder art of its type (no photo art here). */
     public static void VehiclePhoto(Vehicle vehicle, Modifier modifier, float iconSize, Composer composer, int changed) {
-        androidx.compose.material3.IconKt.Icon(new n1.f_2(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
+        androidx.compose.material3.IconKt.Icon(new ImageVector(vehicle.isMotorcycle() ? "Filled.TwoWheeler" : "Filled.DirectionsCar"),
                 vehicle.nickname, modifier, 0L, composer, 0, 8);
     }
 
@@ -194,7 +195,7 @@ public class VehicleComponents {
         }, composer, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionLambda(text, severity, (n1.f_2) icon, (a1.t_2) modifier, changed, defaults, 1));
+            scope.updateScope(new SectionLambda(text, severity, (ImageVector) icon, (a1.t_2) modifier, changed, defaults, 1));
         }
     }
 
@@ -214,7 +215,7 @@ public class VehicleComponents {
         StatusMessage(text, severity, icon, modifier, composer, changed, defaults);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionLambda(text, severity, (n1.f_2) icon, (a1.t_2) modifier, changed, defaults, 0));
+            scope.updateScope(new SectionLambda(text, severity, (ImageVector) icon, (a1.t_2) modifier, changed, defaults, 0));
         }
     }
 
@@ -363,7 +364,7 @@ public class VehicleComponents {
         IconKt.Icon(icon, null, null, tint, composer, 0, 4);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarInvoker((n1.f_2) icon, tint, size, changed, defaults));
+            scope.updateScope(new ToolbarInvoker((ImageVector) icon, tint, size, changed, defaults));
         }
     }
 
@@ -486,22 +487,22 @@ public class VehicleComponents {
         return dueSeverity(state);
     }
 
-    public static n1.f_2 iconFor(app.garage2.DueState state) {
+    public static ImageVector iconFor(app.garage2.DueState state) {
         return dueIcon(state);
     }
 
     /** The icon of a due state, in step with dueSeverity. */
-    public static n1.f_2 dueIcon(app.garage2.DueState state) {
+    public static ImageVector dueIcon(app.garage2.DueState state) {
         switch (state) {
             case OVERDUE:
-                return new n1.f_2("Filled.Error");
+                return new ImageVector("Filled.Error");
             case DUE_SOON:
-                return new n1.f_2("Filled.Schedule");
+                return new ImageVector("Filled.Schedule");
             case NEEDS_BASELINE:
             case SET_INTERVAL:
-                return new n1.f_2("Filled.Info");
+                return new ImageVector("Filled.Info");
             default:
-                return new n1.f_2("Filled.CheckCircle");
+                return new ImageVector("Filled.CheckCircle");
         }
     }
 

@@ -25,7 +25,7 @@ import runtime.Composer;
 import theme.ComposeColors;
 import units.TimeUnits;
 import vector.PathFillTypes;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 
 /**
@@ -170,9 +170,9 @@ public final class ActionContent implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.skipping()) {
                     // The attach-file icon is built on first use and cached for later compositions.
-                    VectorImage attachFileIcon = ConfigDialogs.attachFileIcon;
+                    ImageVector attachFileIcon = ConfigDialogs.attachFileIcon;
                     // The icon is built once and stored in ConfigDialogs.attachFileIcon, so later
-                    // compositions and any other user of that field share the same VectorImage.
+                    // compositions and any other user of that field share the same ImageVector.
                     if (attachFileIcon == null) {
                         // Icon name, 24 by 24 default size and 24 by 24 viewport. The path
                         // coordinates below are in that viewport space.

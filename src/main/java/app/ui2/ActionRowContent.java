@@ -1,19 +1,20 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.Icons;
 
 /**
  * Re-invokes Icons.ActionRow with the captured arguments.
  */
 public final class ActionRowContent implements a7.e_2 {
-    public final n1.f_2 icon;
+    public final ImageVector icon;
     public final long tint;
     public final String title;
     public final String subtitle;
     public final a7.a_2 onClick;
     public final int changed;
 
-    public ActionRowContent(n1.f_2 icon, long tint, String title, String subtitle, a7.a_2 onClick, int changed) {
+    public ActionRowContent(ImageVector icon, long tint, String title, String subtitle, a7.a_2 onClick, int changed) {
         this.icon = icon;
         this.tint = tint;
         this.title = title;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.garage2.ItemKind;
 import app.theme.ComposeColors;
 
@@ -27,32 +28,32 @@ public abstract class CategoryIcons {
         // The tints are kept in locals because driveIcon, registrationIcon, settingsIcon and
         // calendarIcon reuse the detailing, tools and fuel tints. Those locals have to be assigned
         // before those four styles are built.
-        n1.f_2 generalIconImage = a5.a0_2.w();
+        ImageVector generalIconImage = a5.a0_2.w();
         long generalTint = ComposeColors.generalTint;
         generalIcon = new KindStyle(generalIconImage, generalTint);
-        n1.f_2 detailingIconImage = m6.b0_2.O();
+        ImageVector detailingIconImage = m6.b0_2.O();
         long detailingTint = ComposeColors.detailingTint;
         detailingIcon = new KindStyle(detailingIconImage, detailingTint);
-        n1.f_2 otherIconImage = a.a_2.L();
+        ImageVector otherIconImage = a.a_2.L();
         long otherTint = ComposeColors.otherTint;
         otherIcon = new KindStyle(otherIconImage, otherTint);
-        n1.f_2 toolsIconImage = r1.c_2.w();
+        ImageVector toolsIconImage = r1.c_2.w();
         long toolsTint = ComposeColors.toolsTint;
         toolsIcon = new KindStyle(toolsIconImage, toolsTint);
-        n1.f_2 fuelIconImage = m6.b0_2.K();
+        ImageVector fuelIconImage = m6.b0_2.K();
         long fuelTint = ComposeColors.fuelTint;
         fuelIcon = new KindStyle(fuelIconImage, fuelTint);
-        n1.f_2 eventIconImage = l8.l_2.E();
+        ImageVector eventIconImage = l8.l_2.E();
         long eventTint = ComposeColors.eventTint;
         eventIcon = new KindStyle(eventIconImage, eventTint);
-        n1.f_2 shieldIconImage = a.a_2.M();
+        ImageVector shieldIconImage = a.a_2.M();
         long shieldTint = ComposeColors.shieldTint;
         shieldIcon = new KindStyle(shieldIconImage, shieldTint);
-        n1.f_2 carIconImage = d7.a_2.B();
+        ImageVector carIconImage = d7.a_2.B();
         long carTint = ComposeColors.carTint;
         carIcon = new KindStyle(carIconImage, carTint);
         // Build and cache the "Filled.Event" vector on first use.
-        n1.f_2 eventFallback = l8.l_2.e;
+        ImageVector eventFallback = l8.l_2.e;
         // The vector is built only while l8.l_2.e is null, and the result is stored back there.
         // Later readers then reuse the same instance instead of rebuilding the path.
         if (eventFallback == null) {
@@ -99,11 +100,11 @@ public abstract class CategoryIcons {
         }
         // driveIcon uses this event vector with the detailing tint, not eventIcon's image or tint.
         driveIcon = new KindStyle(eventFallback, detailingTint);
-        n1.f_2 registrationIconImage = r1.c_2.z();
+        ImageVector registrationIconImage = r1.c_2.z();
         registrationIcon = new KindStyle(registrationIconImage, detailingTint);
-        n1.f_2 settingsIconImage = z4.d0_2.E();
+        ImageVector settingsIconImage = z4.d0_2.E();
         settingsIcon = new KindStyle(settingsIconImage, toolsTint);
-        n1.f_2 calendarIconImage = d7.a_2.A();
+        ImageVector calendarIconImage = d7.a_2.A();
         calendarIcon = new KindStyle(calendarIconImage, fuelTint);
     }
 

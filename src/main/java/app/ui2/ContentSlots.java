@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.garage.GarageUtils;
 import app.theme.ComposeColors;
 import app.ui.VehicleComponents;
@@ -350,7 +351,7 @@ public final class ContentSlots implements a7.f_2 {
             int changed = ((Number)changedObj).intValue();
             b7.k_2.e(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               n1.f_2 icon = d7.a_2.s();
+               ImageVector icon = d7.a_2.s();
                a1.q_2 modifier = a1.q_2.b;
                // Unlike slots 9 and 10, which pass no modifier, this icon is given a modifier
                // built with 18. Slots 22 and 23 do the same.
@@ -395,7 +396,7 @@ public final class ContentSlots implements a7.f_2 {
             int changed = ((Number)changedObj).intValue();
             b7.k_2.e(scope, "$this$FilledTonalButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               n1.f_2 icon = d7.a_2.s();
+               ImageVector icon = d7.a_2.s();
                a1.q_2 modifier = a1.q_2.b;
                l0.o4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 6), composer);
@@ -412,7 +413,7 @@ public final class ContentSlots implements a7.f_2 {
             int changed = ((Number)changedObj).intValue();
             b7.k_2.e(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               n1.f_2 icon = TimeUnits.getSnoozeIcon();
+               ImageVector icon = TimeUnits.getSnoozeIcon();
                a1.q_2 modifier = a1.q_2.b;
                l0.o4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 6), composer);

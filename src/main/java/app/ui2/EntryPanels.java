@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
@@ -65,7 +66,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                     composer.N();
                     return unit;
                 }
-                n1.f_2 textColor = CategoryIcons.fuelIcon.icon;
+                ImageVector textColor = CategoryIcons.fuelIcon.icon;
                 long j = CategoryIcons.fuelIcon.tint;
                 String strFormatDecimal = app.garage2.TextFormats.formatDecimal(fuelLog.liters, 2);
                 String str3 = fuelLog.station;
@@ -120,7 +121,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                     composer2.N();
                     return unit;
                 }
-                n1.f_2 textColor2 = CategoryIcons.eventIcon.icon;
+                ImageVector textColor2 = CategoryIcons.eventIcon.icon;
                 // The value in the second position comes from the severity lookup's millis field
                 // rather than from the category icon's tint, as it does in the other rows.
                 long j2 = app.severity.TimeUnits.lookupSeverity(vehicleIssue.severity).millis;
@@ -200,7 +201,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                     str = "All vehicles is selected, so each form will ask which vehicle the entry is for.";
                 }
                 app.ui.VehicleComponents.StatusCard(str, app.ui.IssueSeverity.Neutral, app.icons.Icons.getStatusIcon(), null, composer3, 48, 8);
-                n1.f_2 textColor3 = CategoryIcons.generalIcon.icon;
+                ImageVector textColor3 = CategoryIcons.generalIcon.icon;
                 long j3 = CategoryIcons.generalIcon.tint;
                 composer3.S(5004770);
                 // Tile handlers depend only on callbacks, so unlike the list rows they are rebuilt
@@ -217,7 +218,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue3;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor3, j3, "Maintenance", "Oil change, brakes, fluids, repairs", action, composer3, 3510);
-                n1.f_2 textColor4 = CategoryIcons.detailingIcon.icon;
+                ImageVector textColor4 = CategoryIcons.detailingIcon.icon;
                 long j4 = CategoryIcons.detailingIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged4 = composer3.i(callbacks);
@@ -229,7 +230,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objRememberedValue4;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor4, j4, "Car Wash / Cleaning", "Exterior, interior, underchassis", action2, composer3, 3510);
-                n1.f_2 textColor5 = CategoryIcons.toolsIcon.icon;
+                ImageVector textColor5 = CategoryIcons.toolsIcon.icon;
                 long j5 = CategoryIcons.toolsIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged5 = composer3.i(callbacks);
@@ -241,7 +242,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) objRememberedValue5;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor5, j5, "Upgrade / Modification", "Parts, accessories, wishlist", action3, composer3, 3510);
-                n1.f_2 textColor6 = CategoryIcons.otherIcon.icon;
+                ImageVector textColor6 = CategoryIcons.otherIcon.icon;
                 long j6 = CategoryIcons.otherIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged6 = composer3.i(callbacks);
@@ -253,7 +254,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) objRememberedValue6;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor6, j6, "Expense", "Parts, tolls, registration, insurance", action4, composer3, 3510);
-                n1.f_2 textColor7 = CategoryIcons.fuelIcon.icon;
+                ImageVector textColor7 = CategoryIcons.fuelIcon.icon;
                 long jTint7 = CategoryIcons.fuelIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged7 = composer3.i(callbacks);
@@ -265,7 +266,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) objRememberedValue7;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor7, jTint7, "Fuel fill-up", "Litres, price, odometer", action5, composer3, 3510);
-                n1.f_2 textColor8 = CategoryIcons.eventIcon.icon;
+                ImageVector textColor8 = CategoryIcons.eventIcon.icon;
                 long j8 = CategoryIcons.eventIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged8 = composer3.i(callbacks);
@@ -277,7 +278,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) objRememberedValue8;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor8, j8, "Issue", "Something to inspect or repair", action6, composer3, 3510);
-                n1.f_2 textColor9 = CategoryIcons.shieldIcon.icon;
+                ImageVector textColor9 = CategoryIcons.shieldIcon.icon;
                 long j9 = CategoryIcons.shieldIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged9 = composer3.i(callbacks);
@@ -289,7 +290,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) objRememberedValue9;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor9, j9, "Note / Log", "General notes, observations, ideas", action7, composer3, 3510);
-                n1.f_2 textColor10 = CategoryIcons.carIcon.icon;
+                ImageVector textColor10 = CategoryIcons.carIcon.icon;
                 long j10 = CategoryIcons.carIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged10 = composer3.i(callbacks);
@@ -301,7 +302,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) objRememberedValue10;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor10, j10, "Odometer reading", "Update the current mileage", action8, composer3, 3510);
-                n1.f_2 textColor11 = CategoryIcons.driveIcon.icon;
+                ImageVector textColor11 = CategoryIcons.driveIcon.icon;
                 long j11 = CategoryIcons.driveIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged11 = composer3.i(callbacks);
@@ -313,7 +314,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) objRememberedValue11;
                 composer3.p(false);
                 app.icons.Icons.categoryTile(textColor11, j11, "Reminder / Appointment", "Registration, insurance, bookings", action9, composer3, 3510);
-                n1.f_2 textColor12 = CategoryIcons.calendarIcon.icon;
+                ImageVector textColor12 = CategoryIcons.calendarIcon.icon;
                 long j12 = CategoryIcons.calendarIcon.tint;
                 composer3.S(5004770);
                 boolean zChanged12 = composer3.i(callbacks);
@@ -341,7 +342,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                     composer4.N();
                     return unit;
                 }
-                n1.f_2 textColor13 = CategoryIcons.shieldIcon.icon;
+                ImageVector textColor13 = CategoryIcons.shieldIcon.icon;
                 long j13 = CategoryIcons.shieldIcon.tint;
                 String str9 = note.title;
                 String str10 = note.body;
@@ -381,7 +382,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                     composer5.N();
                     return unit;
                 }
-                n1.f_2 textColor14 = CategoryIcons.settingsIcon.icon;
+                ImageVector textColor14 = CategoryIcons.settingsIcon.icon;
                 long j14 = CategoryIcons.settingsIcon.tint;
                 String str12 = part.name;
                 // Brand and part number are joined with " · " after blank values are dropped.

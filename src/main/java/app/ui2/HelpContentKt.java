@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.dialog.HelpScreenUpdate;
 import f4.HelpFilterCallback;
 import app.ui.FieldLambda;
@@ -22,7 +23,7 @@ public abstract class HelpContentKt {
     static {
         // The vector is built only when this shared slot is still null. After that, every load
         // reuses the stored instance instead of rebuilding the path.
-        n1.f_2 exploreIcon = a5.a0_2.e;
+        ImageVector exploreIcon = a5.a0_2.e;
         if (exploreIcon == null) {
             // The name and four 24-unit sizes set a 24 by 24 canvas. Every coordinate in the path
             // below is in that space.
@@ -76,7 +77,7 @@ public abstract class HelpContentKt {
         // The basics topic and the limits topic are the only ones whose last argument is null.
         // Every other topic passes a short lowercase key.
         Topic basicsTopic = new Topic("The basics", "How the app is laid out, and choosing a vehicle", basicsStyle, basicsList, null);
-        n1.f_2 homeIcon = l8.d_2.J();
+        ImageVector homeIcon = l8.d_2.J();
         RecordStyle homeStyle = new RecordStyle(homeIcon, basicsColor);
         HelpSubsection[] homeSubsections = new HelpSubsection[2];
         List dashboardLines = m6.k_2.t0(new String[]{"Vehicle card: name, details and the latest odometer reading. Tap Enter reading or Update to add a new one.",
@@ -90,7 +91,7 @@ public abstract class HelpContentKt {
         homeSubsections[1] = new HelpSubsection("The cloud icon", cloudLines);
         List homeList = m6.m_2.M(homeSubsections);
         Topic homeTopic = new Topic("Home", "What each part of the dashboard tells you", homeStyle, homeList, "home");
-        n1.f_2 garageIcon = d7.a_2.x();
+        ImageVector garageIcon = d7.a_2.x();
         RecordStyle garageStyle = new RecordStyle(garageIcon, basicsColor);
         HelpSubsection[] garageSubsections = new HelpSubsection[4];
         List vehicleLines = m6.k_2.t0(new String[]{"Tap + to add a vehicle. Only the nickname is required.",
@@ -222,7 +223,7 @@ public abstract class HelpContentKt {
         List calendarList = m6.m_2.M(calendarSubsections);
         Topic calendarTopic = new Topic("Calendar and appointments", "Due dates, bookings and repeating events", calendarStyle, calendarList,
                 "calendar");
-        n1.f_2 reminderIcon = z4.d0_2.G();
+        ImageVector reminderIcon = z4.d0_2.G();
         long reminderColor = ComposeColors.colorReminders;
         RecordStyle reminderStyle = new RecordStyle(reminderIcon, reminderColor);
         List reminderLines = m6.k_2.t0(new String[]{"Reminders are worked out on the phone, so they arrive with no internet.",
@@ -260,7 +261,7 @@ public abstract class HelpContentKt {
         List notesList = a5.a0_2.G(new HelpSubsection(null, noteLines));
         Topic notesTopic = new Topic("Notes and activity", "Free-form notes, and everything in date order", notesStyle, notesList,
                 "notes");
-        n1.f_2 reportsIcon = z4.d0_2.C();
+        ImageVector reportsIcon = z4.d0_2.C();
         long reportsColor = ComposeColors.colorReports;
         RecordStyle reportsStyle = new RecordStyle(reportsIcon, reportsColor);
         List reportLines = m6.k_2.t0(new String[]{"Choose This month, This year or All time.",
@@ -271,7 +272,7 @@ public abstract class HelpContentKt {
                 "Purchase price is shown separately, never inside running costs."});
         List reportsList = a5.a0_2.G(new HelpSubsection(null, reportLines));
         Topic reportsTopic = new Topic("Reports", "Spending, cost per kilometre and fuel economy", reportsStyle, reportsList, "reports");
-        n1.f_2 accountIcon = m6.b0_2.N();
+        ImageVector accountIcon = m6.b0_2.N();
         long accountColor = ComposeColors.colorAccount;
         RecordStyle accountStyle = new RecordStyle(accountIcon, accountColor);
         HelpSubsection[] accountSubsections = new HelpSubsection[3];
@@ -290,7 +291,7 @@ public abstract class HelpContentKt {
                 accountList, "account");
         // The shield icon uses the same lazy cache as the Explore icon: it is built on a null slot
         // and stored back afterwards.
-        n1.f_2 shieldIcon = a.a_2.h;
+        ImageVector shieldIcon = a.a_2.h;
         if (shieldIcon == null) {
             n1.e_2 shieldBuilder = new n1.e_2("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int shieldFillType = n1.h0_2.a;

@@ -42,7 +42,7 @@ import runtime.ComposerUpdater;
 import theme.ComposeColors;
 import app.ui4.ComposeUtils;
 import vector.PathNode;
-import vector.TextColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorDefaults;
 
 // Composable content of the home and menu screens: section headers, empty states and menu cards, chosen by kind.
@@ -141,7 +141,7 @@ public final class HomeSectionLambda implements Function2 {
                         ComposeHelper.updateKeyHash(sameGroupKey, composer2, sameGroupKey, keySetter);
                     }
                     ComposerUpdater.set(ComposeNodeFields.setModifier, modifier, composer2);
-                    TextColor addIcon = Icons.addIcon();
+                    ImageVector addIcon = Icons.addIcon();
                     long icon = ComposeColors.vehicleAccent;
                     // The icon and the label use the same vehicle accent, so the two stay matched
                     // if that color changes.
@@ -230,7 +230,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor icon2 = Icons.vehicleIcon();
+                    ImageVector icon2 = Icons.vehicleIcon();
                     String string2 = "Your garage is empty";
                     String string = "Add a vehicle to start keeping its record.";
                     composer2.startReplaceGroup(5004770);
@@ -301,7 +301,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor planIcon = TimeUnits.planIcon();
+                    ImageVector planIcon = TimeUnits.planIcon();
                     String string3 =
                             "No maintenance plans";
                     String string4 =
@@ -332,7 +332,7 @@ public final class HomeSectionLambda implements Function2 {
                 else {
                     // Icon and color come from the same style entry, which keeps the card
                     // consistent with other places that use that entry.
-                    TextColor photosIcon = RecordStyles.photos.icon;
+                    ImageVector photosIcon = RecordStyles.photos.icon;
                     long icon2 = RecordStyles.photos.color;
                     String string5 = "Photos";
                     String string6 =
@@ -360,7 +360,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor notesIcon = RecordStyles.notes.icon;
+                    ImageVector notesIcon = RecordStyles.notes.icon;
                     long icon4 = RecordStyles.notes.color;
                     String string7 = "Notes";
                     String string8 =
@@ -387,7 +387,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor activityIcon = ComposeUtils.activityIcon();
+                    ImageVector activityIcon = ComposeUtils.activityIcon();
                     long icon6 = ComposeColors.activityAccent;
                     String string9 = "Activity";
                     String string10 =
@@ -414,7 +414,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor vehiclesIcon = Icons.vehicleIcon();
+                    ImageVector vehiclesIcon = Icons.vehicleIcon();
                     long icon8 = ComposeColors.vehicleAccent;
                     String string11 = "Manage Vehicles";
                     String string12 = "Add, edit, archive";
@@ -439,7 +439,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor reportsIcon = ConfigurationHelper.reportsIcon();
+                    ImageVector reportsIcon = ConfigurationHelper.reportsIcon();
                     long icon10 = ComposeColors.reportsAccent;
                     String string13 = "Reports";
                     String string14 =
@@ -465,7 +465,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor remindersIcon = ConfigurationHelper.remindersIcon();
+                    ImageVector remindersIcon = ConfigurationHelper.remindersIcon();
                     long icon12 = ComposeColors.remindersAccent;
                     String string15 = "Reminders";
                     String string16 =
@@ -491,7 +491,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor documentsIcon = RecordStyles.documents.icon;
+                    ImageVector documentsIcon = RecordStyles.documents.icon;
                     long icon14 = RecordStyles.documents.color;
                     String string17 = "Documents";
                     String string18 =
@@ -517,7 +517,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor partsIcon = RecordStyles.parts.icon;
+                    ImageVector partsIcon = RecordStyles.parts.icon;
                     long icon16 = RecordStyles.parts.color;
                     String string19 = "Parts List";
                     String string20 =
@@ -544,7 +544,7 @@ public final class HomeSectionLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 else {
                     // The settings icon is built once and cached.
-                    TextColor builder3 = ConfigurationHelper.settingsIcon;
+                    ImageVector builder3 = ConfigurationHelper.settingsIcon;
                     // Only a composition that finds the static field empty builds the vector.
                     // Every later call, from any instance, reuses the stored one.
                     if (builder3 == null) {
@@ -624,14 +624,14 @@ public final class HomeSectionLambda implements Function2 {
                         groupParams2.close();
                         // Both closed subpaths are added as one path with a single fill brush.
                         PathNode.addPath(builder2, groupParams2.nodes, fillBrush);
-                        TextColor vector4 = builder2.build();
+                        ImageVector vector4 = builder2.build();
                         // The built icon is stored before use, so the next composition takes the
                         // cached branch.
                         ConfigurationHelper.settingsIcon =
                                 vector4;
                         builder3 = vector4;
                     }
-                    TextColor settingsIcon = builder3;
+                    ImageVector settingsIcon = builder3;
                     long icon18 = ComposeColors.accountAccent;
                     String string21 = "Account & Sync";
                     String string22 = "Sign in, backup and export";
@@ -656,7 +656,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor helpIcon = ScreenHelpers.helpIcon();
+                    ImageVector helpIcon = ScreenHelpers.helpIcon();
                     long icon20 = ComposeColors.helpAccent;
                     String string23 = "Help";
                     String string24 = "How every feature works";
@@ -681,7 +681,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor issuesIcon = RecordStyles.issues.icon;
+                    ImageVector issuesIcon = RecordStyles.issues.icon;
                     long icon22 = RecordStyles.issues.color;
                     String string25 = "Issues & Repairs";
                     String string26 =
@@ -707,7 +707,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor fuelIcon = RecordStyles.fuel.icon;
+                    ImageVector fuelIcon = RecordStyles.fuel.icon;
                     long icon24 = RecordStyles.fuel.color;
                     String string27 = "Fuel";
                     String string28 = "Fill-ups, economy and trip estimates";
@@ -732,7 +732,7 @@ public final class HomeSectionLambda implements Function2 {
                 if ((flagBits.intValue() & 3) == 2 && composer2.getSkipping())
                     composer2.skipToGroupEnd();
                 else {
-                    TextColor odometerIcon = RecordStyles.odometer.icon;
+                    ImageVector odometerIcon = RecordStyles.odometer.icon;
                     long icon26 = RecordStyles.odometer.color;
                     final Callbacks actions21 = callbacks;
                     String string29 = "Odometer";

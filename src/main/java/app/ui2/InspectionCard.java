@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,7 +81,7 @@ public final class InspectionCard implements Function3 {
             o0.b_2.w(z1.i_2.d, materializeModifier, composer);
             // unsafe chooses the icon, the headline text and whether the closing warning appears.
             boolean z = this.unsafe;
-            n1.f_2 icon = z ? a.a_2.K() : d7.a_2.C();
+            ImageVector icon = z ? a.a_2.K() : d7.a_2.C();
             IssueSeverity issueSeverity = this.level;
             l0.o4_2.b(icon, null, null, issueSeverity.color, composer, 48, 4);
             // With the hint on, the vehicle name follows a middle dot, as in "Do not drive · "

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.navigation.Callbacks;
 import app.navigation.NavRouteAction;
 import app.theme.ComposeColors;
@@ -21,7 +22,7 @@ public final class IntervalEmptyState implements a7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            n1.f_2 icon = ConfigDialogs.hintIcon();
+            ImageVector icon = ConfigDialogs.hintIcon();
             long tint = ComposeColors.warning;
             int count = this.count;
             // Chooses singular or plural wording: 1 gives "1 service has no interval yet", and 3

@@ -21,7 +21,7 @@ import material.Icon2;
 import material.LocalTheme;
 import material.Text;
 import runtime.Composer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathDefaults;
 import vector.VectorBuilder;
 

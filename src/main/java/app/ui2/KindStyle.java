@@ -1,14 +1,16 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Value type pairing an icon with a tint. Two instances are equal only when both the icons and the
  * tints match.
  */
 public final class KindStyle {
-    public final n1.f_2 icon;
+    public final ImageVector icon;
     public final long tint;
 
-    public KindStyle(n1.f_2 iconSpec, long tint) {
+    public KindStyle(ImageVector iconSpec, long tint) {
         this.icon = iconSpec;
         this.tint = tint;
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import components.BoundCallback;
 import app.ui.IssueSeverity;
 import app.ui.ScreenContentLambda;
@@ -152,7 +153,7 @@ public final class ReadingCard implements a7.f_2 {
                 // end.
                 composer.p(true);
                 boolean expanded = this.flag;
-                n1.f_2 icon;
+                ImageVector icon;
                 // Both icons are built once and cached in their holder fields.
                 if (expanded) {
                     icon = z4.d0_2.e;
@@ -328,7 +329,7 @@ public final class ReadingCard implements a7.f_2 {
                 z1.g_2 setModifier3 = z1.i_2.d;
                 o0.b_2.w(setModifier3, materialized5, composer2);
                 RecordStyle recordStyle2 = RecordStyles.odometer;
-                n1.f_2 icon2 = recordStyle2.icon;
+                ImageVector icon2 = recordStyle2.icon;
                 boolean corrected = this.flag;
                 // A corrected reading is muted in three places: the badge color, the value color,
                 // and the "Corrected later" status below.

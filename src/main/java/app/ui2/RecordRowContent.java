@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.actions.ActionHandler;
 import app.data.MaintenanceCatalog;
 import app.data.PreferenceKeys;
@@ -87,7 +88,7 @@ public final class RecordRowContent implements a7.f_2 {
                     boolean isPartial = (mask & 14) == 4;
                     
                     RecordStyle style = RecordStyles.service;
-                    n1.f_2 cardIconTint = style.icon;
+                    ImageVector cardIconTint = style.icon;
                     long iconRes = style.color;
                     String title = r.title;
                     
@@ -186,7 +187,7 @@ public final class RecordRowContent implements a7.f_2 {
                     long partsCost = (proj.price != null ? proj.price : 0L) + (proj.installLabor != null ? proj.installLabor : 0L);
                     
                     RecordStyle style_1 = RecordStyles.upgrade;
-                    n1.f_2 icon_1 = style_1.icon;
+                    ImageVector icon_1 = style_1.icon;
                     long res_1 = style_1.color;
                     String title_1 = proj.title;
                     
@@ -250,7 +251,7 @@ public final class RecordRowContent implements a7.f_2 {
                     it_2.N();
                 } else {
                     RecordStyle style_2 = RecordStyles.wash;
-                    n1.f_2 icon_2 = style_2.icon;
+                    ImageVector icon_2 = style_2.icon;
                     long res_2 = style_2.color;
                     String title_2 = wash.title;
                     

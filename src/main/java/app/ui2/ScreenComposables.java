@@ -28,7 +28,7 @@ import vector.MoveTo;
 import vector.PathDefaults;
 import vector.PathEnd;
 import vector.RelativeLineTo;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 
 // Each instance renders one fixed piece of composable content, chosen by its variant.
@@ -120,7 +120,7 @@ public final class ScreenComposables implements Function2 {
          if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage chevronLeft = ScreenHelpers.chevronLeft;
+            ImageVector chevronLeft = ScreenHelpers.chevronLeft;
             // The icon is built on first use and cached afterwards.
             if (chevronLeft == null) {
                // Viewport and default size are both 24 by 24, so path coordinates are in the same
@@ -193,7 +193,7 @@ public final class ScreenComposables implements Function2 {
          if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage moreVert = ComposeHelpers.moreVert;
+            ImageVector moreVert = ComposeHelpers.moreVert;
             // The icon is built on first use and cached afterwards.
             if (moreVert == null) {
                VectorImageBuilder builder = new VectorImageBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.wiring.AppContainer;
 import app.garage2.SpendSummary;
 import app.data.AppSettings;
@@ -95,7 +96,7 @@ public final class ScreenContent implements a7.e_2 {
                     Context context3 = (Context) context;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
                     // Build and cache the "Filled.Download" vector on first use.
-                    n1.f_2 downloadIcon = a.a_2.d;
+                    ImageVector downloadIcon = a.a_2.d;
                     // The vector is built only while a.a_2.d is null, and the result is then
                     // shared through that field.
                     if (downloadIcon == null) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.AppSettings;
 import i6.ComposeColors;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class SyncStatusIcon implements a7.e_2 {
                 // A null account and a missing or empty email both show the signed-out icon.
                 if (account == null || account.userEmail == null || account.userEmail.length() <= 0) {
                     // Icon vectors are built lazily once and cached in static fields
-                    n1.f_2 cloudOff = a5.a0_2.c;
+                    ImageVector cloudOff = a5.a0_2.c;
                     if (cloudOff == null) {
                         n1.e_2 builder = new n1.e_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = n1.h0_2.a;
@@ -81,7 +82,7 @@ public final class SyncStatusIcon implements a7.e_2 {
                     // path. So a positive count alone selects the upload icon. A count of 3 gives
                     // "3 changes waiting to sync", and zero or a negative count shows Synced.
                     if (pendingCount > 0) {
-                        n1.f_2 cloudUpload = d7.a_2.g;
+                        ImageVector cloudUpload = d7.a_2.g;
                         if (cloudUpload == null) {
                             n1.e_2 builder = new n1.e_2("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = n1.h0_2.a;
@@ -114,7 +115,7 @@ public final class SyncStatusIcon implements a7.e_2 {
                         }
                         l0.o4_2.b(cloudUpload, pendingCount + " changes waiting to sync", null, ComposeColors.warningColor, composer, 0, 4);
                     } else {
-                        n1.f_2 cloudDone = z4.d0_2.c;
+                        ImageVector cloudDone = z4.d0_2.c;
                         if (cloudDone == null) {
                             n1.e_2 builder = new n1.e_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = n1.h0_2.a;

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The vehicle card's badge icons (StatusBadges): the open issues' badge shows the issues' ReportProblem icon. */
 public final class BadgeIcons {
     private BadgeIcons() {
     }
 
-    public static n1.f_2 issueIcon() {
+    public static ImageVector issueIcon() {
         return ConfigDialogs.getReportProblemIcon();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.tasks.q_2;
 import app.tasks.t_2;
 import app.tasks.y_2;
@@ -150,17 +151,17 @@ public abstract class ConfigDialogs {
    /**
     * Icon vectors built lazily by the getters below. Each stays null until it is first requested.
     */
-   public static n1.f_2 cachedIconSlotA;
-   public static n1.f_2 cachedIconSlotB;
-   public static n1.f_2 chevronRightIconCache;
-   public static n1.f_2 deleteIconCache;
-   public static n1.f_2 cachedIconSlotE;
-   public static n1.f_2 cachedIconSlotF;
-   public static n1.f_2 cachedIconSlotG;
-   public static n1.f_2 reportProblemIconCache;
-   public static n1.f_2 tuneIconCache;
+   public static ImageVector cachedIconSlotA;
+   public static ImageVector cachedIconSlotB;
+   public static ImageVector chevronRightIconCache;
+   public static ImageVector deleteIconCache;
+   public static ImageVector cachedIconSlotE;
+   public static ImageVector cachedIconSlotF;
+   public static ImageVector cachedIconSlotG;
+   public static ImageVector reportProblemIconCache;
+   public static ImageVector tuneIconCache;
    /** The Filled.AttachFile icon, built and stored here by its first reader (the attach-file label). */
-   public static vector.VectorImage attachFileIcon;
+   public static ImageVector attachFileIcon;
 
    /**
     * Equal only when all 64 packed bits match; no conversion between color spaces is done.
@@ -246,8 +247,8 @@ public abstract class ConfigDialogs {
     * Built on the first call and stored in deleteIconCache; every later call returns that same
     * instance.
     */
-   public static final n1.f_2 getDeleteIcon() {
-      n1.f_2 cached = deleteIconCache;
+   public static final ImageVector getDeleteIcon() {
+      ImageVector cached = deleteIconCache;
       if (cached != null) {
          return cached;
       }
@@ -278,8 +279,8 @@ public abstract class ConfigDialogs {
    /**
     * Built once and cached in reportProblemIconCache, like the other icon getters.
     */
-   public static final n1.f_2 getReportProblemIcon() {
-      n1.f_2 cached = reportProblemIconCache;
+   public static final ImageVector getReportProblemIcon() {
+      ImageVector cached = reportProblemIconCache;
       if (cached != null) {
          return cached;
       }
@@ -332,8 +333,8 @@ public abstract class ConfigDialogs {
     * Built once and cached in chevronRightIconCache. Its path is given as a node list instead of
     * the a8.f_2 path builder.
     */
-   public static final n1.f_2 getChevronRightIcon() {
-      n1.f_2 cached = chevronRightIconCache;
+   public static final ImageVector getChevronRightIcon() {
+      ImageVector cached = chevronRightIconCache;
       if (cached != null) {
          return cached;
       }
@@ -354,8 +355,8 @@ public abstract class ConfigDialogs {
    /**
     * Built once and cached in tuneIconCache.
     */
-   public static final n1.f_2 getTuneIcon() {
-      n1.f_2 cached = tuneIconCache;
+   public static final ImageVector getTuneIcon() {
+      ImageVector cached = tuneIconCache;
       if (cached != null) {
          return cached;
       }
@@ -1492,7 +1493,7 @@ public abstract class ConfigDialogs {
          boolean paid = b7.k_2.a(status, "paid");
          String refundLabel = "refunded";
          boolean settled = paid || b7.k_2.a(status, "refunded");
-         n1.f_2 icon = style.icon;
+         ImageVector icon = style.icon;
          long tint = style.tint;
          String title = expense.title;
          String details = m6.l_2.h0(m6.m_2.M(new String[]{Dates.formatDate(expense.spentAt),
@@ -2842,7 +2843,7 @@ public abstract class ConfigDialogs {
          composer.p(true);
          composer.S(1771183304);
          if (!readOnly) {
-            n1.f_2 unfoldIcon = a.a_2.i;
+            ImageVector unfoldIcon = a.a_2.i;
             // The UnfoldMore icon is built on first use and kept in a.a_2.i, so later calls reuse
             // it.
             if (unfoldIcon == null) {
@@ -3103,12 +3104,12 @@ public abstract class ConfigDialogs {
    }
 
    /** The hint row's icon (Tune), under the name the interval row calls. */
-   public static final n1.f_2 hintIcon() {
+   public static final ImageVector hintIcon() {
       return getTuneIcon();
    }
 
    /** The issues' icon (ReportProblem). */
-   public static final n1.f_2 getIssuesIcon() {
+   public static final ImageVector getIssuesIcon() {
       return getReportProblemIcon();
    }
 

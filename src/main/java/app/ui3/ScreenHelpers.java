@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.Document;
 import app.data.MaintenanceCatalog;
 import app.data.PreferenceKeys;
@@ -51,9 +52,9 @@ import kotlin.text.StringsKt;
  */
 public abstract class ScreenHelpers {
     /** The Filled.DeleteForever icon, built once by its first caller. */
-    public static n1.f_2 deleteIcon;
+    public static ImageVector deleteIcon;
 
-    public static n1.f_2 getNoMatchesIcon() {
+    public static ImageVector getNoMatchesIcon() {
         return androidx.compose.material3.Icons.get("Filled.SearchOff");
     }
 
@@ -300,10 +301,10 @@ public abstract class ScreenHelpers {
     }
 
     /** The Filled.Lock and Filled.ChevronLeft icons, each built once by its first reader. */
-    public static vector.ImageVector lockIcon;
-    public static vector.VectorImage chevronLeft;
+    public static ImageVector lockIcon;
+    public static ImageVector chevronLeft;
 
-    public static n1.f_2 helpIcon() {
+    public static ImageVector helpIcon() {
         return androidx.compose.material3.Icons.get("Filled.HelpOutline");
     }
 
@@ -336,7 +337,7 @@ public abstract class ScreenHelpers {
     }
 
     /** The warning icon of status chips (a placeholder). */
-    public static n1.f_2 alertIcon() {
+    public static ImageVector alertIcon() {
         return androidx.compose.material3.Icons.get("Filled.Warning");
     }
 

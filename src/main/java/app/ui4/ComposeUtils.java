@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -222,33 +223,33 @@ public final class ComposeUtils {
     }
 
     /** The AutoMirrored.Filled.ArrowForward icon, built once by its first caller. */
-    public static vector.ImageVector arrowForwardIcon;
+    public static ImageVector arrowForwardIcon;
 
-    public static n1.f_2 getArchiveIcon() {
+    public static ImageVector getArchiveIcon() {
         return androidx.compose.material3.Icons.get("Filled.Archive");
     }
 
-    public static n1.f_2 activityIcon() {
+    public static ImageVector activityIcon() {
         return androidx.compose.material3.Icons.get("Filled.Timeline");
     }
 
-    public static n1.f_2 getPhotoLibraryIcon() {
+    public static ImageVector getPhotoLibraryIcon() {
         return androidx.compose.material3.Icons.get("Filled.PhotoLibrary");
     }
 
-    public static n1.f_2 getHistoryIcon() {
+    public static ImageVector getHistoryIcon() {
         return androidx.compose.material3.Icons.get("Filled.History");
     }
 
-    public static n1.f_2 getWaterDropIcon() {
+    public static ImageVector getWaterDropIcon() {
         return androidx.compose.material3.Icons.get("Filled.WaterDrop");
     }
 
-    public static n1.f_2 getCheckIcon() {
+    public static ImageVector getCheckIcon() {
         return androidx.compose.material3.Icons.get("Filled.Check");
     }
 
-    public static n1.f_2 getSyncIcon() {
+    public static ImageVector getSyncIcon() {
         return androidx.compose.material3.Icons.get("Filled.Sync");
     }
 
@@ -276,11 +277,11 @@ public final class ComposeUtils {
         }, composer, 0, 510);
     }
 
-    public static n1.f_2 getLocalGasStationIcon() {
+    public static ImageVector getLocalGasStationIcon() {
         return androidx.compose.material3.Icons.get("Filled.LocalGasStation");
     }
 
-    public static n1.f_2 getSectionCheckIcon() {
+    public static ImageVector getSectionCheckIcon() {
         return androidx.compose.material3.Icons.get("Filled.CheckCircle");
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.AppSettings;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 /** The wash and reminder screens. */
 public class TimeUnits {
     /** The Filled.Person icon, built once by its first caller. */
-    public static vector.ImageVector personIcon;
+    public static ImageVector personIcon;
 
     protected TimeUnits() {
     }
@@ -105,25 +106,25 @@ public class TimeUnits {
     }
 
     /** The Filled.AddCircle icon, built once by its first reader. */
-    public static vector.ImageVector addCircleIcon;
+    public static ImageVector addCircleIcon;
 
-    public static n1.f_2 planIcon() {
+    public static ImageVector planIcon() {
         return androidx.compose.material3.Icons.get("Filled.EventNote");
     }
 
-    public static n1.f_2 getCheckIcon() {
+    public static ImageVector getCheckIcon() {
         return androidx.compose.material3.Icons.get("Filled.Check");
     }
 
-    public static n1.f_2 getEditIcon() {
+    public static ImageVector getEditIcon() {
         return androidx.compose.material3.Icons.get("Filled.Edit");
     }
 
-    public static n1.f_2 getHistoryIcon() {
+    public static ImageVector getHistoryIcon() {
         return androidx.compose.material3.Icons.get("Filled.History");
     }
 
-    public static n1.f_2 getSnoozeIcon() {
+    public static ImageVector getSnoozeIcon() {
         return androidx.compose.material3.Icons.get("Filled.Snooze");
     }
 }

@@ -49,7 +49,7 @@ import l0.o4_2
 import app.ui4.b0_2
 import app.ui4.m_2
 import kotlinx.coroutines.CoroutineScope
-import n1.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import n1.j_2
 import n1.l_2
 import n1.n_2
@@ -62,31 +62,31 @@ import v.b1_2
 import v.q_2
 
 @JvmField
-var cachedFirstIcon: f_2? = null
+var cachedFirstIcon: ImageVector? = null
 
 @JvmField
-var cachedAutoAwesomeIcon: f_2? = null
+var cachedAutoAwesomeIcon: ImageVector? = null
 
 @JvmField
-var cachedCloseIcon: f_2? = null
+var cachedCloseIcon: ImageVector? = null
 
 @JvmField
-var cachedDescriptionIcon: f_2? = null
+var cachedDescriptionIcon: ImageVector? = null
 
 @JvmField
-var cachedEventRepeatIcon: f_2? = null
+var cachedEventRepeatIcon: ImageVector? = null
 
 @JvmField
-var cachedInfoIcon: f_2? = null
+var cachedInfoIcon: ImageVector? = null
 
 @JvmField
-var cachedMiddleIcon: f_2? = null
+var cachedMiddleIcon: ImageVector? = null
 
 @JvmField
-var cachedScheduleIcon: f_2? = null
+var cachedScheduleIcon: ImageVector? = null
 
 @JvmField
-var cachedTwoWheelerIcon: f_2? = null
+var cachedTwoWheelerIcon: ImageVector? = null
 
 /**
  * Extra left shift for an ellipsized left-to-right line whose text starts left of the layout
@@ -151,7 +151,7 @@ fun getEllipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
     return 0f
 }
 
-fun getEventRepeatIcon(): f_2 {
+fun getEventRepeatIcon(): ImageVector {
     // The icon is built on the first call and kept in cachedEventRepeatIcon; later calls return
     // that same instance. The other icon getters follow the same pattern.
     cachedEventRepeatIcon?.let { return it }
@@ -204,7 +204,7 @@ fun getEventRepeatIcon(): f_2 {
     return icon
 }
 
-fun getInfoIcon(): f_2 {
+fun getInfoIcon(): ImageVector {
     cachedInfoIcon?.let { return it }
     val builder = n1.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = i0(p_2.b)
@@ -232,7 +232,7 @@ fun getInfoIcon(): f_2 {
     return icon
 }
 
-fun getScheduleIcon(): f_2 {
+fun getScheduleIcon(): ImageVector {
     cachedScheduleIcon?.let { return it }
     val builder = n1.e_2("Filled.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val black = p_2.b
@@ -266,7 +266,7 @@ fun getScheduleIcon(): f_2 {
     return icon
 }
 
-fun getTwoWheelerIcon(): f_2 {
+fun getTwoWheelerIcon(): ImageVector {
     cachedTwoWheelerIcon?.let { return it }
     val builder = n1.e_2("Filled.TwoWheeler", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = i0(p_2.b)
@@ -1285,7 +1285,7 @@ fun findParentViewGroup(view: View): ViewGroup {
     return current
 }
 
-fun getAutoAwesomeIcon(): f_2 {
+fun getAutoAwesomeIcon(): ImageVector {
     cachedAutoAwesomeIcon?.let { return it }
     val builder = n1.e_2("Filled.AutoAwesome", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = i0(p_2.b)
@@ -1326,7 +1326,7 @@ fun getAutoAwesomeIcon(): f_2 {
     return icon
 }
 
-fun getCloseIcon(): f_2 {
+fun getCloseIcon(): ImageVector {
     cachedCloseIcon?.let { return it }
     val builder = n1.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = i0(p_2.b)
@@ -1350,7 +1350,7 @@ fun getCloseIcon(): f_2 {
     return icon
 }
 
-fun getDescriptionIcon(): f_2 {
+fun getDescriptionIcon(): ImageVector {
     cachedDescriptionIcon?.let { return it }
     val builder = n1.e_2("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = i0(p_2.b)
@@ -1417,11 +1417,11 @@ fun PhotosSection(existing: List<Attachment>, draft: app.ui.DistanceUnit, modifi
     PhotoSection(existing, draft, modifier as a1.t_2?, title, composer as o_2, changed, defaults)
 
 /** The due-soon badge's icon (StatusBadges): the Schedule clock. */
-fun dueSoonIcon(): f_2 = getScheduleIcon()
+fun dueSoonIcon(): ImageVector = getScheduleIcon()
 
 /** The cached Filled.MoreVert icon (built by its first reader, ScreenComposables). */
 @JvmField
-var moreVert: vector.VectorImage? = null
+var moreVert: ImageVector? = null
 
 /** The help pages' text styles: a heading, a subheading and a muted note. */
 fun Heading(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -28,7 +28,7 @@ public class ImageVector {
         }
 
         public ImageVector build() {
-            return new n1.f_2(name);
+            return new ImageVector(name);
         }
     }
 }

@@ -4,39 +4,39 @@ package l0;
 import androidx.compose.ui.text.TextStyle;
 
 public class la extends androidx.compose.material3.Typography {
-    public final k2.l0_2 a;
-    public final k2.l0_2 b;
-    public final k2.l0_2 c;
-    public final k2.l0_2 d;
-    public final k2.l0_2 e;
-    public final k2.l0_2 f;
-    public final k2.l0_2 g;
-    public final k2.l0_2 h;
-    public final k2.l0_2 i;
-    public final k2.l0_2 j;
-    public final k2.l0_2 k;
-    public final k2.l0_2 l;
-    public final k2.l0_2 m;
-    public final k2.l0_2 n;
-    public final k2.l0_2 o;
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle m;
+    public final TextStyle n;
+    public final TextStyle o;
 
     public la(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        a = (k2.l0_2) this.displayLarge;
-        b = (k2.l0_2) this.displayMedium;
-        c = (k2.l0_2) this.displaySmall;
-        d = (k2.l0_2) this.headlineLarge;
-        e = (k2.l0_2) this.headlineMedium;
-        f = (k2.l0_2) this.headlineSmall;
-        g = (k2.l0_2) this.titleLarge;
-        h = (k2.l0_2) this.titleMedium;
-        i = (k2.l0_2) this.titleSmall;
-        j = (k2.l0_2) this.bodyLarge;
-        k = (k2.l0_2) this.bodyMedium;
-        l = (k2.l0_2) this.bodySmall;
-        m = (k2.l0_2) this.labelLarge;
-        n = (k2.l0_2) this.labelMedium;
-        o = (k2.l0_2) this.labelSmall;
+        a = (TextStyle) this.displayLarge;
+        b = (TextStyle) this.displayMedium;
+        c = (TextStyle) this.displaySmall;
+        d = (TextStyle) this.headlineLarge;
+        e = (TextStyle) this.headlineMedium;
+        f = (TextStyle) this.headlineSmall;
+        g = (TextStyle) this.titleLarge;
+        h = (TextStyle) this.titleMedium;
+        i = (TextStyle) this.titleSmall;
+        j = (TextStyle) this.bodyLarge;
+        k = (TextStyle) this.bodyMedium;
+        l = (TextStyle) this.bodySmall;
+        m = (TextStyle) this.labelLarge;
+        n = (TextStyle) this.labelMedium;
+        o = (TextStyle) this.labelSmall;
     }
 
     public la() {

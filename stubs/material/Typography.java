@@ -6,9 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 public class Typography extends l0.la {
     public final TextStyle headingStyle;
     public final TextStyle titleStyle;
-    public final typography.Colors bodyStyle;
-    public final style.TextStyle captionStyle;
-    public final typography.Colors labelStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle labelStyle;
     public final TextStyle colors;
     public final TextStyle bodyText;
     public final TextStyle hintText;
@@ -18,9 +18,9 @@ public class Typography extends l0.la {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         headingStyle = this.titleLarge;
         titleStyle = this.titleMedium;
-        bodyStyle = (typography.Colors) this.bodyMedium;
-        captionStyle = (style.TextStyle) this.bodySmall;
-        labelStyle = (typography.Colors) this.labelLarge;
+        bodyStyle = (TextStyle) this.bodyMedium;
+        captionStyle = (TextStyle) this.bodySmall;
+        labelStyle = (TextStyle) this.labelLarge;
         colors = this.labelMedium;
         bodyText = this.bodyMedium;
         hintText = this.bodyMedium;

@@ -4,7 +4,7 @@ package app.textstyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyleSpec extends app.style.Colors {
+public class TextStyleSpec extends TextStyle {
     public TextStyleSpec(long color, long fontSize, FontWeight fontWeight) {
         super(color, fontSize, fontWeight);
     }

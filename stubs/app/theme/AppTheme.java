@@ -4,13 +4,13 @@ package app.theme;
 import androidx.compose.ui.text.TextStyle;
 
 public class AppTheme extends material.AppTheme {
-    public final app.style.Colors colors;
+    public final TextStyle colors;
 
     public AppTheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium,
             TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.colors = (app.style.Colors) this.labelMedium;
+        this.colors = (TextStyle) this.labelMedium;
     }
 }

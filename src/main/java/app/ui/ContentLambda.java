@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import app.data.PreferenceKeys;
 import app.data.Vehicle;
 import app.data.VehicleIssue;
@@ -217,7 +218,7 @@ public final class ContentLambda implements a7.f_2 {
                     // p(true) closes the node opened at V(); the loop's S/p(false) group above
                     // must stay inside it.
                     composer5.p(true);
-                    k2.l0_2 colors = ((la) composer5.k(ma.a)).l;
+                    TextStyle colors = ((la) composer5.k(ma.a)).l;
                     long hintColor = app.theme.ComposeColors.textPrimary;
                     i9.b("Before the date. You are also told once if it goes overdue.", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors, composer5, 390, 0, 65530);
                 }
@@ -348,7 +349,7 @@ public final class ContentLambda implements a7.f_2 {
                 if ((intValue10 & 19) == 18 && composer10.x()) {
                     composer10.N();
                 } else {
-                    k2.l0_2 colors2 = ((la) composer10.k(ma.a)).i;
+                    TextStyle colors2 = ((la) composer10.k(ma.a)).i;
                     long warningColor = app.theme.ComposeColors.textWarning;
                     i9.b("Notifications are turned off for CalbeLor", null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors2, composer10, 390, 0, 65530);
                     i9.b("Reminders are still worked out and shown in the app, but your phone will not alert you.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer10.k(ma.a)).l, composer10, 6, 0, 65534);
@@ -377,7 +378,7 @@ public final class ContentLambda implements a7.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    k2.l0_2 colors3 = ((la) composer11.k(ma.a)).i;
+                    TextStyle colors3 = ((la) composer11.k(ma.a)).i;
                     long mutedColor = app.theme.ComposeColors.textPrimary;
                     i9.b("By category", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors3, composer11, 6, 0, 65534);
                     float f = 6;

@@ -84,7 +84,7 @@ import scroll.ColumnFinder;
 
 import strings.StringsKt;
 
-import text.Colors;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ComposeColors;
 
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     CompositionKey typographyKey = LocalTheme.KEY;
                     Text.show(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     String userEmail = appSettings.userEmail;
-                    Colors emailStyle = ((AppTheme) composer.consume(typographyKey)).bodySmall;
+                    TextStyle emailStyle = ((AppTheme) composer.consume(typographyKey)).bodySmall;
                     long secondary = ComposeColors.SECONDARY;
                     Text.show(userEmail, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 65530);
                     Text.show(appSettings.serverUrl, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // null new status with a non-null old one counts as a change.
                     String title = issueEvent.oldStatus == null ? "Logged as ".concat(PreferenceKeys.displayNameFor(newStatus, MaintenanceCatalog.ISSUE_STATUSES)) : statusChanged != 0 ? PreferenceKeys.displayNameFor(issueEvent.oldStatus, MaintenanceCatalog.ISSUE_STATUSES) + " → " + PreferenceKeys.displayNameFor(newStatus, MaintenanceCatalog.ISSUE_STATUSES) : "Note";
                     CompositionKey typographyKey = LocalTheme.KEY;
-                    Colors titleStyle = ((AppTheme) composer.consume(typographyKey)).labelLarge;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).labelLarge;
                     if (1.0f <= 0.0d) {
                         PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Text.show(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     DateTimeFormatter formatter = DateUtils.FORMATTER;
                     String occurredAt = DateUtils.formatInstant(issueEvent.occurredAt);
-                    Colors dateStyle = ((AppTheme) composer.consume(typographyKey)).bodySmall;
+                    TextStyle dateStyle = ((AppTheme) composer.consume(typographyKey)).bodySmall;
                     Text.show(occurredAt, null, ComposeColors.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
                     // Closes the title/date row before the note is emitted. The note therefore
                     // lands below the row in the card's column rather than as a third row child.
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // whitespace note adds nothing.
                     if (!StringsKt.isBlank(issueEvent.note)) {
                         String note = issueEvent.note;
-                        Colors noteStyle = ((AppTheme) composer.consume(typographyKey)).bodyMedium;
+                        TextStyle noteStyle = ((AppTheme) composer.consume(typographyKey)).bodyMedium;
                         Text.show(note, PaddingKt.m(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65532);
                     }
                 } else {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.data.Expense;
 import app.data.FuelLog;
 import app.data.Note;
@@ -381,7 +382,7 @@ public final class TripScreenContent implements Function3 {
                                 o0.b_2.w(z1.i_2.d, itemMaterialized, composer);
                                 String name = vehicle.nickname;
                                 l2_2 typography = ma.a;
-                                k2.l0_2 nameStyle = ((la) composer.k(typography)).k;
+                                TextStyle nameStyle = ((la) composer.k(typography)).k;
                                 if (!(1.0F > 0.0)) {
                                     w.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -396,7 +397,7 @@ public final class TripScreenContent implements Function3 {
                                         || (costText = a2.h0_2.l("about ", Money.format(number.longValue(), "PHP"))) == null) {
                                     costText = "Insufficient data";
                                 }
-                                k2.l0_2 costStyle = ((la) composer.k(typography)).k;
+                                TextStyle costStyle = ((la) composer.k(typography)).k;
                                 // The muted colour marks a missing estimate. An estimate is
                                 // highlighted.
                                 i9.b(costText, null, number == null ? ComposeColors.Muted : ComposeColors.Highlight, 0L, null, 0L, null, null, 0L, 0,
@@ -406,7 +407,7 @@ public final class TripScreenContent implements Function3 {
                         }
                         composer.p(false);
                         v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
-                        k2.l0_2 footnoteStyle = ((la) composer.k(ma.a)).l;
+                        TextStyle footnoteStyle = ((la) composer.k(ma.a)).l;
                         // The footnote is drawn in every case, with or without estimate rows.
                         i9.b("An estimate from each vehicle's own recorded consumption and the price you enter. A car and a scooter are not interchangeable: passengers, load, weather and safety matter more than fuel.",
                                 null, ComposeColors.Muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 384, 0, 65530);

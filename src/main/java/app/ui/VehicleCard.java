@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.ComposeColors;
 import app.ui3.ConfigDialogs;
 
@@ -119,7 +120,7 @@ public final class VehicleCard implements Function3 {
 
          o0.b_2.w(setModifier, columnModifier, $composer);
          l2_2 typographyLocal = ma.a;
-         k2.l0_2 titleStyle = ((la) $composer.k(typographyLocal)).i;
+         TextStyle titleStyle = ((la) $composer.k(typographyLocal)).i;
          i9.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, $composer, 0, 3120, 55294);
          // Every S(...) call is closed by a later p(false), even when its condition is false.
          // Adding or removing an optional child must keep that pairing.
@@ -128,7 +129,7 @@ public final class VehicleCard implements Function3 {
          // A null or blank subtitle is left out entirely, and the caption below follows the same
          // rule.
          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-            k2.l0_2 subtitleStyle = ((la) $composer.k(typographyLocal)).l;
+            TextStyle subtitleStyle = ((la) $composer.k(typographyLocal)).l;
             i9.b(subtitle, null, ComposeColors.mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, $composer, 384, 3120, 55290);
          }
 
@@ -136,7 +137,7 @@ public final class VehicleCard implements Function3 {
          $composer.S(-716902853);
          String caption = this.caption;
          if (caption != null && !StringsKt.isBlank(caption)) {
-            k2.l0_2 captionStyle = ((la) $composer.k(typographyLocal)).l;
+            TextStyle captionStyle = ((la) $composer.k(typographyLocal)).l;
             i9.b(caption, null, ComposeColors.mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, $composer, 384, 3120, 55290);
          }
 
@@ -188,7 +189,7 @@ public final class VehicleCard implements Function3 {
             $composer.p(false);
             $composer.S(-1918880369);
             if (secondaryText != null) {
-               k2.l0_2 secondaryStyle = ((la) $composer.k(typographyLocal)).l;
+               TextStyle secondaryStyle = ((la) $composer.k(typographyLocal)).l;
                i9.b(secondaryText, null, ComposeColors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, $composer, 384, 0, 65530);
             }
 

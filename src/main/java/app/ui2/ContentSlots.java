@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import app.garage.GarageUtils;
 import app.theme.ComposeColors;
 import app.ui.VehicleComponents;
@@ -186,7 +187,7 @@ public final class ContentSlots implements a7.f_2 {
                // The text style is looked up through composer.k(ma.a) on every composition rather
                // than held by the slot, and it is paired with ComposeColors.muted. Slots 16, 18
                // and 28 repeat the same lookup.
-               k2.l0_2 style = ((la)composer.k(ma.a)).k;
+               TextStyle style = ((la)composer.k(ma.a)).k;
                i9.b("Nothing on this day.", null, ComposeColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
             } else {
                composer.N();
@@ -308,7 +309,7 @@ public final class ContentSlots implements a7.f_2 {
             int changed = ((Number)changedObj).intValue();
             b7.k_2.e(scope, "$this$GlCard");
             if ((changed & 17) != 16 || !composer.x()) {
-               k2.l0_2 style = ((la)composer.k(ma.a)).k;
+               TextStyle style = ((la)composer.k(ma.a)).k;
                i9.b("Nothing logged yet. Use Add to record a service, wash, fill-up or note.", null, ComposeColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
             } else {
                composer.N();
@@ -335,7 +336,7 @@ public final class ContentSlots implements a7.f_2 {
             int changed = ((Number)changedObj).intValue();
             b7.k_2.e(scope, "$this$GlCard");
             if ((changed & 17) != 16 || !composer.x()) {
-               k2.l0_2 style = ((la)composer.k(ma.a)).k;
+               TextStyle style = ((la)composer.k(ma.a)).k;
                // The 30-day window appears only in this text and nothing in this method sets it.
                // The wording has to be kept in step with wherever the due range is decided.
                i9.b("Nothing is due within the next 30 days, going by what has been recorded.", null, ComposeColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
@@ -485,7 +486,7 @@ public final class ContentSlots implements a7.f_2 {
             int changed = ((Number)changedObj).intValue();
             b7.k_2.e(scope, "$this$GlCard");
             if ((changed & 17) != 16 || !composer.x()) {
-               k2.l0_2 style = ((la)composer.k(ma.a)).k;
+               TextStyle style = ((la)composer.k(ma.a)).k;
                i9.b("Nothing is due.", null, ComposeColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
             } else {
                composer.N();

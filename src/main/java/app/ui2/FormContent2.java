@@ -61,7 +61,7 @@ import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import strings.StringsKt;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ComposeColors;
 import ui.ComposeHelper;
 

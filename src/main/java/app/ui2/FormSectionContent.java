@@ -53,7 +53,7 @@ import preconditions.PreconditionChecks;
 import app.ui.StateSetAction;
 import app.ui.TextFieldUpdater;
 import strings.PrefixUtils;
-import typography.Colors;
+import androidx.compose.ui.text.TextStyle;
 import app.ui3.ConfigDialogs;
 import app.ui3.ScreenHelpers;
 
@@ -300,7 +300,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         }
                         String label = CollectionUtils.joinToString(ListsKt.filterNotNull(new String[]{partName, quantityText}), " ", null, null, null, 62);
                         CompositionLocalKey localTheme = LocalTheme.INSTANCE;
-                        Colors colors2 = ((AppTheme) composer4.consume(localTheme)).bodyStyle;
+                        TextStyle colors2 = ((AppTheme) composer4.consume(localTheme)).bodyStyle;
                         Text.render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors2, composer4, 0, 0, 65534);
                         String str7 = partLine.partNumber;
                         // This group wraps the optional part-number line so that lines appearing
@@ -308,7 +308,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         composer4.startReplaceGroup(-208826668);
                         if (str7 != null) {
                             String partNumberText = "Part no. ".concat(str7);
-                            Colors colors3 = ((AppTheme) composer4.consume(localTheme)).labelStyle;
+                            TextStyle colors3 = ((AppTheme) composer4.consume(localTheme)).labelStyle;
                             Text.render(partNumberText, null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors3, composer4, 384, 0, 65530);
                         }
                         composer4.end(false);

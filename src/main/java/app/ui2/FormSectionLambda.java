@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.Map;
@@ -121,7 +122,7 @@ public final class FormSectionLambda implements a7.f_2 {
                 // is disabled otherwise.
                 m7_2.c(onSignOff, null, this.allTicked, null, null, null, null, SignOffSlots.signOffButton, composer, 805306374, 506);
                 if (!this.allTicked) {
-                    k2.l0_2 textStyle = ((la) composer.k(ma.a)).l;
+                    TextStyle textStyle = ((la) composer.k(ma.a)).l;
                     i9.b("Tick every item to sign off.", null, i6.ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                 }
                 composer.p(false);

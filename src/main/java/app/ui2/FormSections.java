@@ -35,7 +35,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerState;
 import app.runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
-import app.style.Colors;
+import androidx.compose.ui.text.TextStyle;
 import app.tasks.CenterAlignment;
 import app.tasks.ComposeNodeFactory;
 import app.tasks.Modifier;
@@ -372,7 +372,7 @@ public final class FormSections implements ComposableFunction3 {
                     composer2.end(true);
                     // Theme colors are read from LocalTheme at this point in composition, so the
                     // note's styling follows the current theme.
-                    Colors colors = ((AppTheme) composer2.consume(LocalTheme.key)).colors;
+                    TextStyle colors = ((AppTheme) composer2.consume(LocalTheme.key)).colors;
                     Text.show("These are estimates for planning. They never count as money spent; record the real purchase below.", null, ComposeColors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors, composer2, 390, 0, 65530);
                 }
                 return unit;

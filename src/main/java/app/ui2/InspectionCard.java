@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,7 +88,7 @@ public final class InspectionCard implements Function3 {
             // With the hint on, the vehicle name follows a middle dot, as in "Do not drive · "
             // plus the name.
             String text = (z ? "Do not drive" : "Inspect before driving") + (this.showHint ? a2.h0_2.l(" \u00b7 ", this.vehicle.nickname) : "");
-            k2.l0_2 headlineStyle = ((la) composer.k(ma.a)).i;
+            TextStyle headlineStyle = ((la) composer.k(ma.a)).i;
             i9.b(text, null, issueSeverity.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             // Closes the header row.
             composer.p(true);
@@ -138,7 +139,7 @@ public final class InspectionCard implements Function3 {
                 IssueSeverity severity = Intrinsics.areEqual(priority, "P0") ? IssueSeverity.Danger : IssueSeverity.Warn;
                 VehicleComponents.StatusMessage(priority, severity, null, null, composer, 0, 12);
                 String title = next.title;
-                k2.l0_2 bodyStyle = ((la) composer.k(ma.a)).k;
+                TextStyle bodyStyle = ((la) composer.k(ma.a)).k;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -159,14 +160,14 @@ public final class InspectionCard implements Function3 {
             // fewer nothing is shown.
             if (issues.size() > 4) {
                 String more = a2.h0_2.j(issues.size() - 4, "and ", " more");
-                k2.l0_2 captionStyle = ((la) composer.k(ma.a)).l;
+                TextStyle captionStyle = ((la) composer.k(ma.a)).l;
                 i9.b(more, null, i6.a_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
             // The extra warning appears only when the card is marked unsafe.
             if (z) {
                 v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
-                k2.l0_2 captionStyle = ((la) composer.k(ma.a)).l;
+                TextStyle captionStyle = ((la) composer.k(ma.a)).l;
                 i9.b("Do not drive the vehicle to find out more. Have it inspected where it is, or towed.", null,
                         i6.a_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 65530);
             }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -595,7 +596,7 @@ public abstract class MaintenanceScreens {
                 composer.p(false);
             }
             composer.p(true);
-            k2.l0_2 noteStyle = ((la) composer.k(typographyLocal)).l;
+            TextStyle noteStyle = ((la) composer.k(typographyLocal)).l;
             i9.b("Snoozing only quiets the reminder. It does not record the service as done.", null, Palette.mutedText, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0, 65530);
             composer.p(true);

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
 import app.theme.ComposeColors;
 import app.wiring.AppContainer;
@@ -154,7 +155,7 @@ public final class MileageReminderCard implements a7.f_2 {
             // isOdometerValid is passed as the enabled flag, so the save action cannot run until
             // the odometer text yields a non-null parse.
             m7_2.b(buttonAction, fillWidthModifier, isOdometerValid, null, null, null, null, null, ReadingCardComposables.saveButtonContent, composer, 805306416, 504);
-            k2.l0_2 bodyStyle = ((la) composer.k(themeKey)).l;
+            TextStyle bodyStyle = ((la) composer.k(themeKey)).l;
             long textColor = ComposeColors.hintText;
             i9.b("Mileage reminders are checked each time a reading is saved. The app does not track the vehicle in between.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
         }

@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
-import style.Colors;
+import androidx.compose.ui.text.TextStyle;
 import theme.ComposeColors;
 
 // Variant 0 renders the vehicle screen actions, variant 1 the document form.
@@ -293,7 +293,7 @@ public final class PolicyScreen implements ComposableFunction3 {
                             // The text shows whenever expiresAt is non-null, including when it is
                             // an empty string.
                             if ((((Document) mutableState.getValue()).expiresAt != null ? 1 : 0) != 0) {
-                                Colors colors = ((AppTheme) formComposer.consume(LocalTheme.local)).colors;
+                                TextStyle colors = ((AppTheme) formComposer.consume(LocalTheme.local)).colors;
                                 Text.show("You will be reminded 30, 14, 7 and 1 day before it expires, and on the day.", null, ComposeColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors, formComposer, 390, 0, 65530);
                             }
                             formComposer.endGroup(false);

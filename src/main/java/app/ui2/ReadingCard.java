@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import components.BoundCallback;
 import app.ui.IssueSeverity;
 import app.ui.ScreenContentLambda;
@@ -143,11 +144,11 @@ public final class ReadingCard implements a7.f_2 {
                 o0.b_2.w(setModifier, materialized2, composer);
                 String str = upgradeProject.title;
                 o0.l2_2 localTypography = ma.a;
-                k2.l0_2 titleStyle = ((la) composer.k(localTypography)).i;
+                TextStyle titleStyle = ((la) composer.k(localTypography)).i;
                 long mutedColor = ComposeColors.textMuted;
                 i9.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 String str2 = upgradeProject.summary;
-                k2.l0_2 subtitleStyle = ((la) composer.k(localTypography)).l;
+                TextStyle subtitleStyle = ((la) composer.k(localTypography)).l;
                 i9.b(str2, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                 // Closes only the title column. The header row stays open so the icon lands at its
                 // end.
@@ -360,7 +361,7 @@ public final class ReadingCard implements a7.f_2 {
                 int distance = odometerReading.value;
                 String source = odometerReading.source;
                 String valueText = TextFormats.formatWithUnit((String) this.second, distance);
-                k2.l0_2 valueStyle = ((la) composer2.k(ma.a)).i;
+                TextStyle valueStyle = ((la) composer2.k(ma.a)).i;
                 // A reading that was corrected later is shown struck through.
                 v2.l_2 decoration = corrected ? v2.l_2.d : null;
                 i9.b(valueText, null, corrected ? ComposeColors.textMuted : ComposeColors.textPrimary, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0, valueStyle, composer2, 0, 0, 65274);
@@ -369,7 +370,7 @@ public final class ReadingCard implements a7.f_2 {
                 // its place.
                 String label = (String) ((Map) OdometerScreen.SOURCE_LABELS).get(source);
                 String concat = dateText + " · " + (label != null ? label : source);
-                k2.l0_2 detailStyle = ((la) composer2.k(ma.a)).l;
+                TextStyle detailStyle = ((la) composer2.k(ma.a)).l;
                 i9.b(concat, null, ComposeColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer2, 384, 0, 65530);
                 composer2.S(651006146);
                 if (!j7.l_2.A0(odometerReading.note)) {

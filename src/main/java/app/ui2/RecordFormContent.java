@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import app.data.FuelLog;
 import app.data.MaintenanceCatalog;
 import app.data.OdometerReading;
@@ -277,14 +278,14 @@ public final class RecordFormContent implements a7.f_2 {
                     composer.S(-1454762983);
                     Money money = Money.INSTANCE;
                     String message = p.n_2.e("Total works out to ", Money.formatCurrency(total, "PHP"), ".");
-                    k2.l0_2 textStyle = ((la) composer.k(ma.a)).l;
+                    TextStyle textStyle = ((la) composer.k(ma.a)).l;
                     i9.b(message, null, ComposeColors.hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     composer.p(false);
                 } else if (j7.l_2.A0((String) priceText.getValue()) && pricePerLitre != null) {
                     composer.S(-1454561328);
                     Money money = Money.INSTANCE;
                     String message = p.n_2.e("Price works out to ", Money.formatCurrency(pricePerLitre, "PHP"), " per litre.");
-                    k2.l0_2 textStyle = ((la) composer.k(ma.a)).l;
+                    TextStyle textStyle = ((la) composer.k(ma.a)).l;
                     i9.b(message, null, ComposeColors.hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     composer.p(false);
                 } else {

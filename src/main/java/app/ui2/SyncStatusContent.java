@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import app.data.AppSettings;
@@ -132,7 +133,7 @@ public final class SyncStatusContent implements a7.f_2 {
                     composer.p(false);
                     m7_2.b(onClick, fillWidth, enabled, null, null, null, null, null, w0.i_2.d(-1363993873, new ScreenContentLambda(3, syncing), composer),
                             composer, 805306416, 504);
-                    k2.l0_2 style = ((la) composer.k(ma.a)).l;
+                    TextStyle style = ((la) composer.k(ma.a)).l;
                     long color = ComposeColors.muted;
                     i9.b("Everything is saved on this phone first and uploaded when there is a connection. Sending the same change twice never duplicates it.",
                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, 0L,

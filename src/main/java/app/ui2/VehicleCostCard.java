@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
 import app.garage2.FuelEconomyResult;
 import app.garage2.Money;
@@ -136,7 +137,7 @@ public final class VehicleCostCard implements a7.f_2 {
             }
             composer.p(false);
             String subtitle = j7.l_2.O0(this.subtitle, " ·");
-            k2.l0_2 textStyle = ((l0.la) composer.k(localTypography)).l;
+            TextStyle textStyle = ((l0.la) composer.k(localTypography)).l;
             long mutedColor = ComposeColors.mutedColor;
             l0.i9.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
         } else {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import app.data.Vehicle;
 import app.config.ConfigurationHelper;
@@ -173,7 +174,7 @@ public final class VehicleInfoContent implements Function3 {
                 // Only a zero-length summary is replaced; a summary made of spaces is shown as it
                 // is.
                 String value5 = fieldValue.length() == 0 ? "Details not entered yet" : fieldValue;
-                k2.l0_2 style = ((la) $composer.k(n)).l;
+                TextStyle style = ((la) $composer.k(n)).l;
                 long mutedColor = ComposeColors.textMuted;
                 i9.b(value5, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 65530);
                 // Closes the inner node opened by the second V(). The icon after it therefore

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
@@ -175,7 +176,7 @@ public final class VehicleSectionContent implements Function3 {
                         String vehicleName = vehicle.nickname;
                         String vehicleId = vehicle.id;
                         o0.l2_2 typographyLocal = ma.a;
-                        k2.l0_2 titleStyle = ((la) composer.k(typographyLocal)).g;
+                        TextStyle titleStyle = ((la) composer.k(typographyLocal)).g;
                         // The constant 1.0F always passes this check, which rejects weights of
                         // zero or less.
                         if (!(1.0F > 0.0)) {
@@ -208,7 +209,7 @@ public final class VehicleSectionContent implements Function3 {
                         if (summary.length() == 0) {
                             summary = "Details not entered yet";
                         }
-                        k2.l0_2 bodyStyle = ((la) composer.k(typographyLocal)).k;
+                        TextStyle bodyStyle = ((la) composer.k(typographyLocal)).k;
                         long mutedColor = i6.a_2.f;
                         i9.b(summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                         v.c1_2 odometerRowPolicy = v.b1_2.a(new v.f_2(6), centerVertically, composer, 54);
@@ -477,14 +478,14 @@ public final class VehicleSectionContent implements Function3 {
                             title = "Spent on ".concat(vehicleName);
                         }
                         o0.l2_2 typographyLocal = ma.a;
-                        k2.l0_2 titleStyle = ((la) composer.k(typographyLocal)).o;
+                        TextStyle titleStyle = ((la) composer.k(typographyLocal)).o;
                         long mutedColor = i6.a_2.f;
                         i9.b(title, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                         Money money = Money.INSTANCE;
                         // The total is always formatted as PHP, whatever the vehicle.
                         i9.b(Money.formatCurrency(spendSummary.actual, "PHP"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((la) composer.k(typographyLocal)).e, composer, 0, 0, 65534);
-                        k2.l0_2 captionStyle = ((la) composer.k(typographyLocal)).l;
+                        TextStyle captionStyle = ((la) composer.k(typographyLocal)).l;
                         i9.b((String) label, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         // The per-vehicle breakdown appears only in the garage-wide view with at
                         // least two vehicles. A single vehicle would just repeat the total.
@@ -504,7 +505,7 @@ public final class VehicleSectionContent implements Function3 {
                                 GarageUtils.SpendingProgress(vehicleName, amount, total, i6.a_2.a(vehicle.color), composer, 0);
                             }
                             composer.p(false);
-                            k2.l0_2 noteStyle = ((la) composer.k(ma.a)).l;
+                            TextStyle noteStyle = ((la) composer.k(ma.a)).l;
                             i9.b("The garage total is exactly the sum of its vehicles.", null, i6.a_2.f, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0, 65530);
                         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
@@ -107,7 +108,7 @@ public final class VehicleSummaryCard implements Function3 {
         o0.b_2.w(trustSymbol$iv, modifier$iv2, $composer);
         String nickname = vehicle.nickname;
         o0.l2_2 n2 = ma.a;
-        k2.l0_2 titleStyle = ((la) $composer.k(n2)).g;
+        TextStyle titleStyle = ((la) $composer.k(n2)).g;
         v.e1_2 rowScope = v.e1_2.a;
         i9.b(nickname, rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55292);
         // This S/p(false) pair brackets only the optional Archived chip, which appears only when
@@ -122,7 +123,7 @@ public final class VehicleSummaryCard implements Function3 {
         String str = vehicle.summary();
         // Only a zero-length summary falls back to "Details not entered yet".
         String value = str.length() == 0 ? "Details not entered yet" : str;
-        k2.l0_2 summaryStyle = ((la) $composer.k(n2)).k;
+        TextStyle summaryStyle = ((la) $composer.k(n2)).k;
         long j = ComposeColors.textMuted;
         i9.b(value, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 384, 0, 65530);
         float p4 = 8;
@@ -157,14 +158,14 @@ public final class VehicleSummaryCard implements Function3 {
             // observedAt is parsed as an instant and then formatted as a local date, with "as of "
             // placed in front.
             String asOf = "as of ".concat(DateUtils.formatLocalDate(DateUtils.parseInstant(odometer$iv.observedAt)));
-            k2.l0_2 captionStyle = ((la) $composer.k(n2)).l;
+            TextStyle captionStyle = ((la) $composer.k(n2)).l;
             i9.b(asOf, rowScope.a(modifier, 1.0F), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 65528);
             m7_2.h(onEdit$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(p4, 2), SummaryCardSingletons.updateOdometerLabel, $composer,
                     817889280, 382);
             $composer.p(false);
         } else {
             $composer.S(-1852384666);
-            k2.l0_2 emptyStyle = ((la) $composer.k(n2)).k;
+            TextStyle emptyStyle = ((la) $composer.k(n2)).k;
             i9.b("No odometer reading yet", rowScope.a(modifier, 1.0F), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, $composer,
                     390, 0, 65528);
             // The add button passes 12 where the update button passes p4 (8) as the first padding

@@ -1215,7 +1215,7 @@ public abstract class ConfigDialogs {
          o0.b_2.w(z1.i_2.d, columnModifier, composer);
          // Upper-casing with Locale.ROOT gives the same text on every device locale.
          String upperTitle = title.toUpperCase(Locale.ROOT);
-         k2.l0_2 style = ((la) composer.k(ma.a)).o;
+         androidx.compose.ui.text.TextStyle style = ((la) composer.k(ma.a)).o;
          long muted = Palette.muted;
          i9.b(upperTitle, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null,
                0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
@@ -1946,7 +1946,7 @@ public abstract class ConfigDialogs {
             v.b_2.c(androidx.compose.foundation.layout.c_2.e(base, topCorner), composer);
             // Month labels are short English names, whatever the device locale.
             String displayName = month.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-            k2.l0_2 labelStyle = ((la) composer.k(ma.a)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((la) composer.k(ma.a)).o;
             i9.b(displayName, null, Palette.muted, 0L, null, 0L, null, new v2.k_2(3), 0L, 0, false, 0, 0, labelStyle,
                   composer, 384, 0, 65018);
             composer.p(true);
@@ -2059,7 +2059,7 @@ public abstract class ConfigDialogs {
                6, 0, 65534);
          composer.S(-212976946);
          if (usedDescription != null) {
-            k2.l0_2 descriptionStyle = ((la) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((la) composer.k(typography)).l;
             i9.b(usedDescription, null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
                   composer, flags >> 12 & 0xe | 0x180, 0, 65530);
          }
@@ -2125,7 +2125,7 @@ public abstract class ConfigDialogs {
          }
          o0.b_2.w(z1.i_2.d, rowModifier, composer);
          u0_2.a(checked, onChange, null, false, null, composer, dirty >> 3 & 0x7e);
-         k2.l0_2 style = ((la) composer.k(ma.a)).k;
+         androidx.compose.ui.text.TextStyle style = ((la) composer.k(ma.a)).k;
          if (!(1.0F > 0.0)) {
             w.a_2.a("invalid weight; must be greater than zero");
          }
@@ -2829,7 +2829,7 @@ public abstract class ConfigDialogs {
          o0.b_2.w(modifierSetter, columnModifier, composer);
          String caption = readOnly ? "Vehicle" : "Saving to";
          l2_2 typography = ma.a;
-         k2.l0_2 captionStyle = ((la) composer.k(typography)).o;
+         androidx.compose.ui.text.TextStyle captionStyle = ((la) composer.k(typography)).o;
          long muted = Palette.muted;
          i9.b(caption, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                65530);
@@ -2837,7 +2837,7 @@ public abstract class ConfigDialogs {
          if (vehicle == null || (vehicleName = vehicle.nickname) == null) {
             vehicleName = "Choose a vehicle";
          }
-         k2.l0_2 nameStyle = ((la) composer.k(typography)).h;
+         androidx.compose.ui.text.TextStyle nameStyle = ((la) composer.k(typography)).h;
          i9.b(vehicleName, null, missing ? Palette.warning : Palette.onSurface, 0L, null, 0L, null, null, 0L, 0,
                false, 0, 0, nameStyle, composer, 0, 0, 65530);
          composer.p(true);

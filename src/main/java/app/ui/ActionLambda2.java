@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.MaintenanceCatalog;
 import app.data.OptionLabels;
@@ -58,7 +59,7 @@ public final class ActionLambda2 implements a7.e_2 {
                         if (icon == null) {
                             // Builds the Filled.Lightbulb vector once and caches it
                             n1.e_2 builder = new n1.e_2("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            h1.i0 fill = new h1.i0(h1.p_2.b);
+                            SolidColor fill = new SolidColor(h1.p_2.b);
                             a8.f_2 path = a2.h0_2.f(9.0F, 21.0F);
                             path.f(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
                             path.h(4.0F);

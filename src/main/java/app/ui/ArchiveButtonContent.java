@@ -7,7 +7,7 @@ import app.ui4.ComposeUtils;
 
 import config.ConfigurationHelper;
 import graphics.Color;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
 import vector.PathDefaults;
 import vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -81,7 +81,7 @@ public final class ArchiveButtonContent implements functions.SuspendFunction {
                         if (icon == null) {
                             PathNode pathNode = new PathNode("Filled.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = PathDefaults.defaultFill;
-                            ColorFilter colorFilterTint = new ColorFilter(Color.Black);
+                            SolidColor colorFilterTint = new SolidColor(Color.Black);
                             PathData pathData = new PathData(3);
                             pathData.moveTo(20.55f, 5.22f);
                             pathData.relativeLineTo(-1.39f, -1.68f);

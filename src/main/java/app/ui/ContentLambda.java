@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import app.data.PreferenceKeys;
@@ -437,7 +438,7 @@ public final class ContentLambda implements a7.f_2 {
                         // 24 by 24 viewport with three dots in one row.
                         n1.e_2 builder = new n1.e_2("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n1.h0_2.a;
-                        h1.i0 colorFilter = new h1.i0(h1.p_2.b);
+                        SolidColor colorFilter = new SolidColor(h1.p_2.b);
                         a8.f_2 pathBuilder = a2.h0_2.f(6.0f, 10.0f);
                         pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.m(0.9f, 2.0f, 2.0f, 2.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -60,7 +61,7 @@ public final class IconContent implements a7.e_2 {
                         // in icon units. Changing the viewport would mean rescaling every value.
                         n1.e_2 builder = new n1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int vectorDefault = n1.h0_2.a;
-                        h1.i0 fill = new h1.i0(h1.p_2.b);
+                        SolidColor fill = new SolidColor(h1.p_2.b);
                         a8.f_2 path = new a8.f_2(3);
                         path.k(20.0f, 11.0f);
                         path.g(7.83f);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.MaintenanceCatalog;
 import app.theme.ComposeColors;
@@ -129,7 +130,7 @@ public final class OdometerReading implements Function2 {
                         // Build the icon vector once and cache it
                         n1.e_2 builder = new n1.e_2("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n1.h0_2.a;
-                        h1.i0 fill = new h1.i0(h1.p_2.b);
+                        SolidColor fill = new SolidColor(h1.p_2.b);
                         a8.f_2 path = a2.h0_2.f(6.0f, 19.0f);
                         path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.h(8.0f);
@@ -235,7 +236,7 @@ public final class OdometerReading implements Function2 {
                         // Build the icon vector once and cache it
                         n1.e_2 builder = new n1.e_2("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n1.h0_2.a;
-                        h1.i0 fill = new h1.i0(h1.p_2.b);
+                        SolidColor fill = new SolidColor(h1.p_2.b);
                         // Unlike the delete icon, this path starts from new a8.f_2(3) rather than
                         // a2.h0_2.f, so its first point comes from the k call.
                         a8.f_2 path = new a8.f_2(3);

@@ -30,7 +30,7 @@ import composable.ComposableLambdas;
 import extraicons.HelpIcon;
 import extraicons.HourglassIcon;
 import graphics.Color;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelper;
 import icons.Icons;
 import layout.ColumnArrangement;
@@ -153,7 +153,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     if (cachedIcon == null) {
                         PathNode pathNode = new PathNode("Filled.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = PathDefaults.defaultFill;
-                        ColorFilter colorFilterTint = new ColorFilter(Color.Black);
+                        SolidColor colorFilterTint = new SolidColor(Color.Black);
                         PathData pathData = new PathData(3);
                         pathData.moveTo(6.0f, 2.0f);
                         pathData.relativeVerticalLineTo(6.0f);
@@ -246,7 +246,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                         if (textColor2 == null) {
                             PathNode pathNode2 = new PathNode("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = PathDefaults.defaultFill;
-                            ColorFilter filledIcons = new ColorFilter(Color.Black);
+                            SolidColor filledIcons = new SolidColor(Color.Black);
                             PathData pathData2 = new PathData(3);
                             pathData2.moveTo(17.0f, 7.0f);
                             pathData2.relativeHorizontalLineTo(-4.0f);

@@ -34,7 +34,7 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
 import graphics.ColorValues;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.ComposeHelper;
 
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (personIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                        SolidColor fill = new SolidColor(ColorValues.BLACK);
                         PathBuilder path = ComposeHelper.startPath(12.0f, 12.0f);
                         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (arrowIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                        SolidColor fill = new SolidColor(ColorValues.BLACK);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(12.0f, 4.0f);
                         path.lineToRelative(-1.41f, 1.41f);

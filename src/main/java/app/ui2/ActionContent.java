@@ -12,7 +12,7 @@ import config.ConfigurationHelper;
 import core.Unit;
 import functions.ComposableFunction3;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.screens.ComposeHelpers;
 import icons.Icons;
 import layout.Spacer;

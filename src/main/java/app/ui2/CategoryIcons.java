@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.garage2.ItemKind;
 import app.theme.ComposeColors;
@@ -62,7 +63,7 @@ public abstract class CategoryIcons {
             n1.e_2 builder = new n1.e_2("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = n1.h0_2.a;
             long fillColor = h1.p_2.b;
-            h1.i0 colorFilter = new h1.i0(fillColor);
+            SolidColor colorFilter = new SolidColor(fillColor);
             a8.f_2 path = new a8.f_2(3);
             path.k(17.0F, 12.0F);
             path.h(-5.0F);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.dialog.HelpScreenUpdate;
 import f4.HelpFilterCallback;
@@ -30,7 +31,7 @@ public abstract class HelpContentKt {
             n1.e_2 exploreBuilder = new n1.e_2("Filled.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int exploreFillType = n1.h0_2.a;
             long exploreBlack = h1.p_2.b;
-            h1.i0 exploreFill = new h1.i0(exploreBlack);
+            SolidColor exploreFill = new SolidColor(exploreBlack);
             a8.f_2 path = a2.h0_2.f(12.0F, 10.9F);
             path.f(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
             path.m(0.49F, 1.1F, 1.1F, 1.1F);
@@ -296,7 +297,7 @@ public abstract class HelpContentKt {
             n1.e_2 shieldBuilder = new n1.e_2("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int shieldFillType = n1.h0_2.a;
             long shieldBlack = h1.p_2.b;
-            h1.i0 shieldFill = new h1.i0(shieldBlack);
+            SolidColor shieldFill = new SolidColor(shieldBlack);
             // These nodes are the shield's outline, in drawing order. Reordering them changes the
             // shape drawn.
             ArrayList shieldNodes = new ArrayList<>(32);

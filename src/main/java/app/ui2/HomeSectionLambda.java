@@ -15,7 +15,7 @@ import kotlin.Unit;
 import decor.Borders;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.Palette;
 import helpers.ComposeHelper;
 import app.icons.Icons;
@@ -553,7 +553,7 @@ public final class HomeSectionLambda implements Function2 {
                         PathNode builder2 = new PathNode("Filled.Settings",
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int path = VectorDefaults.defaultFillType;
-                        ColorFilter fillBrush = new ColorFilter(Palette.fill);
+                        SolidColor fillBrush = new SolidColor(Palette.fill);
                         // The outer gear outline starts at (19.14, 12.94). The lineTo at the end
                         // returns to exactly this point before close().
                         PathBuilder groupParams2 = ComposeHelper.startPath(19.14F, 12.94F);

@@ -12,7 +12,7 @@ import app.units.TimeUnits;
 import drawables.PathBuilderIcons;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelper;
 import app.icons.Icons;
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import components.BoundCallback;
@@ -161,7 +162,7 @@ public final class ReadingCard implements a7.f_2 {
                     if (icon == null) {
                         n1.e_2 builder = new n1.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = n1.h0_2.a;
-                        h1.i0 fill = new h1.i0(h1.p_2.b);
+                        SolidColor fill = new SolidColor(h1.p_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new n1.n_2(12.0f, 8.0f));
                         arrayList.add(new n1.u_2(-6.0f, 6.0f));
@@ -179,7 +180,7 @@ public final class ReadingCard implements a7.f_2 {
                     if (icon == null) {
                         n1.e_2 builder = new n1.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = n1.h0_2.a;
-                        h1.i0 fill = new h1.i0(h1.p_2.b);
+                        SolidColor fill = new SolidColor(h1.p_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new n1.n_2(16.59f, 8.59f));
                         arrayList.add(new n1.m_2(12.0f, 13.17f));

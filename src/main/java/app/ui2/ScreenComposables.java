@@ -12,7 +12,7 @@ import app.ui3.ScreenHelpers;
 import app.ui4.ComposeUtils;
 import drawing.ComposeHelper;
 import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import app.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +127,7 @@ public final class ScreenComposables implements Function2 {
                // units as the icon's size.
                VectorImageBuilder builder = new VectorImageBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
-               SolidFill fill = new SolidFill(Colors.BLACK);
+               SolidColor fill = new SolidColor(Colors.BLACK);
                ArrayList list = new ArrayList<>(32);
                // This is the outline of a left-pointing chevron. It runs from (15.41, 7.41) to
                // (14, 6), then relative steps reach (8, 12), (14, 18) and (15.41, 16.59), and it
@@ -198,7 +198,7 @@ public final class ScreenComposables implements Function2 {
             if (moreVert == null) {
                VectorImageBuilder builder = new VectorImageBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
-               SolidFill fill = new SolidFill(Colors.BLACK);
+               SolidColor fill = new SolidColor(Colors.BLACK);
                // Three dots, each a circle of radius 2 centred at x = 12. This first one starts at
                // its bottom point (12, 8) and is centred at (12, 6).
                PathBuilder path = ComposeHelper.pathStartingAt(12.0F, 8.0F);

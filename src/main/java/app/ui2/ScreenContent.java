@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.wiring.AppContainer;
 import app.garage2.SpendSummary;
@@ -103,7 +104,7 @@ public final class ScreenContent implements a7.e_2 {
                         n1.e_2 builder = new n1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = n1.h0_2.a;
                         long fillColor = h1.p_2.b;
-                        h1.i0 colorFilter = new h1.i0(fillColor);
+                        SolidColor colorFilter = new SolidColor(fillColor);
                         a8.f_2 path = new a8.f_2(3);
                         path.k(5.0F, 20.0F);
                         path.h(14.0F);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.data.AppSettings;
 import i6.ComposeColors;
@@ -39,7 +40,7 @@ public final class SyncStatusIcon implements a7.e_2 {
                         n1.e_2 builder = new n1.e_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = n1.h0_2.a;
                         long fillColor = h1.p_2.b;
-                        h1.i0 fill = new h1.i0(fillColor);
+                        SolidColor fill = new SolidColor(fillColor);
                         a8.f_2 path = a2.h0_2.f(19.35F, 10.04F);
                         path.e(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                         path.f(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
@@ -87,7 +88,7 @@ public final class SyncStatusIcon implements a7.e_2 {
                             n1.e_2 builder = new n1.e_2("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = n1.h0_2.a;
                             long fillColor = h1.p_2.b;
-                            h1.i0 fill = new h1.i0(fillColor);
+                            SolidColor fill = new SolidColor(fillColor);
                             // The outline up to the first path.d() is the same as in CloudDone.
                             // Only the shape after it differs, so edit the shared part in both
                             // places.
@@ -120,7 +121,7 @@ public final class SyncStatusIcon implements a7.e_2 {
                             n1.e_2 builder = new n1.e_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = n1.h0_2.a;
                             long fillColor = h1.p_2.b;
-                            h1.i0 fill = new h1.i0(fillColor);
+                            SolidColor fill = new SolidColor(fillColor);
                             // The outline up to the first path.d() matches CloudUpload. Only the
                             // closed shape after it is specific to this icon.
                             a8.f_2 path = a2.h0_2.f(19.35F, 10.04F);

@@ -82,7 +82,7 @@ import app.coroutine.e1_2;
 import h0.v0_2;
 
 import h1.c0_2;
-import h1.i0;
+import androidx.compose.ui.graphics.SolidColor;
 import h1.p_2;
 
 import java.time.LocalDate;
@@ -253,7 +253,7 @@ public abstract class ConfigDialogs {
          return cached;
       }
       n1.e_2 builder = new n1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      i0 fill = new i0(p_2.b);
+      SolidColor fill = new SolidColor(p_2.b);
       a8.f_2 path = a2.h0_2.f(6.0F, 19.0F);
       path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
       path.h(8.0F);
@@ -285,7 +285,7 @@ public abstract class ConfigDialogs {
          return cached;
       }
       n1.e_2 builder = new n1.e_2("Filled.ReportProblem", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      i0 fill = new i0(p_2.b);
+      SolidColor fill = new SolidColor(p_2.b);
       a8.f_2 path = new a8.f_2(3);
       path.k(1.0F, 21.0F);
       path.h(22.0F);
@@ -339,7 +339,7 @@ public abstract class ConfigDialogs {
          return cached;
       }
       n1.e_2 builder = new n1.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      i0 fill = new i0(p_2.b);
+      SolidColor fill = new SolidColor(p_2.b);
       ArrayList nodes = new ArrayList<>(32);
       nodes.add(new n1.n_2(10.0F, 6.0F));
       nodes.add(new n1.m_2(8.59F, 7.41F));
@@ -361,7 +361,7 @@ public abstract class ConfigDialogs {
          return cached;
       }
       n1.e_2 builder = new n1.e_2("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      i0 fill = new i0(p_2.b);
+      SolidColor fill = new SolidColor(p_2.b);
       a8.f_2 path = new a8.f_2(3);
       path.k(3.0F, 17.0F);
       path.p(2.0F);
@@ -2848,7 +2848,7 @@ public abstract class ConfigDialogs {
             // it.
             if (unfoldIcon == null) {
                n1.e_2 builder = new n1.e_2("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               i0 fill = new i0(p_2.b);
+               SolidColor fill = new SolidColor(p_2.b);
                a8.f_2 path = new a8.f_2(3);
                path.k(12.0F, 5.83F);
                path.i(15.17F, 9.0F);

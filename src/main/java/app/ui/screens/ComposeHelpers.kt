@@ -29,7 +29,7 @@ import app.ui3.NoArgumentRestart
 import app.ui.CommonUi
 import app.ui.PhotoDraft
 import app.ui.GarageState as VehicleSelection
-import h1.i0
+import androidx.compose.ui.graphics.SolidColor
 import h1.p_2
 import app.ui2.VehicleUiHelpers
 import app.ui2.TimelineEntry
@@ -156,7 +156,7 @@ fun getEventRepeatIcon(): ImageVector {
     // that same instance. The other icon getters follow the same pattern.
     cachedEventRepeatIcon?.let { return it }
     val builder = n1.e_2("Filled.EventRepeat", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = i0(p_2.b)
+    val fill = SolidColor(p_2.b)
     val path = a8.f_2(3)
     path.k(21f, 12f)
     path.o(6f)
@@ -207,7 +207,7 @@ fun getEventRepeatIcon(): ImageVector {
 fun getInfoIcon(): ImageVector {
     cachedInfoIcon?.let { return it }
     val builder = n1.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = i0(p_2.b)
+    val fill = SolidColor(p_2.b)
     val path = a2.h0_2.f(12f, 2f)
     path.e(6.48f, 2f, 2f, 6.48f, 2f, 12f)
     path.m(4.48f, 10f, 10f, 10f)
@@ -236,7 +236,7 @@ fun getScheduleIcon(): ImageVector {
     cachedScheduleIcon?.let { return it }
     val builder = n1.e_2("Filled.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val black = p_2.b
-    val fill = i0(black)
+    val fill = SolidColor(black)
     val path = a2.h0_2.f(11.99f, 2f)
     path.e(6.47f, 2f, 2f, 6.48f, 2f, 12f)
     path.m(4.47f, 10f, 9.99f, 10f)
@@ -251,7 +251,7 @@ fun getScheduleIcon(): ImageVector {
     path.d()
     n1.e_2.a(builder, path.a, fill)
     // The clock hands are a second path with its own fill.
-    val handsFill = i0(black)
+    val handsFill = SolidColor(black)
     val hands = ArrayList<Any>(32)
     hands.add(n_2(12.5f, 7f))
     hands.add(l_2(11f))
@@ -269,7 +269,7 @@ fun getScheduleIcon(): ImageVector {
 fun getTwoWheelerIcon(): ImageVector {
     cachedTwoWheelerIcon?.let { return it }
     val builder = n1.e_2("Filled.TwoWheeler", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = i0(p_2.b)
+    val fill = SolidColor(p_2.b)
     val path = a2.h0_2.f(20f, 11f)
     path.f(-0.18f, 0f, -0.36f, 0.03f, -0.53f, 0.05f)
     path.i(17.41f, 9f)
@@ -1099,7 +1099,7 @@ fun PhotoTile(
             var cloudIcon = a.a_2.c
             if (cloudIcon == null) {
                 val builder = n1.e_2("Filled.CloudDownload", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-                val fill = i0(p_2.b)
+                val fill = SolidColor(p_2.b)
                 val path = a2.h0_2.f(19.35f, 10.04f)
                 path.e(18.67f, 6.59f, 15.64f, 4f, 12f, 4f)
                 path.e(9.11f, 4f, 6.6f, 5.64f, 5.35f, 8.04f)
@@ -1288,7 +1288,7 @@ fun findParentViewGroup(view: View): ViewGroup {
 fun getAutoAwesomeIcon(): ImageVector {
     cachedAutoAwesomeIcon?.let { return it }
     val builder = n1.e_2("Filled.AutoAwesome", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = i0(p_2.b)
+    val fill = SolidColor(p_2.b)
     val path = a8.f_2(3)
     path.k(19f, 9f)
     path.j(1.25f, -2.75f)
@@ -1329,7 +1329,7 @@ fun getAutoAwesomeIcon(): ImageVector {
 fun getCloseIcon(): ImageVector {
     cachedCloseIcon?.let { return it }
     val builder = n1.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = i0(p_2.b)
+    val fill = SolidColor(p_2.b)
     val path = a8.f_2(3)
     path.k(19f, 6.41f)
     path.i(17.59f, 5f)
@@ -1353,7 +1353,7 @@ fun getCloseIcon(): ImageVector {
 fun getDescriptionIcon(): ImageVector {
     cachedDescriptionIcon?.let { return it }
     val builder = n1.e_2("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-    val fill = i0(p_2.b)
+    val fill = SolidColor(p_2.b)
     val path = a8.f_2(3)
     path.k(14f, 2f)
     path.i(6f, 2f)

@@ -1,8 +1,0 @@
-// Alias: androidx.compose.ui.graphics.SolidColor.
-package graphics;
-
-public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
-    public SolidColor(long value) {
-        super(value);
-    }
-}

@@ -1,14 +1,16 @@
 // Alias: androidx.compose.runtime.Composer (isSkipping is getSkipping; nextSlot/updateValue are the slot reads and writes; currentState the locals).
 package compose;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public abstract class Composer extends runtime.Composer {
     @Override
-    public ComposerState currentCompositionLocalMap() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     @Override
-    public ComposerState currentState() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentState() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 }

@@ -1,19 +1,21 @@
 // Alias: androidx.compose.runtime.Composer (currentLocalMap gives this package's locals type).
 package composition;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public abstract class Composer extends compose.Composer {
     @Override
-    public ComposerState currentCompositionLocalMap() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     @Override
-    public ComposerState currentLocalMap() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     @Override
-    public ComposerState currentState() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentState() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 }

@@ -1,6 +1,8 @@
 // Alias: androidx.compose.runtime.Composer (the short names come from s0.n_2; r and m give this package's types).
 package o0;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public abstract class o_2 extends s0.n_2 {
     @Override
     public o_2 T(int key) {
@@ -14,7 +16,7 @@ public abstract class o_2 extends s0.n_2 {
     }
 
     @Override
-    public h1_2 m() {
-        return (h1_2) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap m() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 }

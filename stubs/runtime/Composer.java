@@ -1,6 +1,8 @@
 // Alias: androidx.compose.runtime.Composer (isSkipping and skipping are getSkipping; changedBoolean/changedInt are changed; currentLocalMap and currentState are the current locals; endRestartGroup gives a RecomposeScope).
 package runtime;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public abstract class Composer extends o0.o_2 {
     public final boolean isSkipping() {
         return getSkipping();
@@ -32,16 +34,16 @@ public abstract class Composer extends o0.o_2 {
     }
 
     @Override
-    public ComposerState currentCompositionLocalMap() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
-    public ComposerState currentLocalMap() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
-    public ComposerState currentState() {
-        return (ComposerState) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap currentState() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     /** endRestartGroup gives the scope under this package's name. */

@@ -3,6 +3,7 @@ package s0;
 
 import androidx.compose.runtime.CompositionLocal;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 public abstract class n_2 extends androidx.compose.runtime.Composer {
@@ -77,8 +78,8 @@ public abstract class n_2 extends androidx.compose.runtime.Composer {
         return (k1_2) endRestartGroup();
     }
 
-    public f1_2 m() {
-        return (f1_2) getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap m() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     public final void V() {

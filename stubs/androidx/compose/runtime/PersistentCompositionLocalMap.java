@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 
 public class PersistentCompositionLocalMap implements CompositionLocalMap {
-    public static final PersistentCompositionLocalMap EMPTY = new o0.h1_2(new HashMap<>());
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
 
@@ -21,6 +21,6 @@ public class PersistentCompositionLocalMap implements CompositionLocalMap {
         for (ProvidedValue p : provided) {
             next.put(p.compositionLocal, p.value);
         }
-        return new o0.h1_2(next);
+        return new PersistentCompositionLocalMap(next);
     }
 }

@@ -44,7 +44,7 @@ import node.ComposeNodeSetter;
 import runtime.ComposeEmptyKey;
 import runtime.ComposeNoOp;
 import runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
 import saveable.StateHolder;
@@ -121,7 +121,7 @@ public final class DialogComposeContent implements functions.SuspendFunction {
                     Modifier modifierC = ModifierDefaults.EMPTY;
                     MeasurePolicy measurePolicy = SpacerLayout.columnPolicy(SpacingDefaults.TOP, CenterAlignment.START, composer2, 0);
                     int i10 = composer2.compoundKeyHash;
-                    ComposerState composerStateM = composer2.currentLocalMap();
+                    PersistentCompositionLocalMap composerStateM = composer2.currentLocalMap();
                     Modifier modifierC2 = ComposeNodeFactory.materialize(modifierC, composer2);
                     ComposeNode.COMPANION.getClass();
                     ComposeNodeCtor composeNodeCtor = ComposeNodeFields.constructor;

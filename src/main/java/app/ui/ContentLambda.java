@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -177,7 +178,7 @@ public final class ContentLambda implements a7.f_2 {
                     MutableState mutableState3 = (MutableState) secondValue;
                     v.c1_2 measurePolicy = v.b1_2.a(spacingValue, a1.d_2.m, composer5, 6);
                     int compoundKeyHash = composer5.P;
-                    o0.h1_2 localMap = composer5.m();
+                    PersistentCompositionLocalMap localMap = composer5.m();
                     a1.t_2 materialized = a1.a_2.c(scrollModifier, composer5);
                     z1.j_2.c.getClass();
                     z1.h_2 nodeFactory = z1.i_2.b;
@@ -286,7 +287,7 @@ public final class ContentLambda implements a7.f_2 {
                     List list = (List) secondValue;
                     v.c1_2 measurePolicy2 = v.b1_2.a(spacingValue2, a1.d_2.m, composer9, 6);
                     int compoundKeyHash2 = composer9.P;
-                    o0.h1_2 localMap2 = composer9.m();
+                    PersistentCompositionLocalMap localMap2 = composer9.m();
                     a1.t_2 materialized2 = a1.a_2.c(modifier, composer9);
                     z1.j_2.c.getClass();
                     z1.h_2 nodeFactory2 = z1.i_2.b;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.actions.ActionHandler;
 import app.data.MaintenanceCatalog;
@@ -157,7 +158,7 @@ public final class FormContentLambda implements a7.f_2 {
                     o0.o_2 composer$iv = $composer2;
                     // Emits the box layout node around the photo and its button
                     int currentCompositeKeyHash$iv = composer$iv.P;
-                    o0.h1_2 currentComposer = composer$iv.m();
+                    PersistentCompositionLocalMap currentComposer = composer$iv.m();
                     a1.t_2 modifier$iv = a1.a_2.c($this$materializeModifier$iv, composer$iv);
                     z1.j_2.c.getClass();
                     z1.h_2 factory$iv$iv = z1.i_2.b;
@@ -226,7 +227,7 @@ public final class FormContentLambda implements a7.f_2 {
                     v.c1_2 measurePolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, $composer, 6);
                     // Emits the row layout node holding the date and odometer fields
                     int currentCompositeKeyHash$iv = $composer.P;
-                    o0.h1_2 currentComposer = $composer.m();
+                    PersistentCompositionLocalMap currentComposer = $composer.m();
                     a1.t_2 modifier$iv = a1.a_2.c(a1.q_2.b, $composer);
                     z1.j_2.c.getClass();
                     z1.h_2 factory$iv$iv = z1.i_2.b;

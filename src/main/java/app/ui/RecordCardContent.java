@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.AppSettings;
 import app.data.Expense;
 import app.data.FuelLog;
@@ -209,7 +210,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     // start edge.
                     layout.ColumnMeasurePolicy policy = layout.ColumnLayout.columnLayout(sp, CenterAlignment.Start, $composer, 6);
                     int compoundKeyHash = $composer.compoundKeyHash;
-                    compose.ComposerState composerStateCurrentState = $composer.currentState();
+                    PersistentCompositionLocalMap composerStateCurrentState = $composer.currentState();
                     Modifier defaultModifier = ComposeNodeFactory.defaultModifier(modifierDefaults, $composer);
                     node.ComposeNode.INSTANCE.getClass();
                     node.ComposeNodeCtor constructor = node.ComposeNodeFields.Constructor;
@@ -357,7 +358,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     VehicleIssue issue = (VehicleIssue) data;
                     layout.ColumnMeasurePolicy policy2 = layout.ColumnLayout.columnLayout(sp2, CenterAlignment.Start, $composer, 6);
                     int compoundKeyHash2 = $composer.compoundKeyHash;
-                    compose.ComposerState composerStateCurrentState2 = $composer.currentState();
+                    PersistentCompositionLocalMap composerStateCurrentState2 = $composer.currentState();
                     Modifier defaultModifier2 = ComposeNodeFactory.defaultModifier(modifierDefaults, $composer);
                     node.ComposeNode.INSTANCE.getClass();
                     node.ComposeNodeCtor constructor2 = node.ComposeNodeFields.Constructor;

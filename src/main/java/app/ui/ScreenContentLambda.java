@@ -75,7 +75,7 @@ import node.ComposeNodeSetter;
 import paths.PathBuilder;
 
 import runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
 import runtime.CompositionKey;
 import runtime.StateHolderBase;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                     ColumnPolicy columnPolicy = SpacerLayout.columnMeasurePolicy(spacing, CenterAlignment.CENTER_HORIZONTAL, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(modifier, composer);
                     ComposeNode.COMPANION.getClass();
                     ComposeNodeCtor constructor = ComposeNodeFields.CONSTRUCTOR;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     AppSettings appSettings = (AppSettings) captured;
                     RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(companion, composer);
                     ComposeNode.COMPANION.getClass();
                     ComposeNodeCtor constructor = ComposeNodeFields.CONSTRUCTOR;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = SpacerLayout.columnMeasurePolicy(SpacingDefaults.TOP, CenterAlignment.CENTER_HORIZONTAL, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeNodeFactory.materialize(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Action action = (Action) captured;
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(CenterAlignment.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(padded, composer);
                     ComposeNode.COMPANION.getClass();
                     ComposeNodeCtor constructor = ComposeNodeFields.CONSTRUCTOR;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     VerticalAlignment centerVertically = CenterAlignment.CENTER_VERTICAL;
                     RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(SpacingDefaults.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
                     Modifier materialized = ComposeNodeFactory.materialize(baseModifier, composer);
                     ComposeNode.COMPANION.getClass();
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured;
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(CenterAlignment.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(itemModifier, composer);
                     ComposeNode.COMPANION.getClass();
                     ComposeNodeCtor constructor = ComposeNodeFields.CONSTRUCTOR;

@@ -6,6 +6,7 @@ import a2.i2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 import app.data.Expense;
@@ -271,7 +272,7 @@ public final class TripScreenContent implements Function3 {
                         AppContainer container = (AppContainer) extra;
                         v.c1_2 rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 6);
                         int hash = composer.P;
-                        o0.h1_2 locals = composer.m();
+                        PersistentCompositionLocalMap locals = composer.m();
                         a1.t_2 materialized = a1.a_2.c(modifier, composer);
                         z1.j_2.c.getClass();
                         z1.h_2 constructor = z1.i_2.b;
@@ -363,7 +364,7 @@ public final class TripScreenContent implements Function3 {
                                 a1.t_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 1);
                                 v.c1_2 itemPolicy = v.b1_2.a(v.i_2.a, verticalAlignment, composer, 0);
                                 int itemHash = composer.P;
-                                o0.h1_2 itemLocals = composer.m();
+                                PersistentCompositionLocalMap itemLocals = composer.m();
                                 a1.t_2 itemMaterialized = a1.a_2.c(rowModifier, composer);
                                 z1.j_2.c.getClass();
                                 z1.h_2 itemConstructor = z1.i_2.b;
@@ -586,7 +587,7 @@ public final class TripScreenContent implements Function3 {
                         MutableState odometerState = (MutableState) initialOdometer;
                         v.c1_2 rowPolicy = v.b1_2.a(arrangement, a1.d_2.m, composer, 6);
                         int hash = composer.P;
-                        o0.h1_2 locals = composer.m();
+                        PersistentCompositionLocalMap locals = composer.m();
                         a1.t_2 materialized = a1.a_2.c(modifier, composer);
                         z1.j_2.c.getClass();
                         z1.h_2 constructor = z1.i_2.b;

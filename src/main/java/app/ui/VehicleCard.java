@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.ComposeColors;
@@ -65,7 +66,7 @@ public final class VehicleCard implements Function3 {
          a1.j_2 rowAlignment = a1.d_2.n;
          v.c1_2 rowPolicy = v.b1_2.a(v.i_2.a, rowAlignment, $composer, 48);
          int rowKey = $composer.P;
-         o0.h1_2 rowLocals = $composer.m();
+         PersistentCompositionLocalMap rowLocals = $composer.m();
          a1.q_2 baseModifier = a1.q_2.b;
          a1.t_2 rowModifier = a1.a_2.c(baseModifier, $composer);
          z1.h_2 nodeFactory = z1.i_2.b;
@@ -103,7 +104,7 @@ public final class VehicleCard implements Function3 {
          float textSpacing = 2;
          v.r_2 columnPolicy = v.q_2.a(new v.f_2(textSpacing), a1.d_2.p, $composer, 6);
          int columnKey = $composer.P;
-         o0.h1_2 columnLocals = $composer.m();
+         PersistentCompositionLocalMap columnLocals = $composer.m();
          a1.t_2 columnModifier = a1.a_2.c(weightElement, $composer);
          $composer.V();
          if ($composer.O) {
@@ -165,7 +166,7 @@ public final class VehicleCard implements Function3 {
             a1.i_2 endAlignment = a1.d_2.r;
             v.r_2 valuePolicy = v.q_2.a(new v.f_2(textSpacing), endAlignment, $composer, 54);
             int valueKey = $composer.P;
-            o0.h1_2 valueLocals = $composer.m();
+            PersistentCompositionLocalMap valueLocals = $composer.m();
             a1.t_2 valueModifier = a1.a_2.c(baseModifier, $composer);
             $composer.V();
             if ($composer.O) {

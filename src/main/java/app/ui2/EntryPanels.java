@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.format.DateTimeFormatter;
@@ -171,7 +172,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 v.i0 columnArrangementM = v.i_2.a;
                 v.r_2 measurePolicyColumn = v.q_2.a(new v.f_2(10), a1.d_2.p, composer3, 6);
                 int i4 = composer3.P;
-                o0.h1_2 compositionLocalMapCurrentCompositionLocalMap = composer3.m();
+                PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.m();
                 a1.t_2 modifierMaterialize = a1.a_2.c(modifierK, composer3);
                 z1.h_2 composeNodeCtor = z1.i_2.b;
                 // composer3.V() starts the column. The branch below either creates it through

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.MaintenanceCatalog;
 import app.data.ScheduleEvent;
 import app.ui.ContentLambda;
@@ -99,7 +100,7 @@ public final class EventEditorContent implements a7.f_2 {
             // new v.f_2(10) sets the gap between the date and time cells.
             v.c1_2 measurePolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
             int compositeKeyHash = composer.P;
-            o0.h1_2 composerState = composer.m();
+            PersistentCompositionLocalMap composerState = composer.m();
             a1.t_2 modifierA = a1.a_2.c(a1.q_2.b, composer);
             z1.j_2.c.getClass();
             z1.h_2 composeNodeCtor = z1.i_2.b;

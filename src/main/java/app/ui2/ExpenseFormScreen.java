@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.Expense;
 import app.data.MaintenanceCatalog;
 import app.data.Vehicle;
@@ -220,7 +221,7 @@ public final class ExpenseFormScreen implements Function3 {
             v.i0 columnArrangement = v.i_2.a;
             v.c1_2 measurePolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
             int keyHash = composer.P;
-            o0.h1_2 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);
             z1.j_2.c.getClass();
             z1.h_2 composeNodeCtor = z1.i_2.b;

@@ -54,7 +54,7 @@ import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import runtime.ComposeEmptyKey;
 import runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
 import runtime.CompositionKey;
 import runtime.EmptyValue;
@@ -179,7 +179,7 @@ public final class FormContent2 implements Function3 {
                     MutableState extraState = (MutableState) this.extraState;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingValue(10), CenterAlignment.columnAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState locals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(modifier, composer);
                     ComposeNodeCtor nodeConstructor = ComposeNodeFields.constructor;
                     // The node is created on first composition and reused afterwards. Measure
@@ -519,7 +519,7 @@ public final class FormContent2 implements Function3 {
                     // end(true) after the mileage field.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacingValue(10), CenterAlignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState locals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(ModifierCompanion.INSTANCE, composer);
                     ComposeNodeCtor nodeConstructor = ComposeNodeFields.constructor;
                     composer.startReusableNode();

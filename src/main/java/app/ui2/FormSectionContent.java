@@ -13,7 +13,7 @@ import app.ui4.ListsKt;
 import composition.ComposeEmptyKey;
 import composition.ComposeNoOp;
 import composition.Composer;
-import composition.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.ComposerUpdater;
 import composition.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +108,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                     // Row whose children are spaced 10 apart and aligned to the top.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacingValue(10), CenterAlignment.top, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
-                    ComposerState localMap = composer2.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(modifierDefaults, composer2);
                     ComposeNode.Companion.getClass();
                     ComposeNodeCtor composeNodeCtor = ComposeNodeFields.constructor;
@@ -248,7 +248,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         VerticalArrangement centerVertically = CenterAlignment.centerVertically;
                         ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(SpacingDefaults.INSTANCE, centerVertically, composer4, 48);
                         int hashCode2 = composer4.compoundKeyHash;
-                        ComposerState localMap2 = composer4.currentLocalMap();
+                        PersistentCompositionLocalMap localMap2 = composer4.currentLocalMap();
                         Modifier materialized2 = ComposeNodeFactory.materialize(rowModifier, composer4);
                         ComposeNode.Companion.getClass();
                         ComposeNodeCtor composeNodeCtor2 = ComposeNodeFields.constructor;
@@ -276,7 +276,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true), 0.0f, 8, 1);
                         StackMeasurePolicy columnPolicy = SpacerLayout.measurePolicy(SpacingDefaults.top, CenterAlignment.start, composer4, 0);
                         int hashCode3 = composer4.compoundKeyHash;
-                        ComposerState localMap3 = composer4.currentLocalMap();
+                        PersistentCompositionLocalMap localMap3 = composer4.currentLocalMap();
                         Modifier materialized3 = ComposeNodeFactory.materialize(columnModifier, composer4);
                         composer4.startReusableNode();
                         if (composer4.inserting) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -76,7 +77,7 @@ public final class FormSectionLambda implements a7.f_2 {
                 v.i0 arrangement = v.i_2.a;
                 v.c1_2 measurePolicy = v.b1_2.a(new v.f_2(8), verticalAlignment, composer, 54);
                 int compositeKey = composer.P;
-                o0.h1_2 localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.m();
                 a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);
                 z1.j_2.c.getClass();
                 z1.h_2 nodeFactory = z1.i_2.b;

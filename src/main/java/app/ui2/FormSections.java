@@ -32,7 +32,7 @@ import app.preconditions.PreconditionChecks;
 import app.runtime.ComposeEmptyKey;
 import app.runtime.ComposeNoOp;
 import app.runtime.Composer;
-import app.runtime.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -149,7 +149,7 @@ public final class FormSections implements ComposableFunction3 {
                     // follow-up fields created before end(true) become its children.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingValue(10), CenterAlignment.center, composer2, 6);
                     int hash = composer2.compoundKeyHash;
-                    ComposerState composerState = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeNodeFactory.materialize(modifier, composer2);
                     ComposeNode.companion.getClass();
                     ComposeNodeCtor nodeCtor = ComposeNodeFields.nodeConstructor;
@@ -273,7 +273,7 @@ public final class FormSections implements ComposableFunction3 {
                     VerticalArrangement vertical = CenterAlignment.center;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacingValue, vertical, composer2, 6);
                     int hash = composer2.compoundKeyHash;
-                    ComposerState composerState = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeNodeFactory.materialize(modifier, composer2);
                     ComposeNode.companion.getClass();
                     // This constructor and the setters fetched below are reused for the second
@@ -333,7 +333,7 @@ public final class FormSections implements ComposableFunction3 {
                     // until the next end(true).
                     ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(new SpacingValue(spacing), vertical, composer2, 6);
                     int hash1 = composer2.compoundKeyHash;
-                    ComposerState composerState1 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap composerState1 = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier1 = ComposeNodeFactory.materialize(modifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -31,7 +31,7 @@ import node.ComposeNodeCtor;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
 import app.theme.ComposeColors;
 
@@ -84,7 +84,7 @@ public final class FuelEconomyCard implements Function3 {
                 // Children are spaced 20 apart and centred horizontally.
                 ColumnMeasurePolicy measure = ColumnLayout.measure(new SpacingValue(20), CenterAlignment.CenterHorizontally, composer2, 6);
                 int compoundKeyHash = composer2.compoundKeyHash;
-                ComposerState currentState = composer2.currentState();
+                PersistentCompositionLocalMap currentState = composer2.currentState();
                 Modifier materialize = ComposeNodeFactory.materialize(modifier, composer2);
                 // Emit the layout node that holds the three figures.
                 ComposeNodeCtor composeNodeCtor = ComposeNodeFields.Constructor;

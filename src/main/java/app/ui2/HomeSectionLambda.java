@@ -37,7 +37,7 @@ import paths.PathBuilder;
 import runtime.ComposeEmptyKey;
 import runtime.ComposeNoOp;
 import runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
 import theme.ComposeColors;
 import app.ui4.ComposeUtils;
@@ -119,7 +119,7 @@ public final class HomeSectionLambda implements Function2 {
                     // The key hash and local map are captured before the node starts. They
                     // describe the position this node occupies.
                     int sameGroupKey = composer2.compoundKeyHash;
-                    ComposerState compositionLocalMap = composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifier = ComposeNodeFactory.materialize(padding, composer2);
                     ComposeNode.Companion.getClass();
                     ComposeNodeCtor constructor = ComposeNodeFields.constructor;

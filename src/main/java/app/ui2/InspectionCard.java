@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class InspectionCard implements Function3 {
             float spacing = 8;
             v.c1_2 headerRowPolicy = v.b1_2.a(new v.f_2(spacing), centerVertically, composer, 54);
             int compoundKeyHash = composer.P;
-            o0.h1_2 localScope = composer.m();
+            PersistentCompositionLocalMap localScope = composer.m();
             a1.q_2 modifier = a1.q_2.b;
             a1.t_2 materializeModifier = a1.a_2.c(modifier, composer);
             z1.j_2.c.getClass();
@@ -117,7 +118,7 @@ public final class InspectionCard implements Function3 {
                 v.i0 arrangement2 = v.i_2.a;
                 v.c1_2 issueRowPolicy = v.b1_2.a(new v.f_2(spacing), centerVertically, composer, 54);
                 int compoundKeyHash2 = composer.P;
-                o0.h1_2 localScope2 = composer.m();
+                PersistentCompositionLocalMap localScope2 = composer.m();
                 a1.t_2 materializeModifier2 = a1.a_2.c(rowModifier, composer);
                 z1.j_2.c.getClass();
                 z1.h_2 nodeConstructor2 = z1.i_2.b;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
@@ -482,7 +483,7 @@ public abstract class MaintenanceScreens {
             v.i0 spacing = v.i_2.a;
             v.r_2 columnPolicy = v.q_2.a(new v.f_2(12), a1.d_2.p, composer, 6);
             int columnKey = composer.P;
-            o0.h1_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             a1.t_2 columnMaterialized = a1.a_2.c(columnModifier, composer);
             z1.j_2.c.getClass();
             z1.h_2 nodeFactory = z1.i_2.b;
@@ -510,7 +511,7 @@ public abstract class MaintenanceScreens {
             a1.j_2 centerVertically = a1.d_2.m;
             v.c1_2 badgeRowPolicy = v.b1_2.a(badgeSpacing, centerVertically, composer, 6);
             int badgeRowKey = composer.P;
-            o0.h1_2 badgeRowLocals = composer.m();
+            PersistentCompositionLocalMap badgeRowLocals = composer.m();
             a1.t_2 badgeRowMaterialized = a1.a_2.c(modifier, composer);
             composer.V();
             if (composer.O) {
@@ -543,7 +544,7 @@ public abstract class MaintenanceScreens {
                     false, ((a8_2) composer.k(b8_2.a)).c, null, null, null, null, ThemeKeys.keyEpsilon, composer, dirty >> 3 & 0xe | 0x30000030, 500);
             v.c1_2 actionRowPolicy = v.b1_2.a(new v.f_2(10), centerVertically, composer, 6);
             int actionRowKey = composer.P;
-            o0.h1_2 actionRowLocals = composer.m();
+            PersistentCompositionLocalMap actionRowLocals = composer.m();
             a1.t_2 actionRowMaterialized = a1.a_2.c(modifier, composer);
             composer.V();
             if (composer.O) {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
@@ -60,7 +61,7 @@ public final class MileageReminderCard implements a7.f_2 {
             v.i0 arrangement = v.i_2.a;
             v.c1_2 measurePolicy = v.b1_2.a(new v.f_2(spacing), a1.d_2.m, composer, 6);
             int compositeKeyHash = composer.P;
-            o0.h1_2 currentState = composer.m();
+            PersistentCompositionLocalMap currentState = composer.m();
             a1.t_2 materializedModifier = a1.a_2.c(modifier, composer);
             z1.j_2.c.getClass();
             z1.h_2 factory = z1.i_2.b;

@@ -8,7 +8,7 @@ import app.ui4.IterableUtils;
 import composition.ComposeEmptyKey;
 import composition.ComposeNoOp;
 import composition.Composer;
-import composition.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.ComposerUpdater;
 import core.Unit;
 import app.garage2.DateUtils;
@@ -87,7 +87,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
             ColumnArrangement columnArrangement = SpacingDefaults.INSTANCE;
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(columnArrangement, CenterAlignment.centerVertically, composer, 48);
             int hashCode = composer.compoundKeyHash;
-            ComposerState localMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(modifierDefaults, composer);
             ComposeNode.Companion.getClass();
             ComposeNodeCtor composeNodeCtor = ComposeNodeFields.constructor;
@@ -140,7 +140,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
             VerticalArrangement verticalArrangement = CenterAlignment.top;
             ColumnMeasurePolicy weekdayPolicy = ColumnLayout.measurePolicy(columnArrangement, verticalArrangement, composer, 0);
             int hashCode2 = composer.compoundKeyHash;
-            ComposerState localMap2 = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier modifier = modifierDefaults;
             Modifier materialized2 = ComposeNodeFactory.materialize(modifier, composer);
             composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
             for (int week = 0; week < weekCount; week++) {
                 ColumnMeasurePolicy weekPolicy = ColumnLayout.measurePolicy(SpacingDefaults.INSTANCE, verticalArrangement, composer, 0);
                 int hashCode3 = composer.compoundKeyHash;
-                ComposerState localMap3 = composer.currentLocalMap();
+                PersistentCompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier materialized3 = ComposeNodeFactory.materialize(modifier, composer);
                 ComposeNode.Companion.getClass();
                 ComposeNodeCtor composeNodeCtor2 = ComposeNodeFields.constructor;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.data.MaintenanceCatalog;
@@ -66,7 +67,7 @@ public final class PartDetailsContent implements Function3 {
                 // after that call is placed outside it.
                 v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
-                o0.h1_2 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
                 z1.h_2 nodeFactory = z1.i_2.b;
                 composer.V();
@@ -179,7 +180,7 @@ public final class PartDetailsContent implements Function3 {
                 a1.j_2 alignment = a1.d_2.m;
                 v.c1_2 rowPolicy = v.b1_2.a(spacing, alignment, composer, 6);
                 int keyHash = composer.P;
-                o0.h1_2 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
                 z1.h_2 nodeFactory = z1.i_2.b;
                 composer.V();
@@ -235,7 +236,7 @@ public final class PartDetailsContent implements Function3 {
                 // Quantity and unit price share a second row
                 v.c1_2 secondRowPolicy = v.b1_2.a(new v.f_2(10), alignment, composer, 6);
                 int secondKeyHash = composer.P;
-                o0.h1_2 secondLocals = composer.m();
+                PersistentCompositionLocalMap secondLocals = composer.m();
                 a1.t_2 secondRowModifier = a1.a_2.c(modifier, composer);
                 composer.V();
                 if (composer.O) {

@@ -45,7 +45,7 @@ import preconditions.PreconditionChecks;
 import runtime.ComposeEmptyKey;
 import runtime.ComposeNoOp;
 import runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -229,7 +229,7 @@ public final class PolicyScreen implements ComposableFunction3 {
                             // Spacing value 10 with vertical centring.
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingValue(10), CenterAlignment.centerVertically, formComposer, 6);
                             int compositeHash = formComposer.compoundKeyHash;
-                            ComposerState localMap = formComposer.currentLocalMap();
+                            PersistentCompositionLocalMap localMap = formComposer.currentLocalMap();
                             Modifier modifier = ComposeNodeFactory.materialize(ModifierDefaults.INSTANCE, formComposer);
                             ComposeNode.COMPANION.getClass();
                             ComposeNodeCtor constructor = ComposeNodeFields.constructor;

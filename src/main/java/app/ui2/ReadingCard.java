@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -89,7 +90,7 @@ public final class ReadingCard implements a7.f_2 {
                 v.i0 arrangement = v.i_2.a;
                 v.c1_2 rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 48);
                 int compositeKey = composer.P;
-                o0.h1_2 localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.m();
                 a1.t_2 materialized = a1.a_2.c(padded, composer);
                 z1.j_2.c.getClass();
                 z1.h_2 nodeFactory = z1.i_2.b;
@@ -129,7 +130,7 @@ public final class ReadingCard implements a7.f_2 {
                 a1.i_2 horizontalAlignment = a1.d_2.p;
                 v.r_2 columnPolicy = v.q_2.a(arrangement2, horizontalAlignment, composer, 6);
                 int compositeKey2 = composer.P;
-                o0.h1_2 localMap2 = composer.m();
+                PersistentCompositionLocalMap localMap2 = composer.m();
                 a1.t_2 materialized2 = a1.a_2.c(weight, composer);
                 composer.V();
                 if (composer.O) {
@@ -208,7 +209,7 @@ public final class ReadingCard implements a7.f_2 {
                     a7.c_2 callback = (a7.c_2) this.third;
                     v.r_2 columnPolicy2 = v.q_2.a(arrangement3, horizontalAlignment, composer, 6);
                     int compositeKey3 = composer.P;
-                    o0.h1_2 localMap3 = composer.m();
+                    PersistentCompositionLocalMap localMap3 = composer.m();
                     a1.t_2 materialized3 = a1.a_2.c(sectionPadding, composer);
                     composer.V();
                     if (composer.O) {
@@ -244,7 +245,7 @@ public final class ReadingCard implements a7.f_2 {
                             v.f_2 arrangement4 = new v.f_2(8);
                             v.c1_2 rowPolicy2 = v.b1_2.a(arrangement4, a1.d_2.m, composer, 6);
                             int compositeKey4 = composer.P;
-                            o0.h1_2 localMap4 = composer.m();
+                            PersistentCompositionLocalMap localMap4 = composer.m();
                             a1.t_2 materialized4 = a1.a_2.c(modifier, composer);
                             z1.j_2.c.getClass();
                             z1.h_2 nodeFactory2 = z1.i_2.b;
@@ -310,7 +311,7 @@ public final class ReadingCard implements a7.f_2 {
                 a1.j_2 verticalAlignment2 = a1.d_2.m;
                 v.c1_2 rowPolicy3 = v.b1_2.a(arrangement5, verticalAlignment2, composer2, 6);
                 int compositeKey5 = composer2.P;
-                o0.h1_2 localMap5 = composer2.m();
+                PersistentCompositionLocalMap localMap5 = composer2.m();
                 a1.t_2 materialized5 = a1.a_2.c(modifier2, composer2);
                 z1.j_2.c.getClass();
                 z1.h_2 nodeFactory3 = z1.i_2.b;
@@ -345,7 +346,7 @@ public final class ReadingCard implements a7.f_2 {
                 a1.i_2 horizontalAlignment2 = a1.d_2.p;
                 v.r_2 columnPolicy3 = v.q_2.a(arrangement6, horizontalAlignment2, composer2, 6);
                 int compositeKey6 = composer2.P;
-                o0.h1_2 localMap6 = composer2.m();
+                PersistentCompositionLocalMap localMap6 = composer2.m();
                 a1.t_2 materialized6 = a1.a_2.c(weight2, composer2);
                 composer2.V();
                 if (composer2.O) {
@@ -381,7 +382,7 @@ public final class ReadingCard implements a7.f_2 {
                 v.f_2 arrangement7 = new v.f_2(6);
                 v.c1_2 rowPolicy4 = v.b1_2.a(arrangement7, verticalAlignment2, composer2, 6);
                 int compositeKey7 = composer2.P;
-                o0.h1_2 localMap7 = composer2.m();
+                PersistentCompositionLocalMap localMap7 = composer2.m();
                 a1.t_2 materialized7 = a1.a_2.c(modifier2, composer2);
                 composer2.V();
                 if (composer2.O) {

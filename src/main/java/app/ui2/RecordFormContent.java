@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import app.data.FuelLog;
 import app.data.MaintenanceCatalog;
@@ -154,7 +155,7 @@ public final class RecordFormContent implements a7.f_2 {
                 a1.j_2 verticalAlignment = a1.d_2.m;
                 v.c1_2 rowPolicy = v.b1_2.a(spacing, verticalAlignment, composer, 6);
                 int keyHash = composer.P;
-                o0.h1_2 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(a1.q_2.b, composer);
                 z1.j_2.c.getClass();
                 z1.h_2 nodeFactory = z1.i_2.b;
@@ -237,7 +238,7 @@ public final class RecordFormContent implements a7.f_2 {
                 // gets its own row policy, locals and key hash.
                 v.c1_2 secondRowPolicy = v.b1_2.a(new v.f_2(10), verticalAlignment, composer, 6);
                 int secondKeyHash = composer.P;
-                o0.h1_2 secondLocals = composer.m();
+                PersistentCompositionLocalMap secondLocals = composer.m();
                 a1.t_2 secondRowModifier = a1.a_2.c(a1.q_2.b, composer);
                 composer.V();
                 if (composer.O) {
@@ -426,7 +427,7 @@ public final class RecordFormContent implements a7.f_2 {
                 v.i0 arrangements = v.i_2.a;
                 v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
-                o0.h1_2 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(a1.q_2.b, composer);
                 z1.j_2.c.getClass();
                 z1.h_2 nodeFactory = z1.i_2.b;

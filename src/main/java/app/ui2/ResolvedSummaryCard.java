@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.VehicleIssue;
 import app.garage2.Money;
 import app.ui.VehicleComponents;
@@ -47,7 +48,7 @@ public final class ResolvedSummaryCard implements a7.f_2 {
          float spacing = 18;
          v.c1_2 measurePolicy = v.b1_2.a(new v.f_2(spacing), a1.d_2.m, composer, 6);
          int keyHash = composer.P;
-         o0.h1_2 localScope = composer.m();
+         PersistentCompositionLocalMap localScope = composer.m();
          a1.q_2 modifier = a1.q_2.b;
          a1.t_2 materialized = a1.a_2.c(modifier, composer);
          z1.h_2 nodeFactory = z1.i_2.b;
@@ -138,7 +139,7 @@ public final class ResolvedSummaryCard implements a7.f_2 {
          v.i0 secondArrangement = v.i_2.a;
          v.c1_2 secondPolicy = v.b1_2.a(new v.f_2(spacing), a1.d_2.m, composer, 6);
          int secondKeyHash = composer.P;
-         o0.h1_2 secondScope = composer.m();
+         PersistentCompositionLocalMap secondScope = composer.m();
          a1.t_2 secondMaterialized = a1.a_2.c(modifier, composer);
          nodeFactory = z1.i_2.b;
          composer.V();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 
@@ -93,7 +94,7 @@ public final class SpendingCardContent implements Function3 {
                     a1.j_2 alignment = a1.d_2.m;
                     v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(gap), alignment, composer, 6);
                     int keyHash = composer.P;
-                    o0.h1_2 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
                     z1.h_2 nodeFactory = z1.i_2.b;
                     composer.V();
@@ -130,7 +131,7 @@ public final class SpendingCardContent implements Function3 {
                     // read again because this row sits at a different position.
                     v.c1_2 secondRowPolicy = v.b1_2.a(new v.f_2(gap), alignment, composer, 6);
                     int secondKeyHash = composer.P;
-                    o0.h1_2 secondLocalMap = composer.m();
+                    PersistentCompositionLocalMap secondLocalMap = composer.m();
                     a1.t_2 secondRowModifier = a1.a_2.c(modifier, composer);
                     composer.V();
                     if (composer.O) {
@@ -172,7 +173,7 @@ public final class SpendingCardContent implements Function3 {
                     v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
                     v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(16), a1.d_2.m, composer, 6);
                     int keyHash = composer.P;
-                    o0.h1_2 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
                     z1.h_2 nodeFactory = z1.i_2.b;
                     composer.V();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +72,7 @@ public final class SummaryCardContent implements a7.f_2 {
             // This row setup is repeated for the second and third rows, and each row ends at its
             // own composer.p(true). Keep the three copies in step.
             int keyHash = composer.P;
-            o0.h1_2 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
             z1.j_2.c.getClass();
             z1.h_2 constructor = z1.i_2.b;
@@ -139,7 +140,7 @@ public final class SummaryCardContent implements a7.f_2 {
             v.i0 secondArrangement = v.i_2.a;
             v.c1_2 secondRowPolicy = v.b1_2.a(new v.f_2(spacing), verticalAlignment, composer, 6);
             int secondKeyHash = composer.P;
-            o0.h1_2 secondLocals = composer.m();
+            PersistentCompositionLocalMap secondLocals = composer.m();
             a1.t_2 secondRowModifier = a1.a_2.c(modifier, composer);
             z1.j_2.c.getClass();
             z1.h_2 secondConstructor = z1.i_2.b;
@@ -188,7 +189,7 @@ public final class SummaryCardContent implements a7.f_2 {
             v.i0 thirdArrangement = v.i_2.a;
             v.c1_2 thirdRowPolicy = v.b1_2.a(new v.f_2(spacing), verticalAlignment, composer, 6);
             int thirdKeyHash = composer.P;
-            o0.h1_2 thirdLocals = composer.m();
+            PersistentCompositionLocalMap thirdLocals = composer.m();
             a1.t_2 thirdRowModifier = a1.a_2.c(modifier, composer);
             z1.j_2.c.getClass();
             z1.h_2 thirdConstructor = z1.i_2.b;

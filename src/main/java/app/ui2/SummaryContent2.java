@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +74,7 @@ public final class SummaryContent2 implements a7.e_2 {
                     MutableState mutableState4 = (MutableState) this.dueItems;
                     v.c1_2 measurePolicy = v.b1_2.a(v.i_2.a, a1.d_2.m, composer, 0);
                     int compositionLocalsRef = composer.P;
-                    o0.h1_2 compositionHolder = composer.m();
+                    PersistentCompositionLocalMap compositionHolder = composer.m();
                     a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);
                     z1.j_2.c.getClass();
                     z1.h_2 ctor = z1.i_2.b;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class SyncStatusContent implements a7.f_2 {
                     v.i0 arrangement = v.i_2.a;
                     v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(20), a1.d_2.m, composer, 6);
                     int compositeKey = composer.P;
-                    o0.h1_2 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     a1.q_2 modifier = a1.q_2.b;
                     a1.t_2 materialized = a1.a_2.c(modifier, composer);
                     z1.j_2.c.getClass();

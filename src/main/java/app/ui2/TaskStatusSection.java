@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
 
 import app.data.ScheduleEvent;
@@ -111,7 +112,7 @@ public final class TaskStatusSection implements Function3 {
                 // Row holding the two weighted buttons.
                 v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
-                o0.h1_2 localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
                 z1.h_2 nodeFactory = z1.i_2.b;
                 composer.V();

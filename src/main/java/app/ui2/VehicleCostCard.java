@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
 import app.garage2.FuelEconomyResult;
@@ -59,7 +60,7 @@ public final class VehicleCostCard implements a7.f_2 {
             // closes with composer.p(true). Change both rows together.
             v.c1_2 rowPolicy = v.b1_2.a(column, verticalAlignment, composer, 6);
             int compositeKeyHashCode = composer.P;
-            o0.h1_2 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             a1.t_2 materialized = a1.a_2.c(modifier, composer);
             z1.j_2.c.getClass();
             z1.h_2 nodeFactory = z1.i_2.b;
@@ -92,7 +93,7 @@ public final class VehicleCostCard implements a7.f_2 {
             v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composer);
             v.c1_2 rowPolicy2 = v.b1_2.a(new v.f_2(columnSpacing), verticalAlignment, composer, 6);
             int compositeKeyHashCode2 = composer.P;
-            o0.h1_2 localMap2 = composer.m();
+            PersistentCompositionLocalMap localMap2 = composer.m();
             a1.t_2 materialized2 = a1.a_2.c(modifier, composer);
             composer.V();
             if (composer.O) {

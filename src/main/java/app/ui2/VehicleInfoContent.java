@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import app.data.Vehicle;
@@ -120,7 +121,7 @@ public final class VehicleInfoContent implements Function3 {
                 // the same constructor and setter objects and applies them in the same order:
                 // measure policy, locals, key, modifier.
                 int stableIndex = $composer.P;
-                o0.h1_2 compositeKeyHashCode = $composer.m();
+                PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
                 a1.q_2 modifier = a1.q_2.b;
                 a1.t_2 modifier$iv = a1.a_2.c(modifier, $composer);
                 z1.j_2.c.getClass();
@@ -152,7 +153,7 @@ public final class VehicleInfoContent implements Function3 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 v.r_2 rowMeasurePolicy = v.q_2.a(v.i_2.c, a1.d_2.p, $composer, 0);
                 int stableIndex$iv = $composer.P;
-                o0.h1_2 compositeKeyHashCode$iv = $composer.m();
+                PersistentCompositionLocalMap compositeKeyHashCode$iv = $composer.m();
                 a1.t_2 modifier$iv2 = a1.a_2.c(element, $composer);
                 $composer.V();
                 if ($composer.O) {

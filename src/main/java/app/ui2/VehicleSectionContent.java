@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.io.File;
@@ -134,7 +135,7 @@ public final class VehicleSectionContent implements Function3 {
                         // later composer.p(true).
                         v.r_2 columnPolicy = v.q_2.a(spacing, a1.d_2.p, composer, 6);
                         int compoundKeyHash = composer.P;
-                        o0.h1_2 localScope = composer.m();
+                        PersistentCompositionLocalMap localScope = composer.m();
                         a1.t_2 materializeModifier = a1.a_2.c(padding, composer);
                         z1.j_2.c.getClass();
                         z1.h_2 nodeConstructor = z1.i_2.b;
@@ -159,7 +160,7 @@ public final class VehicleSectionContent implements Function3 {
                         a1.j_2 centerVertically = a1.d_2.n;
                         v.c1_2 headerRowPolicy = v.b1_2.a(new v.f_2(8), centerVertically, composer, 54);
                         int compoundKeyHash2 = composer.P;
-                        o0.h1_2 localScope2 = composer.m();
+                        PersistentCompositionLocalMap localScope2 = composer.m();
                         a1.t_2 materializeModifier2 = a1.a_2.c(modifier, composer);
                         composer.V();
                         if (composer.O) {
@@ -214,7 +215,7 @@ public final class VehicleSectionContent implements Function3 {
                         i9.b(summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                         v.c1_2 odometerRowPolicy = v.b1_2.a(new v.f_2(6), centerVertically, composer, 54);
                         int compoundKeyHash3 = composer.P;
-                        o0.h1_2 localScope3 = composer.m();
+                        PersistentCompositionLocalMap localScope3 = composer.m();
                         a1.t_2 materializeModifier3 = a1.a_2.c(modifier, composer);
                         composer.V();
                         if (composer.O) {
@@ -334,7 +335,7 @@ public final class VehicleSectionContent implements Function3 {
                         MutableState mutableState = (MutableState) callbacks;
                         v.c1_2 attachmentsPolicy = v.b1_2.a(spacing, verticalArrangement, composer, 6);
                         int compoundKeyHash = composer.P;
-                        o0.h1_2 localScope = composer.m();
+                        PersistentCompositionLocalMap localScope = composer.m();
                         a1.t_2 materializeModifier = a1.a_2.c(modifier, composer);
                         z1.j_2.c.getClass();
                         z1.h_2 nodeConstructor = z1.i_2.b;
@@ -405,7 +406,7 @@ public final class VehicleSectionContent implements Function3 {
                         d.k_2 launcher = (d.k_2) options;
                         v.c1_2 buttonRowPolicy = v.b1_2.a(spacing2, verticalArrangement, composer, 6);
                         int compoundKeyHash2 = composer.P;
-                        o0.h1_2 localScope2 = composer.m();
+                        PersistentCompositionLocalMap localScope2 = composer.m();
                         a1.t_2 materializeModifier2 = a1.a_2.c(modifier, composer);
                         z1.j_2.c.getClass();
                         z1.h_2 nodeConstructor2 = z1.i_2.b;

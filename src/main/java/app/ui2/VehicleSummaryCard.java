@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 
@@ -69,7 +70,7 @@ public final class VehicleSummaryCard implements Function3 {
         float columnSpacing = 6;
         v.r_2 rowMeasurePolicy = v.q_2.a(new v.f_2(columnSpacing), a1.d_2.p, $composer, 6);
         int stableIndex$iv = $composer.P;
-        o0.h1_2 compositeKeyHashCode$iv = $composer.m();
+        PersistentCompositionLocalMap compositeKeyHashCode$iv = $composer.m();
         a1.t_2 modifier$iv = a1.a_2.c(a, $composer);
         z1.j_2.c.getClass();
         z1.h_2 constructor$iv = z1.i_2.b;
@@ -92,7 +93,7 @@ public final class VehicleSummaryCard implements Function3 {
         a1.j_2 verticalArrangement = a1.d_2.n;
         v.c1_2 columnMeasurePolicy$iv = v.b1_2.a(v.i_2.a, verticalArrangement, $composer, 48);
         int stableIndex$iv2 = $composer.P;
-        o0.h1_2 compositeKeyHashCode$iv2 = $composer.m();
+        PersistentCompositionLocalMap compositeKeyHashCode$iv2 = $composer.m();
         a1.t_2 modifier$iv2 = a1.a_2.c(modifier, $composer);
         $composer.V();
         if ($composer.O) {
@@ -129,7 +130,7 @@ public final class VehicleSummaryCard implements Function3 {
         float p4 = 8;
         v.c1_2 columnMeasurePolicy = v.b1_2.a(new v.f_2(p4), verticalArrangement, $composer, 54);
         int stableIndex = $composer.P;
-        o0.h1_2 compositeKeyHashCode = $composer.m();
+        PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
         a1.t_2 modifier$iv3 = a1.a_2.c(modifier, $composer);
         $composer.V();
         if ($composer.O) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.tasks.q_2;
@@ -1196,7 +1197,7 @@ public abstract class ConfigDialogs {
       } else {
          r_2 columnPolicy = v.q_2.a(new v.f_2(10), a1.d_2.p, composer, 6);
          int columnHash = composer.P;
-         o0.h1_2 columnLocals = composer.m();
+         PersistentCompositionLocalMap columnLocals = composer.m();
          q_2 base = q_2.b;
          t_2 columnModifier = a1.a_2.c(base, composer);
          z1.h_2 constructor = z1.i_2.b;
@@ -1873,7 +1874,7 @@ public abstract class ConfigDialogs {
                androidx.compose.foundation.layout.c_2.d(base, 1.0F), 110);
          c1_2 rowPolicy = b1_2.a(new v.f_2(8), a1.d_2.o, composer, 54);
          int rowHash = composer.P;
-         o0.h1_2 rowLocals = composer.m();
+         PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(chartModifier, composer);
          z1.h_2 constructor = z1.i_2.b;
          composer.V();
@@ -1909,7 +1910,7 @@ public abstract class ConfigDialogs {
             a1.i_2 centerHorizontally = a1.d_2.q;
             r_2 columnPolicy = v.q_2.a(v.i_2.d, centerHorizontally, composer, 54);
             int columnHash = composer.P;
-            o0.h1_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             t_2 columnModifier = a1.a_2.c(columnWeight, composer);
             z1.h_2 columnConstructor = z1.i_2.b;
             composer.V();
@@ -2015,7 +2016,7 @@ public abstract class ConfigDialogs {
          a1.j_2 centerVertically = a1.d_2.n;
          c1_2 rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
-         o0.h1_2 rowLocals = composer.m();
+         PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(padded, composer);
          z1.h_2 constructor = z1.i_2.b;
          composer.V();
@@ -2040,7 +2041,7 @@ public abstract class ConfigDialogs {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          r_2 columnPolicy = v.q_2.a(v.i_2.c, a1.d_2.p, composer, 0);
          int columnHash = composer.P;
-         o0.h1_2 columnLocals = composer.m();
+         PersistentCompositionLocalMap columnLocals = composer.m();
          t_2 columnModifier = a1.a_2.c(weight, composer);
          composer.V();
          if (composer.O) {
@@ -2108,7 +2109,7 @@ public abstract class ConfigDialogs {
          a1.j_2 centerVertically = a1.d_2.n;
          c1_2 rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
-         o0.h1_2 rowLocals = composer.m();
+         PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(padded, composer);
          z1.h_2 constructor = z1.i_2.b;
          composer.V();
@@ -2734,7 +2735,7 @@ public abstract class ConfigDialogs {
          long borderColor = missing ? Palette.warning : Palette.outline;
          x1.j0 boxPolicy = v.n_2.d(a1.d_2.d, false);
          int boxHash = composer.P;
-         o0.h1_2 boxLocals = composer.m();
+         PersistentCompositionLocalMap boxLocals = composer.m();
          q_2 base = q_2.b;
          t_2 boxModifier = a1.a_2.c(base, composer);
          z1.h_2 constructor = z1.i_2.b;
@@ -2783,7 +2784,7 @@ public abstract class ConfigDialogs {
          a1.j_2 centerVertically = a1.d_2.n;
          c1_2 rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
-         o0.h1_2 rowLocals = composer.m();
+         PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(padded, composer);
          composer.V();
          if (composer.O) {
@@ -2813,7 +2814,7 @@ public abstract class ConfigDialogs {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          r_2 columnPolicy = v.q_2.a(v.i_2.c, a1.d_2.p, composer, 0);
          int columnHash = composer.P;
-         o0.h1_2 columnLocals = composer.m();
+         PersistentCompositionLocalMap columnLocals = composer.m();
          t_2 columnModifier = a1.a_2.c(weight, composer);
          composer.V();
          if (composer.O) {

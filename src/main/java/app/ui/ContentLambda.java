@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -171,7 +172,7 @@ public final class ContentLambda implements a7.f_2 {
                 } else {
                     a1.t_2 scrollModifier = n4.j_2.t(modifier, n4.j_2.r(composer5), false);
                     v.i0 columnArrangement = v.i_2.a;
-                    v.f_2 spacingValue = new v.f_2(8);
+                    SpacedAligned spacingValue = new SpacedAligned(8);
                     // The set must hold Integer day counts. contains(days) boxes an int, so Long
                     // or String entries never match and no option shows selected.
                     Set set = (Set) firstValue;
@@ -282,7 +283,7 @@ public final class ContentLambda implements a7.f_2 {
                     composer9.N();
                 } else {
                     v.i0 columnArrangement2 = v.i_2.a;
-                    v.f_2 spacingValue2 = new v.f_2(18);
+                    SpacedAligned spacingValue2 = new SpacedAligned(18);
                     ArrayList arrayList = (ArrayList) firstValue;
                     List list = (List) secondValue;
                     v.c1_2 measurePolicy2 = v.b1_2.a(spacingValue2, a1.d_2.m, composer9, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.AppSettings;
 import app.data.Expense;
@@ -204,7 +205,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     ColumnArrangement arrangement = SpacingDefaults.Default;
-                    layout.SpacingValue sp = new layout.SpacingValue(6);
+                    SpacedAligned sp = new SpacedAligned(6);
                     FuelLog fuelLog = (FuelLog) data;
                     // Children are stacked in a column with 6 units of spacing, aligned to the
                     // start edge.
@@ -354,7 +355,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     ColumnArrangement arrangement2 = SpacingDefaults.Default;
-                    layout.SpacingValue sp2 = new layout.SpacingValue(6);
+                    SpacedAligned sp2 = new SpacedAligned(6);
                     VehicleIssue issue = (VehicleIssue) data;
                     layout.ColumnMeasurePolicy policy2 = layout.ColumnLayout.columnLayout(sp2, CenterAlignment.Start, $composer, 6);
                     int compoundKeyHash2 = $composer.compoundKeyHash;

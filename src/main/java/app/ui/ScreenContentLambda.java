@@ -52,7 +52,7 @@ import layout.RowPolicy;
 import layout.Spacer;
 import layout.SpacerLayout;
 import layout.SpacingDefaults;
-import layout.SpacingValue;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import layout.TextButtonScope;
 
 import material.ActionButton;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // content.
                     Modifier modifier = PaddingKt.k(ColumnFinder.verticalScroll(PaddingKt.padding(companion, paddingValues).then(SizeKt.c), ColumnFinder.rememberScrollState(composer), true), 16, 8);
                     HorizontalArrangement start = SpacingDefaults.START;
-                    SpacingValue spacing = new SpacingValue(14);
+                    SpacedAligned spacing = new SpacedAligned(14);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                     ColumnPolicy columnPolicy = SpacerLayout.columnMeasurePolicy(spacing, CenterAlignment.CENTER_HORIZONTAL, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment centerVertically = CenterAlignment.CENTER_VERTICAL;
                     HorizontalArrangement start = SpacingDefaults.START;
-                    SpacingValue spacing = new SpacingValue(12);
+                    SpacedAligned spacing = new SpacedAligned(12);
                     AppSettings appSettings = (AppSettings) captured;
                     RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;

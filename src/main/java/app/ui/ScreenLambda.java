@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -295,7 +296,7 @@ public final class ScreenLambda implements a7.e_2 {
                     o0.o_2 composer = (o0.o_2) p1;
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                         v.i0 arrangement = v.i_2.a;
-                        v.f_2 spacing = new v.f_2(10);
+                        SpacedAligned spacing = new SpacedAligned(10);
                         MutableState partState = (MutableState) first;
                         MutableState partNumberState = (MutableState) third;
                         MutableState quantityState = (MutableState) second;

@@ -3,6 +3,7 @@ package app.ui;
 import a2.b3_2;
 import a2.i2_2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
@@ -267,7 +268,7 @@ public final class TripScreenContent implements Function3 {
                         float spacing = 10;
                         v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
                         v.i0 arrangementStart = v.i_2.a;
-                        v.f_2 arrangement = new v.f_2(spacing);
+                        SpacedAligned arrangement = new SpacedAligned(spacing);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) label;
                         AppContainer container = (AppContainer) extra;
                         v.c1_2 rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 6);
@@ -582,7 +583,7 @@ public final class TripScreenContent implements Function3 {
                         // argument, with matching flag values 196998 and 4056.
                         ConfigDialogs.LabeledTextField("Note", body, onBodyChange, null, null, true, 0, 0, null, null, null, composer, 196998, 0, 4056);
                         v.i0 arrangementStart = v.i_2.a;
-                        v.f_2 arrangement = new v.f_2(10);
+                        SpacedAligned arrangement = new SpacedAligned(10);
                         Vehicle vehicle = (Vehicle) odometerUnit;
                         MutableState odometerState = (MutableState) initialOdometer;
                         v.c1_2 rowPolicy = v.b1_2.a(arrangement, a1.d_2.m, composer, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -102,7 +103,7 @@ public final class VehicleCard implements Function3 {
          // Text column filling the remaining width
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
          float textSpacing = 2;
-         v.r_2 columnPolicy = v.q_2.a(new v.f_2(textSpacing), a1.d_2.p, $composer, 6);
+         v.r_2 columnPolicy = v.q_2.a(new SpacedAligned(textSpacing), a1.d_2.p, $composer, 6);
          int columnKey = $composer.P;
          PersistentCompositionLocalMap columnLocals = $composer.m();
          a1.t_2 columnModifier = a1.a_2.c(weightElement, $composer);
@@ -149,8 +150,8 @@ public final class VehicleCard implements Function3 {
          // The trailing row appears when either the slot or the text is non-null. Both are handed
          // to TrailingContentLambda, so one of them may arrive null.
          if (trailingSlot != null || trailingText != null) {
-            v.b_2.a(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 3, 0.0F, 0.0F, 13), new v.f_2(6),
-               new v.f_2(4), null, 0, 0, w0.i_2.d(-1021607974, new TrailingContentLambda(2, trailingSlot, trailingText), $composer), $composer, 1573302, 56);
+            v.b_2.a(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 3, 0.0F, 0.0F, 13), new SpacedAligned(6),
+               new SpacedAligned(4), null, 0, 0, w0.i_2.d(-1021607974, new TrailingContentLambda(2, trailingSlot, trailingText), $composer), $composer, 1573302, 56);
          }
 
          $composer.p(false);
@@ -164,7 +165,7 @@ public final class VehicleCard implements Function3 {
          if (primaryText != null || secondaryText != null) {
             v.b_2.c(androidx.compose.foundation.layout.c_2.q(baseModifier, 8), $composer);
             a1.i_2 endAlignment = a1.d_2.r;
-            v.r_2 valuePolicy = v.q_2.a(new v.f_2(textSpacing), endAlignment, $composer, 54);
+            v.r_2 valuePolicy = v.q_2.a(new SpacedAligned(textSpacing), endAlignment, $composer, 54);
             int valueKey = $composer.P;
             PersistentCompositionLocalMap valueLocals = $composer.m();
             a1.t_2 valueModifier = a1.a_2.c(baseModifier, $composer);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
@@ -97,8 +98,8 @@ public final class EventEditorContent implements a7.f_2 {
             ConfigDialogs.DropdownField("Type", list, str2, (a7.c_2) obj4, null, null, composer, 3078, 48);
             // Date and time share one row, each taking an equal weight.
             v.i0 arrangement = v.i_2.a;
-            // new v.f_2(10) sets the gap between the date and time cells.
-            v.c1_2 measurePolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
+            // new SpacedAligned(10) sets the gap between the date and time cells.
+            v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap composerState = composer.m();
             a1.t_2 modifierA = a1.a_2.c(a1.q_2.b, composer);

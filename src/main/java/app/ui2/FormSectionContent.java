@@ -30,7 +30,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.SpacerLayout;
 import layout.SpacingDefaults;
-import layout.SpacingValue;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import layout.StackMeasurePolicy;
 import layout.TextButtonScope;
 import material.ActionButton;
@@ -106,7 +106,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     ColumnArrangement columnArrangement = SpacingDefaults.INSTANCE;
                     // Row whose children are spaced 10 apart and aligned to the top.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacingValue(10), CenterAlignment.top, composer2, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.top, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(modifierDefaults, composer2);

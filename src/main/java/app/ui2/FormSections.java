@@ -23,7 +23,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.Fill;
 import app.layout.SpacingDefaults;
-import app.layout.SpacingValue;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import app.nodes.ComposeNode;
 import app.nodes.ComposeNodeCtor;
 import app.nodes.ComposeNodeFields;
@@ -147,7 +147,7 @@ public final class FormSections implements ComposableFunction3 {
                     ColumnArrangement arrangement = SpacingDefaults.start;
                     // Opens a layout node with 10 spacing and centered alignment. The estimate and
                     // follow-up fields created before end(true) become its children.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingValue(10), CenterAlignment.center, composer2, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.center, composer2, 6);
                     int hash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeNodeFactory.materialize(modifier, composer2);
@@ -269,7 +269,7 @@ public final class FormSections implements ComposableFunction3 {
                     // The same spacing of 10 and the same alignment are used for both nodes in
                     // this section.
                     float spacing = 10;
-                    SpacingValue spacingValue = new SpacingValue(spacing);
+                    SpacedAligned spacingValue = new SpacedAligned(spacing);
                     VerticalArrangement vertical = CenterAlignment.center;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacingValue, vertical, composer2, 6);
                     int hash = composer2.compoundKeyHash;
@@ -331,7 +331,7 @@ public final class FormSections implements ComposableFunction3 {
                     ConfigDialogs.textField("Link", link, onLink, null, null, false, 5, 0, null, null, null, composer2, 14156166, 0, 3896);
                     // Second node, laid out like the first. It holds the price and labor estimates
                     // until the next end(true).
-                    ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(new SpacingValue(spacing), vertical, composer2, 6);
+                    ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(new SpacedAligned(spacing), vertical, composer2, 6);
                     int hash1 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap composerState1 = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier1 = ComposeNodeFactory.materialize(modifier, composer2);

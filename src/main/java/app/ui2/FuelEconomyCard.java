@@ -22,7 +22,7 @@ import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.SpacingDefaults;
-import layout.SpacingValue;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import layout.Spacer;
 import material.AppTheme;
 import material.LocalTheme;
@@ -82,7 +82,7 @@ public final class FuelEconomyCard implements Function3 {
                 composer2.startReplaceGroup(-1340471470);
                 ColumnArrangement arrangement = SpacingDefaults.Top;
                 // Children are spaced 20 apart and centred horizontally.
-                ColumnMeasurePolicy measure = ColumnLayout.measure(new SpacingValue(20), CenterAlignment.CenterHorizontally, composer2, 6);
+                ColumnMeasurePolicy measure = ColumnLayout.measure(new SpacedAligned(20), CenterAlignment.CenterHorizontally, composer2, 6);
                 int compoundKeyHash = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap currentState = composer2.currentState();
                 Modifier materialize = ComposeNodeFactory.materialize(modifier, composer2);

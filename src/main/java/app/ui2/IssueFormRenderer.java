@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
@@ -248,7 +249,7 @@ public final class IssueFormRenderer implements Function3 {
                     composer.endReplaceGroup();
                     ComposeUtilsKt.ExposedDropdown("Vehicle type", vehicleTypes, vehicle2.vehicleType, onVehicleTypeChange, null, null, composer, 3078, 48);
 
-                    MeasurePolicy rowPolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = a1.a_2.c(Modifier.Companion, composer);
@@ -690,7 +691,7 @@ public final class IssueFormRenderer implements Function3 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowAssets, "rowAssets");
 
-                MeasurePolicy rowPolicy = v.b1_2.a(new v.f_2(8), a1.d_2.m, composer, 6);
+                MeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(8), a1.d_2.m, composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = a1.a_2.c(Modifier.Companion, composer);

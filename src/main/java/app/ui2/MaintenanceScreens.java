@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -481,7 +482,7 @@ public abstract class MaintenanceScreens {
             a1.t_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 28, 7);
             v.i0 spacing = v.i_2.a;
-            v.r_2 columnPolicy = v.q_2.a(new v.f_2(12), a1.d_2.p, composer, 6);
+            v.r_2 columnPolicy = v.q_2.a(new SpacedAligned(12), a1.d_2.p, composer, 6);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             a1.t_2 columnMaterialized = a1.a_2.c(columnModifier, composer);
@@ -507,7 +508,7 @@ public abstract class MaintenanceScreens {
             String title = plan.name;
             o0.l2_2 typographyLocal = ma.a;
             i9.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
-            v.f_2 badgeSpacing = new v.f_2(6);
+            SpacedAligned badgeSpacing = new SpacedAligned(6);
             a1.j_2 centerVertically = a1.d_2.m;
             v.c1_2 badgeRowPolicy = v.b1_2.a(badgeSpacing, centerVertically, composer, 6);
             int badgeRowKey = composer.P;
@@ -542,7 +543,7 @@ public abstract class MaintenanceScreens {
             CommonUi.Card(null, null, Palette.cardBackground, 0.0F, w0.i_2.d(757755637, new ScreenLambda2(intervals, plan, item, unit), composer), composer, 24960, 11);
             m7_2.b(onPrimaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50),
                     false, ((a8_2) composer.k(b8_2.a)).c, null, null, null, null, ThemeKeys.keyEpsilon, composer, dirty >> 3 & 0xe | 0x30000030, 500);
-            v.c1_2 actionRowPolicy = v.b1_2.a(new v.f_2(10), centerVertically, composer, 6);
+            v.c1_2 actionRowPolicy = v.b1_2.a(new SpacedAligned(10), centerVertically, composer, 6);
             int actionRowKey = composer.P;
             PersistentCompositionLocalMap actionRowLocals = composer.m();
             a1.t_2 actionRowMaterialized = a1.a_2.c(modifier, composer);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -65,7 +66,7 @@ public final class PartDetailsContent implements Function3 {
                 v.i0 arrangement = v.i_2.a;
                 // Everything emitted from here up to composer.p(true) sits in this row. The switch
                 // after that call is placed outside it.
-                v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
+                v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
@@ -176,7 +177,7 @@ public final class PartDetailsContent implements Function3 {
                 ConfigDialogs.LabeledTextField("Part", name, onNameChange, null, "Front brake pads", false, 0, 0, null, null, null, composer, 24966, 0, 4072);
                 // Brand and part number share a row spaced by 10
                 v.i0 arrangement = v.i_2.a;
-                v.f_2 spacing = new v.f_2(10);
+                SpacedAligned spacing = new SpacedAligned(10);
                 a1.j_2 alignment = a1.d_2.m;
                 v.c1_2 rowPolicy = v.b1_2.a(spacing, alignment, composer, 6);
                 int keyHash = composer.P;
@@ -234,7 +235,7 @@ public final class PartDetailsContent implements Function3 {
                 composer.p(false);
                 ConfigDialogs.DropdownField("Status", statuses, status, onStatusChange, null, null, composer, 3078, 48);
                 // Quantity and unit price share a second row
-                v.c1_2 secondRowPolicy = v.b1_2.a(new v.f_2(10), alignment, composer, 6);
+                v.c1_2 secondRowPolicy = v.b1_2.a(new SpacedAligned(10), alignment, composer, 6);
                 int secondKeyHash = composer.P;
                 PersistentCompositionLocalMap secondLocals = composer.m();
                 a1.t_2 secondRowModifier = a1.a_2.c(modifier, composer);

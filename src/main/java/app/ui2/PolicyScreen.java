@@ -30,7 +30,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.HorizontalSpacing;
 import layout.SpacingDefaults;
-import layout.SpacingValue;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import layout.TextButtonScope;
 import material.ActionButton;
 import material.AppTheme;
@@ -227,7 +227,7 @@ public final class PolicyScreen implements ComposableFunction3 {
                             // Row node holding the issue and expiry date fields
                             HorizontalSpacing defaultSpacing = SpacingDefaults.start;
                             // Spacing value 10 with vertical centring.
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingValue(10), CenterAlignment.centerVertically, formComposer, 6);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.centerVertically, formComposer, 6);
                             int compositeHash = formComposer.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = formComposer.currentLocalMap();
                             Modifier modifier = ComposeNodeFactory.materialize(ModifierDefaults.INSTANCE, formComposer);

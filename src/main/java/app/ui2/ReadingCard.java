@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -126,7 +127,7 @@ public final class ReadingCard implements a7.f_2 {
                 // Weight 1 with fill set makes the title column take the width left between the
                 // badge and the expand icon.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                v.f_2 arrangement2 = new v.f_2(2);
+                SpacedAligned arrangement2 = new SpacedAligned(2);
                 a1.i_2 horizontalAlignment = a1.d_2.p;
                 v.r_2 columnPolicy = v.q_2.a(arrangement2, horizontalAlignment, composer, 6);
                 int compositeKey2 = composer.P;
@@ -205,7 +206,7 @@ public final class ReadingCard implements a7.f_2 {
                     m7_2.d(null, 0.0f, ComposeColors.divider, composer, 384, 3);
                     // 14 and the shared padding of 12 go to the section column.
                     a1.t_2 sectionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14, padding);
-                    v.f_2 arrangement3 = new v.f_2(8);
+                    SpacedAligned arrangement3 = new SpacedAligned(8);
                     a7.c_2 callback = (a7.c_2) this.third;
                     v.r_2 columnPolicy2 = v.q_2.a(arrangement3, horizontalAlignment, composer, 6);
                     int compositeKey3 = composer.P;
@@ -242,7 +243,7 @@ public final class ReadingCard implements a7.f_2 {
                         // Each item becomes a row holding a bullet and the item text. An empty
                         // items list leaves the group empty.
                         for (String item : upgradeSection.items) {
-                            v.f_2 arrangement4 = new v.f_2(8);
+                            SpacedAligned arrangement4 = new SpacedAligned(8);
                             v.c1_2 rowPolicy2 = v.b1_2.a(arrangement4, a1.d_2.m, composer, 6);
                             int compositeKey4 = composer.P;
                             PersistentCompositionLocalMap localMap4 = composer.m();
@@ -306,7 +307,7 @@ public final class ReadingCard implements a7.f_2 {
                     composer2.N();
                     return l6.z_2.a;
                 }
-                v.f_2 arrangement5 = new v.f_2(12);
+                SpacedAligned arrangement5 = new SpacedAligned(12);
                 a1.q_2 modifier2 = a1.q_2.b;
                 a1.j_2 verticalAlignment2 = a1.d_2.m;
                 v.c1_2 rowPolicy3 = v.b1_2.a(arrangement5, verticalAlignment2, composer2, 6);
@@ -342,7 +343,7 @@ public final class ReadingCard implements a7.f_2 {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight2 = new LayoutWeightElement(1.0F, true);
-                v.f_2 arrangement6 = new v.f_2(3);
+                SpacedAligned arrangement6 = new SpacedAligned(3);
                 a1.i_2 horizontalAlignment2 = a1.d_2.p;
                 v.r_2 columnPolicy3 = v.q_2.a(arrangement6, horizontalAlignment2, composer2, 6);
                 int compositeKey6 = composer2.P;
@@ -379,7 +380,7 @@ public final class ReadingCard implements a7.f_2 {
                     i9.b(odometerReading.note, null, ComposeColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer2.k(ma.a)).l, composer2, 384, 0, 65530);
                 }
                 composer2.p(false);
-                v.f_2 arrangement7 = new v.f_2(6);
+                SpacedAligned arrangement7 = new SpacedAligned(6);
                 v.c1_2 rowPolicy4 = v.b1_2.a(arrangement7, verticalAlignment2, composer2, 6);
                 int compositeKey7 = composer2.P;
                 PersistentCompositionLocalMap localMap7 = composer2.m();
@@ -439,7 +440,7 @@ public final class ReadingCard implements a7.f_2 {
                 }
                 a1.t_2 listModifier = androidx.compose.foundation.layout.a_2.i(a1.q_2.b, innerPadding).h(androidx.compose.foundation.layout.c_2.c);
                 v.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 0.0f, 20, 5);
-                v.f_2 arrangement8 = new v.f_2(8);
+                SpacedAligned arrangement8 = new SpacedAligned(8);
                 composer3.S(-1224400529);
                 AppContainer appContainer = (AppContainer) this.second;
                 // The content lambda is rebuilt when any of flag, first, container or callback is

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
@@ -110,7 +111,7 @@ public final class TaskStatusSection implements Function3 {
                 );
 
                 // Row holding the two weighted buttons.
-                v.c1_2 rowPolicy = v.b1_2.a(new v.f_2(10), a1.d_2.m, composer, 6);
+                v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap localMap = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
@@ -53,7 +54,7 @@ public final class VehicleCostCard implements a7.f_2 {
             v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composer);
             v.i0 spacing = v.i_2.a;
             float columnSpacing = 16;
-            v.f_2 column = new v.f_2(columnSpacing);
+            SpacedAligned column = new SpacedAligned(columnSpacing);
             a1.j_2 verticalAlignment = a1.d_2.m;
             // Both rows repeat one setup sequence. It picks l(nodeFactory) or f0() by composer.O,
             // sets the measure policy, local map, key hash and modifier, adds the cells, and
@@ -91,7 +92,7 @@ public final class VehicleCostCard implements a7.f_2 {
             VehicleComponents.LabelValueRow("Distance logged", formatWithUnit, weight.a(modifier, 1.0F), 0L, composer, 6, 8);
             composer.p(true);
             v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composer);
-            v.c1_2 rowPolicy2 = v.b1_2.a(new v.f_2(columnSpacing), verticalAlignment, composer, 6);
+            v.c1_2 rowPolicy2 = v.b1_2.a(new SpacedAligned(columnSpacing), verticalAlignment, composer, 6);
             int compositeKeyHashCode2 = composer.P;
             PersistentCompositionLocalMap localMap2 = composer.m();
             a1.t_2 materialized2 = a1.a_2.c(modifier, composer);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
@@ -124,7 +125,7 @@ public final class VehicleSectionContent implements Function3 {
                                 1.0F), 150), 72, composer, 432);
                         a1.t_2 padding = androidx.compose.foundation.layout.a_2.j(modifier, 14);
                         v.i0 arrangement = v.i_2.a;
-                        v.f_2 spacing = new v.f_2(4);
+                        SpacedAligned spacing = new SpacedAligned(4);
                         GarageState garageState = (GarageState) state;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         AppContainer appContainer = (AppContainer) label;
@@ -158,7 +159,7 @@ public final class VehicleSectionContent implements Function3 {
                         z1.g_2 setModifier = z1.i_2.d;
                         o0.b_2.w(setModifier, materializeModifier, composer);
                         a1.j_2 centerVertically = a1.d_2.n;
-                        v.c1_2 headerRowPolicy = v.b1_2.a(new v.f_2(8), centerVertically, composer, 54);
+                        v.c1_2 headerRowPolicy = v.b1_2.a(new SpacedAligned(8), centerVertically, composer, 54);
                         int compoundKeyHash2 = composer.P;
                         PersistentCompositionLocalMap localScope2 = composer.m();
                         a1.t_2 materializeModifier2 = a1.a_2.c(modifier, composer);
@@ -213,7 +214,7 @@ public final class VehicleSectionContent implements Function3 {
                         TextStyle bodyStyle = ((la) composer.k(typographyLocal)).k;
                         long mutedColor = i6.a_2.f;
                         i9.b(summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
-                        v.c1_2 odometerRowPolicy = v.b1_2.a(new v.f_2(6), centerVertically, composer, 54);
+                        v.c1_2 odometerRowPolicy = v.b1_2.a(new SpacedAligned(6), centerVertically, composer, 54);
                         int compoundKeyHash3 = composer.P;
                         PersistentCompositionLocalMap localScope3 = composer.m();
                         a1.t_2 materializeModifier3 = a1.a_2.c(modifier, composer);
@@ -329,7 +330,7 @@ public final class VehicleSectionContent implements Function3 {
                     // early, and only the skip path reaches composer.N().
                     if ((intValue & 0x11) != 16 || !composer.x()) {
                         v.i0 arrangement = v.i_2.a;
-                        v.f_2 spacing = new v.f_2(8);
+                        SpacedAligned spacing = new SpacedAligned(8);
                         Iterable mediaAssets = (List) input;
                         ApiClient apiClient = (ApiClient) state;
                         MutableState mutableState = (MutableState) callbacks;
@@ -400,7 +401,7 @@ public final class VehicleSectionContent implements Function3 {
                         composer.p(false);
                         composer.p(true);
                         v.i0 arrangement2 = v.i_2.a;
-                        v.f_2 spacing2 = new v.f_2(10);
+                        SpacedAligned spacing2 = new SpacedAligned(10);
                         // Both buttons get weight 1, so they split the row evenly.
                         Function0 primaryAction = (Function0) label;
                         d.k_2 launcher = (d.k_2) options;

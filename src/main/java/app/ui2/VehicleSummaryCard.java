@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
@@ -68,7 +69,7 @@ public final class VehicleSummaryCard implements Function3 {
         // This 6 sets the spacing of the first node's children and also the first spacing of the
         // chip block at the end, so changing it moves both.
         float columnSpacing = 6;
-        v.r_2 rowMeasurePolicy = v.q_2.a(new v.f_2(columnSpacing), a1.d_2.p, $composer, 6);
+        v.r_2 rowMeasurePolicy = v.q_2.a(new SpacedAligned(columnSpacing), a1.d_2.p, $composer, 6);
         int stableIndex$iv = $composer.P;
         PersistentCompositionLocalMap compositeKeyHashCode$iv = $composer.m();
         a1.t_2 modifier$iv = a1.a_2.c(a, $composer);
@@ -128,7 +129,7 @@ public final class VehicleSummaryCard implements Function3 {
         long j = ComposeColors.textMuted;
         i9.b(value, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 384, 0, 65530);
         float p4 = 8;
-        v.c1_2 columnMeasurePolicy = v.b1_2.a(new v.f_2(p4), verticalArrangement, $composer, 54);
+        v.c1_2 columnMeasurePolicy = v.b1_2.a(new SpacedAligned(p4), verticalArrangement, $composer, 54);
         int stableIndex = $composer.P;
         PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
         a1.t_2 modifier$iv3 = a1.a_2.c(modifier, $composer);
@@ -179,7 +180,7 @@ public final class VehicleSummaryCard implements Function3 {
         // the first node, which the last p(true) closes.
         $composer.p(true);
         // The three counts come from fields set at construction and are not recomputed here.
-        v.b_2.a(null, new v.f_2(columnSpacing), new v.f_2(4), null, 0, 0,
+        v.b_2.a(null, new SpacedAligned(columnSpacing), new SpacedAligned(4), null, 0, 0,
                 w0.i_2.d(840084068, new CountChipsContent(this.attentionCount, this.snoozedCount, this.totalCount), $composer), $composer, 1573296, 57);
         $composer.p(true);
         return Unit.INSTANCE;

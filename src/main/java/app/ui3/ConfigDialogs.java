@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1195,7 +1196,7 @@ public abstract class ConfigDialogs {
       if ((changed & 0x13) == 18 && composer.x()) {
          composer.N();
       } else {
-         r_2 columnPolicy = v.q_2.a(new v.f_2(10), a1.d_2.p, composer, 6);
+         r_2 columnPolicy = v.q_2.a(new SpacedAligned(10), a1.d_2.p, composer, 6);
          int columnHash = composer.P;
          PersistentCompositionLocalMap columnLocals = composer.m();
          q_2 base = q_2.b;
@@ -1872,7 +1873,7 @@ public abstract class ConfigDialogs {
          q_2 base = q_2.b;
          t_2 chartModifier = androidx.compose.foundation.layout.c_2.e(
                androidx.compose.foundation.layout.c_2.d(base, 1.0F), 110);
-         c1_2 rowPolicy = b1_2.a(new v.f_2(8), a1.d_2.o, composer, 54);
+         c1_2 rowPolicy = b1_2.a(new SpacedAligned(8), a1.d_2.o, composer, 54);
          int rowHash = composer.P;
          PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(chartModifier, composer);

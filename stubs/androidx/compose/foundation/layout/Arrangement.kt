@@ -6,17 +6,17 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    open class Spaced(val space: Float) : ArrangementAliases
+    open class SpacedAligned(val space: Float) : ArrangementAliases
 
-    @JvmField val Start: Horizontal = Spaced(0f)
-    @JvmField val End: Horizontal = Spaced(0f)
-    @JvmField val Top: Vertical = Spaced(0f)
-    @JvmField val Bottom: Vertical = Spaced(0f)
-    @JvmField val Center: HorizontalOrVertical = Spaced(0f)
-    @JvmField val SpaceBetween: HorizontalOrVertical = Spaced(0f)
-    @JvmField val SpaceAround: HorizontalOrVertical = Spaced(0f)
-    @JvmField val SpaceEvenly: HorizontalOrVertical = Spaced(0f)
+    @JvmField val Start: Horizontal = SpacedAligned(0f)
+    @JvmField val End: Horizontal = SpacedAligned(0f)
+    @JvmField val Top: Vertical = SpacedAligned(0f)
+    @JvmField val Bottom: Vertical = SpacedAligned(0f)
+    @JvmField val Center: HorizontalOrVertical = SpacedAligned(0f)
+    @JvmField val SpaceBetween: HorizontalOrVertical = SpacedAligned(0f)
+    @JvmField val SpaceAround: HorizontalOrVertical = SpacedAligned(0f)
+    @JvmField val SpaceEvenly: HorizontalOrVertical = SpacedAligned(0f)
 
     @JvmStatic
-    fun spacedBy(space: Float): HorizontalOrVertical = Spaced(space)
+    fun spacedBy(space: Float): HorizontalOrVertical = SpacedAligned(space)
 }

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.translation.ViewTranslationResponse
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.wiring.AppContainer
 import app.data.MediaAsset as Attachment
@@ -875,7 +876,7 @@ fun PhotoSection(
         val selected = selectedValue as MutableState<Any?>
         composer.p(false)
         val spacing = 8f
-        val columnPolicy = q_2.a(v.f_2(spacing), a1.d_2.p, composer, 6)
+        val columnPolicy = q_2.a(SpacedAligned(spacing), a1.d_2.p, composer, 6)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val companion = a1.q_2.b
@@ -905,7 +906,7 @@ fun PhotoSection(
             ((dirty shr 9) and 0xe) or 0x180, 0, 65530
         )
         val rowModifier = n4.j_2.t(usedModifier, n4.j_2.r(composer), false)
-        val rowPolicy = b1_2.a(v.f_2(spacing), a1.d_2.m, composer, 6)
+        val rowPolicy = b1_2.a(SpacedAligned(spacing), a1.d_2.m, composer, 6)
         val rowHash = composer.P
         val rowLocals = composer.m()
         val materializedRow = a1.a_2.c(rowModifier, composer)

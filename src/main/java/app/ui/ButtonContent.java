@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * The kind picks the content in e, and the shared constants below are the instances callers reuse.
  * A new kind needs both a constant and a case. Kinds 1 and 2 both show "OK", and kinds 3, 4 and 6
@@ -91,7 +93,7 @@ public final class ButtonContent implements a7.f_2 {
                     // The order here is the on-screen order: icon first, then the element built by
                     // c_2.q with 8, then the "Open PDF" label.
                     l0.o4_2.b(l8.d_2.L(), null, null, 0L, composer, 48, 12);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.q(a1.q_2.b, 8), composer);
+                    v.b_2.c(SizeKt.q(a1.q_2.b, 8), composer);
                     String text = "Open PDF";
                     l0.i9.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 

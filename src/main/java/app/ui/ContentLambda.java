@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -88,8 +89,8 @@ public final class ContentLambda implements a7.f_2 {
                     ImageVector icon = (ImageVector) firstValue;
                     // Null icon: no icon and no spacer, so the text starts at the edge.
                     if (icon != null) {
-                        o4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
-                        v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
+                        o4_2.b(icon, null, SizeKt.m(modifier, 20), 0L, composer, 432, 8);
+                        v.b_2.c(SizeKt.q(modifier, 8), composer);
                     }
                     composer.p(false);
                     i9.b((String) secondValue, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer.k(ma.a)).i, composer, 0, 0, 65534);
@@ -267,8 +268,8 @@ public final class ContentLambda implements a7.f_2 {
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
-                    o4_2.b(d7.a_2.A(), null, androidx.compose.foundation.layout.c_2.m(modifier, 16), 0L, composer8, 432, 8);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 6), composer8);
+                    o4_2.b(d7.a_2.A(), null, SizeKt.m(modifier, 16), 0L, composer8, 432, 8);
+                    v.b_2.c(SizeKt.q(modifier, 6), composer8);
                     // "Add photo" when photos has no entry for this vehicle id, or maps it to
                     // null; otherwise "Change".
                     i9.b(((GarageState) firstValue).photos.get(((Vehicle) secondValue).id) == null ? "Add photo" : "Change", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
@@ -356,7 +357,7 @@ public final class ContentLambda implements a7.f_2 {
                     long warningColor = app.theme.ComposeColors.textWarning;
                     i9.b("Notifications are turned off for CalbeLor", null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors2, composer10, 390, 0, 65530);
                     i9.b("Reminders are still worked out and shown in the app, but your phone will not alert you.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer10.k(ma.a)).l, composer10, 6, 0, 65534);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer10);
+                    v.b_2.c(SizeKt.e(modifier, 8), composer10);
                     composer10.S(-1746271574);
                     // (intValue10 & 14) == 4 means the scope was flagged changed. A new scope,
                     // launcher or context therefore rebuilds the ActionHandler.
@@ -385,7 +386,7 @@ public final class ContentLambda implements a7.f_2 {
                     long mutedColor = app.theme.ComposeColors.textPrimary;
                     i9.b("By category", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors3, composer11, 6, 0, 65534);
                     float f = 6;
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, f), composer11);
+                    v.b_2.c(SizeKt.e(modifier, f), composer11);
                     composer11.S(2087564979);
                     // Empty map: only the notice line shows, and the loop below draws no rows.
                     if (linkedHashMap.isEmpty()) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -182,7 +183,7 @@ public final class FormContentLambda implements a7.f_2 {
                         a2.h0_2.v(currentCompositeKeyHash$iv, composer$iv, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
                     }
                     o0.b_2.w(z1.i_2.d, modifier$iv, composer$iv);
-                    VehicleComponents.VehiclePhoto((Vehicle) this.first, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(a1.q_2.b, 1.0f), 200), 96, $composer2, 432);
+                    VehicleComponents.VehiclePhoto((Vehicle) this.first, SizeKt.e(SizeKt.d(a1.q_2.b, 1.0f), 200), 96, $composer2, 432);
                     a1.t_2 modifier = androidx.compose.foundation.layout.b_2.a.a(a1.q_2.b, a1.d_2.l);
                     a7.a_2 action = (a7.a_2) this.second;
                     float f = 12;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import app.theme.ComposeColors;
 
@@ -64,7 +65,7 @@ public final class FuelLog implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     o4_2.b(m6.b0_2.H(), null, null, 0L, composer, 48, 12);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.q(a1.q_2.b, 8), composer);
+                    v.b_2.c(SizeKt.q(a1.q_2.b, 8), composer);
                     boolean accent = this.$accent;
                     // The longer text needs both $accent and a non-null result from j7.s_2.o0 on
                     // the state's string. Because of &&, o0 is never called when $accent is false.

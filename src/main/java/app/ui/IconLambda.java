@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import l0.o4_2;
 
@@ -29,7 +30,7 @@ public final class IconLambda implements a7.e_2 {
                         composer.N();
                     } else {
                         float size = 16;
-                        a1.t_2 modifier = androidx.compose.foundation.layout.c_2.m(a1.q_2.b, size);
+                        a1.t_2 modifier = SizeKt.m(a1.q_2.b, size);
                         o4_2.b(this.color, null, modifier, 0L, composer, 432, 8);
                     }
                     return l6.z_2.a;

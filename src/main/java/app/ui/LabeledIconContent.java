@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import l0.a8_2;
 import l0.b8_2;
@@ -32,7 +33,7 @@ public final class LabeledIconContent implements a7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            a1.t_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(a1.a_2.a(androidx.compose.foundation.layout.c_2.d(a1.q_2.b, 1.0f), new n1_2(3, 1)), 16, 10), 52);
+            a1.t_2 buttonModifier = SizeKt.e(androidx.compose.foundation.layout.a_2.k(a1.a_2.a(SizeKt.d(a1.q_2.b, 1.0f), new n1_2(3, 1)), 16, 10), 52);
             c0.d_2 shape = ((a8_2) composer.k(b8_2.a)).c;
             String labelText = this.label;
             m7_2.b(this.content, buttonModifier, this.enabled, shape, null, null, null, null, w0.i_2.d(1376239127, new ContentLambda(0, this.icon, labelText), composer), composer, 805306368, 496);

@@ -6,6 +6,7 @@ import a2.i2_2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -201,7 +202,7 @@ public final class TripScreenContent implements Function3 {
                         composer.N();
                     } else {
                         String displayNameFor = PreferenceKeys.displayNameFor(selected, options);
-                        a1.t_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        a1.t_2 focusModifier = androidx.compose.ui.focus.a_2.a(SizeKt.d(modifier, 1.0F),
                                 exposedDropdownScope.a);
                         boolean scopeFlag = exposedDropdownScope.b;
                         i2_2 interaction = new i2_2(exposedDropdownScope.g, exposedDropdownScope.h, scopeFlag);
@@ -266,7 +267,7 @@ public final class TripScreenContent implements Function3 {
                         // The same 10 is used for the gap under the title and the spacing between
                         // the two input fields.
                         float spacing = 10;
-                        v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+                        v.b_2.c(SizeKt.e(modifier, spacing), composer);
                         v.i0 arrangementStart = v.i_2.a;
                         SpacedAligned arrangement = new SpacedAligned(spacing);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) label;
@@ -337,7 +338,7 @@ public final class TripScreenContent implements Function3 {
                         // Per-vehicle rows appear only for a whole distance above zero and a
                         // parsed price above zero. Otherwise only the footnote follows the fields.
                         if (distance != null && distance.intValue() > 0 && price != null && price > 0L) {
-                            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
+                            v.b_2.c(SizeKt.e(modifier, 6), composer);
                             Iterable vehicles = (List) state;
                             LinkedHashMap economies = (LinkedHashMap) initialOdometer;
                             for (Vehicle vehicle : (Iterable<Vehicle>) vehicles) {
@@ -408,7 +409,7 @@ public final class TripScreenContent implements Function3 {
                             }
                         }
                         composer.p(false);
-                        v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
+                        v.b_2.c(SizeKt.e(modifier, 6), composer);
                         TextStyle footnoteStyle = ((la) composer.k(ma.a)).l;
                         // The footnote is drawn in every case, with or without estimate rows.
                         i9.b("An estimate from each vehicle's own recorded consumption and the price you enter. A car and a scooter are not interchangeable: passengers, load, weather and safety matter more than fuel.",

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -94,7 +95,7 @@ public final class VehicleCard implements Function3 {
          z1.g_2 setModifier = z1.i_2.d;
          o0.b_2.w(setModifier, rowModifier, $composer);
          VehicleComponents.IconBadge(this.icon, this.backgroundColor, 0.0F, $composer, 0, 4);
-         v.b_2.c(androidx.compose.foundation.layout.c_2.q(baseModifier, 12), $composer);
+         v.b_2.c(SizeKt.q(baseModifier, 12), $composer);
          // The weight passed to LayoutWeightElement must stay above zero, or this check runs.
          if (!(1.0F > 0.0)) {
             w.a_2.a("invalid weight; must be greater than zero");
@@ -163,7 +164,7 @@ public final class VehicleCard implements Function3 {
          // Unlike subtitle and caption, empty or blank values are still drawn here, and only null
          // skips them.
          if (primaryText != null || secondaryText != null) {
-            v.b_2.c(androidx.compose.foundation.layout.c_2.q(baseModifier, 8), $composer);
+            v.b_2.c(SizeKt.q(baseModifier, 8), $composer);
             a1.i_2 endAlignment = a1.d_2.r;
             v.r_2 valuePolicy = v.q_2.a(new SpacedAligned(textSpacing), endAlignment, $composer, 54);
             int valueKey = $composer.P;
@@ -207,7 +208,7 @@ public final class VehicleCard implements Function3 {
             ImageVector actionIcon = ConfigDialogs.getChevronRightIcon();
             long tint = ComposeColors.mutedColor;
             o4_2.b(actionIcon, null,
-               androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(baseModifier, 4, 0.0F,
+               SizeKt.m(androidx.compose.foundation.layout.a_2.m(baseModifier, 4, 0.0F,
                0.0F, 0.0F, 14), 18), tint, $composer, 3504, 0);
          }
 

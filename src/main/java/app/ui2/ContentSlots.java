@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -215,7 +216,7 @@ public final class ContentSlots implements a7.f_2 {
                // first. Slots 10, 19, 22 and 23 use the same order, and slot 25 uses an 8-unit
                // gap.
                l0.o4_2.b(d7.a_2.s(), null, null, 0L, composer, 48, 12);
-               v.b_2.c(androidx.compose.foundation.layout.c_2.q(a1.q_2.b, 6), composer);
+               v.b_2.c(SizeKt.q(a1.q_2.b, 6), composer);
                i9.b("Add photo to journal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.N();
@@ -230,7 +231,7 @@ public final class ContentSlots implements a7.f_2 {
             b7.k_2.e(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
                l0.o4_2.b(d7.a_2.s(), null, null, 0L, composer, 48, 12);
-               v.b_2.c(androidx.compose.foundation.layout.c_2.q(a1.q_2.b, 6), composer);
+               v.b_2.c(SizeKt.q(a1.q_2.b, 6), composer);
                i9.b("Add document", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.N();
@@ -356,8 +357,8 @@ public final class ContentSlots implements a7.f_2 {
                a1.q_2 modifier = a1.q_2.b;
                // Unlike slots 9 and 10, which pass no modifier, this icon is given a modifier
                // built with 18. Slots 22 and 23 do the same.
-               l0.o4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
-               v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 6), composer);
+               l0.o4_2.b(icon, null, SizeKt.m(modifier, 18), 0L, composer, 432, 8);
+               v.b_2.c(SizeKt.q(modifier, 6), composer);
                i9.b("Add an expense for this", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.N();
@@ -399,8 +400,8 @@ public final class ContentSlots implements a7.f_2 {
             if ((changed & 17) != 16 || !composer.x()) {
                ImageVector icon = d7.a_2.s();
                a1.q_2 modifier = a1.q_2.b;
-               l0.o4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
-               v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 6), composer);
+               l0.o4_2.b(icon, null, SizeKt.m(modifier, 18), 0L, composer, 432, 8);
+               v.b_2.c(SizeKt.q(modifier, 6), composer);
                i9.b("Add Part", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.N();
@@ -416,8 +417,8 @@ public final class ContentSlots implements a7.f_2 {
             if ((changed & 17) != 16 || !composer.x()) {
                ImageVector icon = TimeUnits.getSnoozeIcon();
                a1.q_2 modifier = a1.q_2.b;
-               l0.o4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
-               v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 6), composer);
+               l0.o4_2.b(icon, null, SizeKt.m(modifier, 18), 0L, composer, 432, 8);
+               v.b_2.c(SizeKt.q(modifier, 6), composer);
                // The 7 here is label text only; this method does not set the snooze length.
                i9.b("Snooze 7 days", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
@@ -446,7 +447,7 @@ public final class ContentSlots implements a7.f_2 {
             b7.k_2.e(scope, "$this$Button");
             if ((changed & 17) != 16 || !composer.x()) {
                l0.o4_2.b(ComposeUtils.getCheckIcon(), null, null, 0L, composer, 48, 12);
-               v.b_2.c(androidx.compose.foundation.layout.c_2.q(a1.q_2.b, 8), composer);
+               v.b_2.c(SizeKt.q(a1.q_2.b, 8), composer);
                i9.b("Log completed service", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.N();

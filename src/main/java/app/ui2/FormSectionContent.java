@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import app.data.MaintenanceCatalog;
 import app.data.PartLine;
 import app.data.ScheduleEvent;
@@ -244,7 +245,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         PartLine partLine = (PartLine) obj4;
                         // Each row is full width, clipped to the theme's card shape, filled with
                         // the card background, and padded 12 on the start side.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0f), ((ShapeScheme) composer4.consume(LocalShapeScheme.INSTANCE)).cardShape), ComposeColors.cardBackground, BasicShapes.rectangle), 12, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(SizeKt.d(modifierDefaults, 1.0f), ((ShapeScheme) composer4.consume(LocalShapeScheme.INSTANCE)).cardShape), ComposeColors.cardBackground, BasicShapes.rectangle), 12, 0.0f, 0.0f, 0.0f, 14);
                         VerticalArrangement centerVertically = CenterAlignment.centerVertically;
                         ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(SpacingDefaults.INSTANCE, centerVertically, composer4, 48);
                         int hashCode2 = composer4.compoundKeyHash;

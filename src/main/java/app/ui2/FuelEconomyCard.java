@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ListIterator;
 
 import app.data.Vehicle;
@@ -69,7 +70,7 @@ public final class FuelEconomyCard implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (this.showHeader) {
                 VehicleComponents.VehicleTitle(this.vehicle.id, null, composer2, 0);
-                Spacer.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer2);
+                Spacer.spacer(SizeKt.e(modifier, 8), composer2);
             }
             composer2.endReplaceGroup(false);
             FuelEconomyResult stats = this.stats;
@@ -123,7 +124,7 @@ public final class FuelEconomyCard implements Function3 {
                 // Closes the column node, so the three StatValue calls above are its children. The
                 // spacer and message lines after this are not.
                 composer2.endReplaceGroup(true);
-                Spacer.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer2);
+                Spacer.spacer(SizeKt.e(modifier, 8), composer2);
                 MessageList messages = TimeUnits.newMessageList();
                 String string2;
                 // sampleSize 1 reads "1 interval". 0 or 2 read "0 intervals" or "2 intervals".
@@ -163,7 +164,7 @@ public final class FuelEconomyCard implements Function3 {
                 Text.text("Fuel economy", null, ComposeColors.disabledColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appTheme2.bodyText, composer2, 390, 0, 65530);
                 AppTheme appTheme3 = (AppTheme) composer2.consume(LocalTheme.current);
                 Text.text("Insufficient data", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appTheme3.hintText, composer2, 6, 0, 65534);
-                Spacer.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer2);
+                Spacer.spacer(SizeKt.e(modifier, 4), composer2);
                 AppTheme appTheme4 = (AppTheme) composer2.consume(LocalTheme.current);
                 Text.text("A figure needs two full-tank fill-ups in a row with nothing missed in between. One fill-up, or top-ups alone, cannot show it.", null, ComposeColors.disabledColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appTheme4.mutedText, composer2, 390, 0, 65530);
                 composer2.endReplaceGroup(false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.Callbacks;
 import app.navigation.NavRouteAction;
 import app.tasks.CenterAlignment;
@@ -85,7 +86,7 @@ public final class HomeSectionLambda implements Function2 {
                     ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
                     // Each modifier below wraps the previous one. Reordering the chain changes
                     // which parts are covered by the border and by the click area.
-                    Modifier size = ScreenHelpers.applyGraphicsLayer(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0f),
+                    Modifier size = ScreenHelpers.applyGraphicsLayer(SizeKt.d(modifierDefaults, 1.0f),
                             ((ThemeColors)composer2.consume(LocalColors.key)).surface);
                     long cardColor = ((ThemeColors)composer2
                             .consume(LocalColors.key)).surface;
@@ -147,7 +148,7 @@ public final class HomeSectionLambda implements Function2 {
                     // if that color changes.
                     Icon2.show(addIcon, null, null, icon, composer2, 3120, 4);
                     // Leaves an 8-unit gap between the icon and the label.
-                    Spacer.show(androidx.compose.foundation.layout.c_2.q(modifierDefaults, 8), composer2);
+                    Spacer.show(SizeKt.q(modifierDefaults, 8), composer2);
                     Text.show("Add vehicle", null, icon, 0L, null, 0L, null,
                             null,0L, 0, false, 0, 0, ((AppTheme)composer2.consume(LocalTheme.key)).labelStyle, composer2, 390, 0, 65530);
                     // end(true) closes the node opened with startReusableNode. Everything emitted

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -95,13 +96,13 @@ public final class InspectionCard implements Function3 {
             // Closes the header row.
             composer.p(true);
             float sectionGap = 6;
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
+            v.b_2.c(SizeKt.e(modifier, sectionGap), composer);
             composer.S(-538813088);
             ArrayList issues = this.summary.issues;
             // The rows come from issues with a limit of 4; the caption below counts whatever lies
             // beyond that.
             for (VehicleIssue next : (List<VehicleIssue>) m6.l_2.r0(issues, 4)) {
-                a1.t_2 clipped = l8.d_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), c0.e_2.a(spacing));
+                a1.t_2 clipped = l8.d_2.C(SizeKt.d(modifier, 1.0F), c0.e_2.a(spacing));
                 composer.S(-1633490746);
                 c4.z_2 navigator = this.openDefect;
                 // Rebuilt when the navigator or the issue changes, so each click opens its own
@@ -168,7 +169,7 @@ public final class InspectionCard implements Function3 {
             composer.p(false);
             // The extra warning appears only when the card is marked unsafe.
             if (z) {
-                v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
+                v.b_2.c(SizeKt.e(modifier, sectionGap), composer);
                 TextStyle captionStyle = ((la) composer.k(ma.a)).l;
                 i9.b("Do not drive the vehicle to find out more. Have it inspected where it is, or towed.", null,
                         i6.a_2.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 65530);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.db.queries.PathBuilder;
 import app.tasks.ModifierCompanion;
 import app.ui.IssueSeverity;
@@ -261,7 +262,7 @@ public final class JournalEmptyStates implements Function2 {
                         // the lock icon.
                         TimeUnits.addCircleIcon = addCircleIcon;
                     }
-                    Icon2.icon(addCircleIcon, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 30), 0L, composer13, 432, 8);
+                    Icon2.icon(addCircleIcon, null, SizeKt.m(ModifierCompanion.INSTANCE, 30), 0L, composer13, 432, 8);
                     break;
                 } else {
                     composer13.skipToGroupEnd();

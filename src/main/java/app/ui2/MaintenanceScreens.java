@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -541,7 +542,7 @@ public abstract class MaintenanceScreens {
             composer.p(false);
             composer.p(true);
             CommonUi.Card(null, null, Palette.cardBackground, 0.0F, w0.i_2.d(757755637, new ScreenLambda2(intervals, plan, item, unit), composer), composer, 24960, 11);
-            m7_2.b(onPrimaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50),
+            m7_2.b(onPrimaryAction, SizeKt.e(SizeKt.d(modifier, 1.0F), 50),
                     false, ((a8_2) composer.k(b8_2.a)).c, null, null, null, null, ThemeKeys.keyEpsilon, composer, dirty >> 3 & 0xe | 0x30000030, 500);
             v.c1_2 actionRowPolicy = v.b1_2.a(new SpacedAligned(10), centerVertically, composer, 6);
             int actionRowKey = composer.P;

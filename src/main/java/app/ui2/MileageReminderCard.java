@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public final class MileageReminderCard implements a7.f_2 {
             // and date fields in the row.
             float spacing = 10;
             a1.q_2 modifier = a1.q_2.b;
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            v.b_2.c(SizeKt.e(modifier, spacing), composer);
             v.i0 arrangement = v.i_2.a;
             v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
             int compositeKeyHash = composer.P;
@@ -125,7 +126,7 @@ public final class MileageReminderCard implements a7.f_2 {
             // Closes the row. Odometer and date each have weight 1.0, so they take equal halves of
             // its width.
             composer.p(true);
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            v.b_2.c(SizeKt.e(modifier, spacing), composer);
             MutableState notesState = this.notesState;
             String notes = (String) notesState.getValue();
             composer.S(5004770);
@@ -138,10 +139,10 @@ public final class MileageReminderCard implements a7.f_2 {
             a7.c_2 notesSetter = (a7.c_2) rememberedNotes;
             composer.p(false);
             app.ui3.ConfigDialogs.TextInputField("Note (optional)", notes, notesSetter, null, null, false, 0, 0, null, null, null, composer, 6, 0, 4088);
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            v.b_2.c(SizeKt.e(modifier, spacing), composer);
             // The save button is only enabled once the odometer text parses as a number.
             boolean isOdometerValid = j7.s_2.o0((String) odometerUnitState.getValue()) != null;
-            a1.t_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            a1.t_2 fillWidthModifier = SizeKt.d(modifier, 1.0F);
             composer.S(-1224400529);
             // The button action is rebuilt if any of these seven inputs changes. remindersState is
             // passed to StateUpdateTask but is not checked here, so replacing only that holder

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import checks.Intrinsics;
 import app.ui4.ArrayUtils;
 import app.ui4.CollectionUtils;
@@ -164,7 +165,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
             }
             composer.end(false);
             composer.end(true);
-            Spacer.place(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+            Spacer.place(SizeKt.e(modifier, 4), composer);
             // Number of calendar rows needed to hold all cells, seven per week
             int weekCount = (this.$dayCount + 6) / 7;
             // For example, $dayCount 31 gives (31+6)/7 = 5 rows and 36 gives 6. A count of 0 gives
@@ -235,7 +236,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1390316723);
-                        Spacer.place(androidx.compose.foundation.layout.c_2.e(RowWeightScope.INSTANCE.weight(modifier, 1.0f), 46), composer);
+                        Spacer.place(SizeKt.e(RowWeightScope.INSTANCE.weight(modifier, 1.0f), 46), composer);
                         composer.end(false);
                     }
                 }

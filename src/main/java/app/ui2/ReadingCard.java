@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -82,7 +83,7 @@ public final class ReadingCard implements a7.f_2 {
                     return l6.z_2.a;
                 }
                 a1.q_2 modifier = a1.q_2.b;
-                a1.t_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, (a7.a_2) this.first, 7);
+                a1.t_2 clickable = androidx.compose.foundation.a_2.e(SizeKt.d(modifier, 1.0f), null, (a7.a_2) this.first, 7);
                 // The same 12 is used for the header row padding, the spacer after the badge and
                 // the vertical padding of the expanded section.
                 float padding = 12;
@@ -120,7 +121,7 @@ public final class ReadingCard implements a7.f_2 {
                 // Badge icon and color come straight from the project's style, and this branch
                 // never overrides them.
                 VehicleComponents.IconBadge(recordStyle.icon, recordStyle.color, 0.0f, composer, 0, 4);
-                v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, padding), composer);
+                v.b_2.c(SizeKt.q(modifier, padding), composer);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -438,7 +439,7 @@ public final class ReadingCard implements a7.f_2 {
                     composer3.N();
                     return l6.z_2.a;
                 }
-                a1.t_2 listModifier = androidx.compose.foundation.layout.a_2.i(a1.q_2.b, innerPadding).h(androidx.compose.foundation.layout.c_2.c);
+                a1.t_2 listModifier = androidx.compose.foundation.layout.a_2.i(a1.q_2.b, innerPadding).h(SizeKt.c);
                 v.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 0.0f, 20, 5);
                 SpacedAligned arrangement8 = new SpacedAligned(8);
                 composer3.S(-1224400529);

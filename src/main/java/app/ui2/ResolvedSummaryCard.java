@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.VehicleIssue;
 import app.garage2.Money;
@@ -136,7 +137,7 @@ public final class ResolvedSummaryCard implements a7.f_2 {
          VehicleComponents.LabelValueRow("Resolved", String.valueOf(resolvedCount), null, 0L, composer, 6, 12);
          composer.p(true);
          // A spacer of 10 separates the two blocks. Both blocks use the same spacing of 18.
-         v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
+         v.b_2.c(SizeKt.e(modifier, 10), composer);
          v.i0 secondArrangement = v.i_2.a;
          v.c1_2 secondPolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
          int secondKeyHash = composer.P;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class ScaffoldContent implements a7.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(it) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            a1.t_2 modifier = androidx.compose.foundation.layout.a_2.i(a1.q_2.b, it).h(androidx.compose.foundation.layout.c_2.c);
+            a1.t_2 modifier = androidx.compose.foundation.layout.a_2.i(a1.q_2.b, it).h(SizeKt.c);
             v.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             composer.S(-1224400529);
             Vehicle vehicle = this.vehicle;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public final class SpendingCardContent implements Function3 {
                     composer.S(-1986379222);
                     // When byCategory is empty, neither the spacer nor the bars are drawn.
                     if (!this.summary.byCategory.isEmpty()) {
-                        v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
+                        v.b_2.c(SizeKt.e(modifier, 10), composer);
                         // Up to four categories in map order.
                         for (Map.Entry entry : (List<Map.Entry>)CollectionsKt.take((Iterable)this.summary.byCategory.entrySet(), 4)) {
                             String str = (String)entry.getKey();
@@ -73,7 +74,7 @@ public final class SpendingCardContent implements Function3 {
                     }
 
                     composer.p(false);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
+                    v.b_2.c(SizeKt.e(modifier, 6), composer);
                     long projectedAll = this.summary.totalProjected();
                     // The amount is named only when projectedAll is above zero. Zero or a negative
                     // total gives the generic sentence.
@@ -126,7 +127,7 @@ public final class SpendingCardContent implements Function3 {
                     // clamps it, so the result goes negative when fuel exceeds actual.
                     VehicleComponents.LabelValueRow("Everything else", Money.formatCurrency(actual - (fuelAgain != null ? fuelAgain.longValue() : 0L), "PHP"), rowScope.a(modifier, 1.0F), 0L, composer, 6, 8);
                     composer.p(true);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+                    v.b_2.c(SizeKt.e(modifier, 12), composer);
 
                     // The second row reuses the gap, alignment and node factory. The key hash is
                     // read again because this row sits at a different position.
@@ -171,7 +172,7 @@ public final class SpendingCardContent implements Function3 {
                     o0.l2_2 typographyKey = ma.a;
                     i9.b("Not yet spent", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).i, composer, 6, 0, 65534);
                     i9.b("Estimates, quotes and commitments dated in this period. None of it is in the totals above.", null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).l, composer, 390, 0, 65530);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
+                    v.b_2.c(SizeKt.e(modifier, 10), composer);
                     v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(16), a1.d_2.m, composer, 6);
                     int keyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();

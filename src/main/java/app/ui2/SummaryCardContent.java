@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class SummaryCardContent implements a7.f_2 {
             // gap is placed before each row, and spacing goes between the two stats inside a row.
             float gap = 10;
             a1.q_2 modifier = a1.q_2.b;
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+            v.b_2.c(SizeKt.e(modifier, gap), composer);
             v.i0 arrangement = v.i_2.a;
             float spacing = 16;
 
@@ -137,7 +138,7 @@ public final class SummaryCardContent implements a7.f_2 {
             composer.p(true);
 
             // Second row: overdue services and open safety issues
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+            v.b_2.c(SizeKt.e(modifier, gap), composer);
             v.i0 secondArrangement = v.i_2.a;
             v.c1_2 secondRowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
             int secondKeyHash = composer.P;
@@ -186,7 +187,7 @@ public final class SummaryCardContent implements a7.f_2 {
             composer.p(true);
 
             // Third row: issues open and resolved
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+            v.b_2.c(SizeKt.e(modifier, gap), composer);
             v.i0 thirdArrangement = v.i_2.a;
             v.c1_2 thirdRowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
             int thirdKeyHash = composer.P;

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -112,15 +113,15 @@ public final class SyncStatusContent implements a7.f_2 {
                     // Only a null syncError hides the notice. An empty string still shows one,
                     // after the spacer.
                     if (syncError != null) {
-                        v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
+                        v.b_2.c(SizeKt.e(modifier, 10), composer);
                         VehicleComponents.Notice(syncError, IssueSeverity.Warn, l8.d_2.M(), null, composer, 48, 8);
                     }
                     composer.p(false);
-                    v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+                    v.b_2.c(SizeKt.e(modifier, 12), composer);
                     // The button is given enabled=false while syncing holds true. A null value
                     // throws on unboxing.
                     boolean enabled = !(Boolean) syncing.getValue();
-                    a1.t_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    a1.t_2 fillWidth = SizeKt.d(modifier, 1.0F);
                     composer.S(5004770);
                     boolean repoChanged = composer.i(repo);
                     Object remembered = composer.H();

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
@@ -105,7 +106,7 @@ public final class TaskStatusSection implements Function3 {
                 Function0 action = (Function0) remembered;
                 composer.p(false);
                 m7_2.b(
-                    action, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null,
+                    action, SizeKt.d(modifier, 1.0F), false, null, null, null, null, null,
                     w0.i_2.d(1494300950, new ButtonContent2(this.editState, this.enabled), composer),
                     composer, 805306416, 508
                 );
@@ -186,7 +187,7 @@ public final class TaskStatusSection implements Function3 {
                 Function0 action = (Function0) remembered;
                 composer.p(false);
                 m7_2.g(
-                    action, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
+                    action, SizeKt.d(modifier, 1.0F), false, null, null, null, null,
                     TaskFormLambdas.fullWidthContent, composer, 805306416, 508
                 );
                 composer.p(false);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
@@ -51,7 +52,7 @@ public final class VehicleCostCard implements a7.f_2 {
             l0.i9.b(vNick, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((l0.la) composer.k(localTypography)).i, composer, 0, 0, 65534);
             float spacerHeight = 10;
             a1.q_2 modifier = a1.q_2.b;
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composer);
+            v.b_2.c(SizeKt.e(modifier, spacerHeight), composer);
             v.i0 spacing = v.i_2.a;
             float columnSpacing = 16;
             SpacedAligned column = new SpacedAligned(columnSpacing);
@@ -91,7 +92,7 @@ public final class VehicleCostCard implements a7.f_2 {
             String formatWithUnit = vDistance > 0 ? TextFormats.formatWithUnit(odoUnit, vDistance) : "Not enough readings";
             VehicleComponents.LabelValueRow("Distance logged", formatWithUnit, weight.a(modifier, 1.0F), 0L, composer, 6, 8);
             composer.p(true);
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composer);
+            v.b_2.c(SizeKt.e(modifier, spacerHeight), composer);
             v.c1_2 rowPolicy2 = v.b1_2.a(new SpacedAligned(columnSpacing), verticalAlignment, composer, 6);
             int compositeKeyHashCode2 = composer.P;
             PersistentCompositionLocalMap localMap2 = composer.m();
@@ -134,7 +135,7 @@ public final class VehicleCostCard implements a7.f_2 {
             // when non-null, and composer.S(1807174512) and p(false) run in both cases.
             if (purchasePrice != null) {
                 long price = purchasePrice.longValue();
-                v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composer);
+                v.b_2.c(SizeKt.e(modifier, spacerHeight), composer);
                 VehicleComponents.LabelValueRow("Purchase price (separate from running cost)", Money.format(price, "PHP"), null, 0L, composer, 6, 12);
             }
             composer.p(false);

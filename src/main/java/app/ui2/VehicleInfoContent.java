@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -144,7 +145,7 @@ public final class VehicleInfoContent implements Function3 {
                 o0.b_2.w(setModifier, modifier$iv, $composer);
                 Vehicle vehicle = this.vehicle;
                 VehicleComponents.VehicleAvatar(vehicle, 0.0F, $composer, 0, 2);
-                v.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 12), $composer);
+                v.b_2.c(SizeKt.q(modifier, 12), $composer);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -121,7 +122,7 @@ public final class VehicleSectionContent implements Function3 {
                     } else {
                         // The photo fills the full width at a fixed height of 150.
                         VehicleComponents.VehiclePhoto(vehicle,
-                                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
+                                SizeKt.e(SizeKt.d(modifier,
                                 1.0F), 150), 72, composer, 432);
                         a1.t_2 padding = androidx.compose.foundation.layout.a_2.j(modifier, 14);
                         v.i0 arrangement = v.i_2.a;
@@ -230,7 +231,7 @@ public final class VehicleSectionContent implements Function3 {
                             a2.h0_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                         }
                         o0.b_2.w(setModifier, materializeModifier3, composer);
-                        l0.o4_2.b(d7.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(modifier, 16), mutedColor, composer, 3504, 0);
+                        l0.o4_2.b(d7.a_2.B(), null, SizeKt.m(modifier, 16), mutedColor, composer, 3504, 0);
                         String odometerText;
                         // The placeholder covers both a missing reading and a null result from the
                         // formatter.
@@ -492,7 +493,7 @@ public final class VehicleSectionContent implements Function3 {
                         // The per-vehicle breakdown appears only in the garage-wide view with at
                         // least two vehicles. A single vehicle would just repeat the total.
                         if (garageState.hasNoActiveVehicle() && list.size() > 1) {
-                            v.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+                            v.b_2.c(SizeKt.e(modifier, 12), composer);
                             composer.S(748813742);
                             for (Vehicle vehicle : (List<Vehicle>) list) {
                                 String vehicleName = vehicle.nickname;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
@@ -58,9 +59,9 @@ public final class VehicleSummaryCard implements Function3 {
             return Unit.INSTANCE;
         }
         a1.q_2 modifier = a1.q_2.b;
-        a1.t_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        a1.t_2 fullWidth = SizeKt.d(modifier, 1.0F);
         boolean compact = this.compact;
-        a1.t_2 n = androidx.compose.foundation.layout.c_2.e(fullWidth, compact ? 170 : 120);
+        a1.t_2 n = SizeKt.e(fullWidth, compact ? 170 : 120);
         float imageSize = compact ? 84 : 64;
         Vehicle vehicle = this.vehicle;
         VehicleComponents.VehicleImage(vehicle, n, imageSize, $composer, 0);
@@ -145,7 +146,7 @@ public final class VehicleSummaryCard implements Function3 {
             a2.h0_2.v(stableIndex, $composer, stableIndex, safeSymbol$iv);
         }
         o0.b_2.w(trustSymbol$iv, modifier$iv3, $composer);
-        l0.o4_2.b(d7.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), j, $composer, 3504, 0);
+        l0.o4_2.b(d7.a_2.B(), null, SizeKt.m(modifier, 18), j, $composer, 3504, 0);
         OdometerReading odometer$iv = this.odometer;
         Function0 onEdit$iv = this.onEdit;
         // A null odometer shows "No odometer reading yet" with the add label. Otherwise the

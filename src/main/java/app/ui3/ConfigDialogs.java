@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1871,8 +1872,8 @@ public abstract class ConfigDialogs {
             maxTotal = 1L;
          }
          q_2 base = q_2.b;
-         t_2 chartModifier = androidx.compose.foundation.layout.c_2.e(
-               androidx.compose.foundation.layout.c_2.d(base, 1.0F), 110);
+         t_2 chartModifier = SizeKt.e(
+               SizeKt.d(base, 1.0F), 110);
          c1_2 rowPolicy = b1_2.a(new SpacedAligned(8), a1.d_2.o, composer, 54);
          int rowHash = composer.P;
          PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1907,7 +1908,7 @@ public abstract class ConfigDialogs {
             if (!(1.0F > 0.0)) {
                w.a_2.a("invalid weight; must be greater than zero");
             }
-            t_2 columnWeight = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            t_2 columnWeight = SizeKt.c(new LayoutWeightElement(1.0F, true), 1.0F);
             a1.i_2 centerHorizontally = a1.d_2.q;
             r_2 columnPolicy = v.q_2.a(v.i_2.d, centerHorizontally, composer, 54);
             int columnHash = composer.P;
@@ -1927,7 +1928,7 @@ public abstract class ConfigDialogs {
                a2.h0_2.v(columnHash, composer, columnHash, columnHashSetter);
             }
             o0.b_2.w(z1.i_2.d, columnModifier, composer);
-            t_2 barWidth = androidx.compose.foundation.layout.c_2.d(base, 0.55F);
+            t_2 barWidth = SizeKt.d(base, 0.55F);
             // A bar's height is the month's share of the largest total, scaled to 80% of the chart
             // and never below 2%. Example: a largest total of 5000 and a month total of 2500 give
             // 0.4, while a total of 0 gives 0.02, so an empty month still shows a stub.
@@ -1935,7 +1936,7 @@ public abstract class ConfigDialogs {
             if (fraction < 0.02F) {
                fraction = 0.02F;
             }
-            t_2 barModifier = androidx.compose.foundation.layout.c_2.c(barWidth, fraction);
+            t_2 barModifier = SizeKt.c(barWidth, fraction);
             float topCorner = 4;
             float bottomCorner = 0;
             // Only the top corners are rounded, at 4. A bar with a positive total uses the accent
@@ -1945,7 +1946,7 @@ public abstract class ConfigDialogs {
                         new c0.b_2(bottomCorner))),
                   ((Number) totals.get(barIndex)).longValue() > 0L ? Palette.accent : Palette.surfaceRaised, c0_2.a),
                   composer, 0);
-            v.b_2.c(androidx.compose.foundation.layout.c_2.e(base, topCorner), composer);
+            v.b_2.c(SizeKt.e(base, topCorner), composer);
             // Month labels are short English names, whatever the device locale.
             String displayName = month.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
             androidx.compose.ui.text.TextStyle labelStyle = ((la) composer.k(ma.a)).o;
@@ -1999,7 +2000,7 @@ public abstract class ConfigDialogs {
          }
          q_2 base = q_2.b;
          t_2 background = androidx.compose.foundation.a_2.b(l8.d_2.C(
-               androidx.compose.foundation.layout.c_2.d(base, 1.0F), ((a8_2) composer.k(b8_2.a)).b), Palette.surface,
+               SizeKt.d(base, 1.0F), ((a8_2) composer.k(b8_2.a)).b), Palette.surface,
                c0_2.a);
          composer.S(-1633490746);
          // The row's click action is rebuilt when checked or onChange changes, so it always acts
@@ -2067,7 +2068,7 @@ public abstract class ConfigDialogs {
          }
          composer.p(false);
          composer.p(true);
-         v.b_2.c(androidx.compose.foundation.layout.c_2.q(base, 12), composer);
+         v.b_2.c(SizeKt.q(base, 12), composer);
          androidx.compose.material3.a_2.a(checked, onChange, null, false, null, composer, flags >> 3 & 0x7e);
          composer.p(true);
          usedModifier = base;
@@ -2093,7 +2094,7 @@ public abstract class ConfigDialogs {
          usedModifier = modifier;
       } else {
          q_2 base = q_2.b;
-         t_2 clipped = l8.d_2.C(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+         t_2 clipped = l8.d_2.C(SizeKt.d(base, 1.0F),
                ((a8_2) composer.k(b8_2.a)).b);
          composer.S(-1633490746);
          // Rebuilt when onChange or checked changes, so a tap never acts on an old checked value.
@@ -2473,7 +2474,7 @@ public abstract class ConfigDialogs {
          } else {
             usedSupporting = supportingText;
          }
-         t_2 fillWidth = androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F);
+         t_2 fillWidth = SizeKt.d(usedModifier, 1.0F);
          composer.S(-2069435740);
          ComposableLambdaImpl placeholderContent = usedPlaceholder == null ? null
                : w0.i_2.d(-143159876, new ScreenContent(usedPlaceholder, 10), composer);
@@ -2588,7 +2589,7 @@ public abstract class ConfigDialogs {
          composer.p(false);
          // Presses on the read-only field are forwarded to onClick.
          o0.b_2.f(pressEffect, interactions, composer);
-         t_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+         t_2 fillWidth = SizeKt.d(modifier, 1.0F);
          composer.S(-1550187785);
          ComposableLambdaImpl supportingContent = usedSupporting != null
                ? w0.i_2.d(-1226323774, new ScreenContent(usedSupporting, 8), composer)
@@ -2756,7 +2757,7 @@ public abstract class ConfigDialogs {
          }
          z1.g_2 modifierSetter = z1.i_2.d;
          o0.b_2.w(modifierSetter, boxModifier, composer);
-         t_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+         t_2 fillWidth = SizeKt.d(base, 1.0F);
          l2_2 shapes = b8_2.a;
          t_2 bordered = n4.m_2.c(androidx.compose.foundation.a_2.b(l8.d_2.C(fillWidth,
                ((a8_2) composer.k(shapes)).c), Palette.surface, c0_2.a), 1, borderColor,
@@ -2808,7 +2809,7 @@ public abstract class ConfigDialogs {
             Components.IconBadge(d7.a_2.x(), Palette.warning, 0.0F, composer, 48, 4);
             composer.p(false);
          }
-         v.b_2.c(androidx.compose.foundation.layout.c_2.q(base, spacing), composer);
+         v.b_2.c(SizeKt.q(base, spacing), composer);
          if (!(1.0F > 0.0)) {
             w.a_2.a("invalid weight; must be greater than zero");
          }

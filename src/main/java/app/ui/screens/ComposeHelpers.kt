@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.translation.ViewTranslationResponse
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.wiring.AppContainer
 import app.data.MediaAsset as Attachment
@@ -959,7 +960,7 @@ fun PhotoSection(
             PhotoTile(photoFile, false, null, null, onRemove, composer, 48, 12)
         }
         composer.p(false)
-        val addTileSize = androidx.compose.foundation.layout.c_2.m(usedModifier, 72f)
+        val addTileSize = SizeKt.m(usedModifier, 72f)
         val cornerRadius = 10f
         val addTile = androidx.compose.foundation.a_2.e(
             n4.m_2.c(l8.d_2.C(addTileSize, c0.e_2.a(cornerRadius)), 1f, AppColors.outline, c0.e_2.a(cornerRadius)),
@@ -1057,7 +1058,7 @@ fun PhotoTile(
         if (removeDefault != 0) {
             removeAction = null
         }
-        val clipped = l8.d_2.C(androidx.compose.foundation.layout.c_2.m(tileModifier, 72f), c0.e_2.a(10f))
+        val clipped = l8.d_2.C(SizeKt.m(tileModifier, 72f), c0.e_2.a(10f))
         val surfaceColor = AppColors.surface
         val rectangleShape = h1.c0_2.a
         val tile = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangleShape)
@@ -1092,7 +1093,7 @@ fun PhotoTile(
             composer.p(false)
         } else if (file != null && file.exists()) {
             composer.S(-1804550855)
-            h_2.E(file, null, androidx.compose.foundation.layout.c_2.c, x1.i_2.a, composer, 0x1801b0 or (dirty and 0xe))
+            h_2.E(file, null, SizeKt.c, x1.i_2.a, composer, 0x1801b0 or (dirty and 0xe))
             composer.p(false)
         } else {
             composer.S(-1166582473)
@@ -1130,7 +1131,7 @@ fun PhotoTile(
         // The remove badge appears only when a remove action is given.
         if (removeAction != null) {
             val topEnd = a1.d_2.f
-            val badgeModifier = androidx.compose.foundation.layout.c_2.m(
+            val badgeModifier = SizeKt.m(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), 3f),
                 22f
             )
@@ -1160,7 +1161,7 @@ fun PhotoTile(
             o0.b_2.w(setModifier, materializedBadge, composer)
             val closeIcon = getCloseIcon()
             val white = p_2.c
-            o4_2.b(closeIcon, "Remove", androidx.compose.foundation.layout.c_2.m(companion, 14f), white, composer, 3504, 0)
+            o4_2.b(closeIcon, "Remove", SizeKt.m(companion, 14f), white, composer, 3504, 0)
             composer.p(true)
         }
         composer.p(false)

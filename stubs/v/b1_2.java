@@ -2,12 +2,13 @@
 package v;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class b1_2 {
     private b1_2() {
     }
 
-    public static c1_2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (c1_2) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

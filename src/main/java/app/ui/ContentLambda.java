@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -178,7 +179,7 @@ public final class ContentLambda implements a7.f_2 {
                     // or String entries never match and no option shows selected.
                     Set set = (Set) firstValue;
                     MutableState mutableState3 = (MutableState) secondValue;
-                    v.c1_2 measurePolicy = v.b1_2.a(spacingValue, a1.d_2.m, composer5, 6);
+                    RowMeasurePolicy measurePolicy = v.b1_2.a(spacingValue, a1.d_2.m, composer5, 6);
                     int compoundKeyHash = composer5.P;
                     PersistentCompositionLocalMap localMap = composer5.m();
                     a1.t_2 materialized = a1.a_2.c(scrollModifier, composer5);
@@ -287,7 +288,7 @@ public final class ContentLambda implements a7.f_2 {
                     SpacedAligned spacingValue2 = new SpacedAligned(18);
                     ArrayList arrayList = (ArrayList) firstValue;
                     List list = (List) secondValue;
-                    v.c1_2 measurePolicy2 = v.b1_2.a(spacingValue2, a1.d_2.m, composer9, 6);
+                    RowMeasurePolicy measurePolicy2 = v.b1_2.a(spacingValue2, a1.d_2.m, composer9, 6);
                     int compoundKeyHash2 = composer9.P;
                     PersistentCompositionLocalMap localMap2 = composer9.m();
                     a1.t_2 materialized2 = a1.a_2.c(modifier, composer9);

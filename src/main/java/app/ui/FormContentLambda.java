@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -226,7 +227,7 @@ public final class FormContentLambda implements a7.f_2 {
                 $changed = ((Number) obj2).intValue();
                 b7.k_2.e($this$FormSection, "$this$FormSection");
                 if (((($changed & 17) == 16) && $composer.x()) == false) {
-                    v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, $composer, 6);
+                    RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, $composer, 6);
                     // Emits the row layout node holding the date and odometer fields
                     int currentCompositeKeyHash$iv = $composer.P;
                     PersistentCompositionLocalMap currentComposer = $composer.m();

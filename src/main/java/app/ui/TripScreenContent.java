@@ -6,6 +6,7 @@ import a2.i2_2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -272,7 +273,7 @@ public final class TripScreenContent implements Function3 {
                         SpacedAligned arrangement = new SpacedAligned(spacing);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) label;
                         AppContainer container = (AppContainer) extra;
-                        v.c1_2 rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 6);
                         int hash = composer.P;
                         PersistentCompositionLocalMap locals = composer.m();
                         a1.t_2 materialized = a1.a_2.c(modifier, composer);
@@ -364,7 +365,7 @@ public final class TripScreenContent implements Function3 {
                                     number = null;
                                 }
                                 a1.t_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 1);
-                                v.c1_2 itemPolicy = v.b1_2.a(v.i_2.a, verticalAlignment, composer, 0);
+                                RowMeasurePolicy itemPolicy = v.b1_2.a(v.i_2.a, verticalAlignment, composer, 0);
                                 int itemHash = composer.P;
                                 PersistentCompositionLocalMap itemLocals = composer.m();
                                 a1.t_2 itemMaterialized = a1.a_2.c(rowModifier, composer);
@@ -587,7 +588,7 @@ public final class TripScreenContent implements Function3 {
                         SpacedAligned arrangement = new SpacedAligned(10);
                         Vehicle vehicle = (Vehicle) odometerUnit;
                         MutableState odometerState = (MutableState) initialOdometer;
-                        v.c1_2 rowPolicy = v.b1_2.a(arrangement, a1.d_2.m, composer, 6);
+                        RowMeasurePolicy rowPolicy = v.b1_2.a(arrangement, a1.d_2.m, composer, 6);
                         int hash = composer.P;
                         PersistentCompositionLocalMap locals = composer.m();
                         a1.t_2 materialized = a1.a_2.c(modifier, composer);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -66,7 +67,7 @@ public final class VehicleCard implements Function3 {
       } else {
          // Outer row: badge, text column and optional trailing icon
          a1.j_2 rowAlignment = a1.d_2.n;
-         v.c1_2 rowPolicy = v.b1_2.a(v.i_2.a, rowAlignment, $composer, 48);
+         RowMeasurePolicy rowPolicy = v.b1_2.a(v.i_2.a, rowAlignment, $composer, 48);
          int rowKey = $composer.P;
          PersistentCompositionLocalMap rowLocals = $composer.m();
          a1.q_2 baseModifier = a1.q_2.b;

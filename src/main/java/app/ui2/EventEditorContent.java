@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.MaintenanceCatalog;
@@ -99,7 +100,7 @@ public final class EventEditorContent implements a7.f_2 {
             // Date and time share one row, each taking an equal weight.
             v.i0 arrangement = v.i_2.a;
             // new SpacedAligned(10) sets the gap between the date and time cells.
-            v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
+            RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap composerState = composer.m();
             a1.t_2 modifierA = a1.a_2.c(a1.q_2.b, composer);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -220,7 +221,7 @@ public final class ExpenseFormScreen implements Function3 {
             ConfigDialogs.TextField("Vendor", vendor, onVendorChange, null, null, false, 0, 0, null, null, null, composer, 390, 0, 4088);
             // Odometer and payment method share one row.
             v.i0 columnArrangement = v.i_2.a;
-            v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
+            RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
             int keyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);

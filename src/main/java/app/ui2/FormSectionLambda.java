@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -76,7 +77,7 @@ public final class FormSectionLambda implements a7.f_2 {
                 composer.S(-2049138466);
                 a1.j_2 verticalAlignment = a1.d_2.n;
                 v.i0 arrangement = v.i_2.a;
-                v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(8), verticalAlignment, composer, 54);
+                RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(8), verticalAlignment, composer, 54);
                 int compositeKey = composer.P;
                 PersistentCompositionLocalMap localMap = composer.m();
                 a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);

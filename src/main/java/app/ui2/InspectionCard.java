@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +64,7 @@ public final class InspectionCard implements Function3 {
             // The same value sets the gap in both row kinds and is passed for each issue row's
             // shape.
             float spacing = 8;
-            v.c1_2 headerRowPolicy = v.b1_2.a(new SpacedAligned(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy headerRowPolicy = v.b1_2.a(new SpacedAligned(spacing), centerVertically, composer, 54);
             int compoundKeyHash = composer.P;
             PersistentCompositionLocalMap localScope = composer.m();
             a1.q_2 modifier = a1.q_2.b;
@@ -118,7 +119,7 @@ public final class InspectionCard implements Function3 {
                 a1.t_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(clipped, null, onClick,
                         7), 0.0F, 5, 1);
                 v.i0 arrangement2 = v.i_2.a;
-                v.c1_2 issueRowPolicy = v.b1_2.a(new SpacedAligned(spacing), centerVertically, composer, 54);
+                RowMeasurePolicy issueRowPolicy = v.b1_2.a(new SpacedAligned(spacing), centerVertically, composer, 54);
                 int compoundKeyHash2 = composer.P;
                 PersistentCompositionLocalMap localScope2 = composer.m();
                 a1.t_2 materializeModifier2 = a1.a_2.c(rowModifier, composer);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -511,7 +512,7 @@ public abstract class MaintenanceScreens {
             i9.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             SpacedAligned badgeSpacing = new SpacedAligned(6);
             a1.j_2 centerVertically = a1.d_2.m;
-            v.c1_2 badgeRowPolicy = v.b1_2.a(badgeSpacing, centerVertically, composer, 6);
+            RowMeasurePolicy badgeRowPolicy = v.b1_2.a(badgeSpacing, centerVertically, composer, 6);
             int badgeRowKey = composer.P;
             PersistentCompositionLocalMap badgeRowLocals = composer.m();
             a1.t_2 badgeRowMaterialized = a1.a_2.c(modifier, composer);
@@ -544,7 +545,7 @@ public abstract class MaintenanceScreens {
             CommonUi.Card(null, null, Palette.cardBackground, 0.0F, w0.i_2.d(757755637, new ScreenLambda2(intervals, plan, item, unit), composer), composer, 24960, 11);
             m7_2.b(onPrimaryAction, SizeKt.e(SizeKt.d(modifier, 1.0F), 50),
                     false, ((a8_2) composer.k(b8_2.a)).c, null, null, null, null, ThemeKeys.keyEpsilon, composer, dirty >> 3 & 0xe | 0x30000030, 500);
-            v.c1_2 actionRowPolicy = v.b1_2.a(new SpacedAligned(10), centerVertically, composer, 6);
+            RowMeasurePolicy actionRowPolicy = v.b1_2.a(new SpacedAligned(10), centerVertically, composer, 6);
             int actionRowKey = composer.P;
             PersistentCompositionLocalMap actionRowLocals = composer.m();
             a1.t_2 actionRowMaterialized = a1.a_2.c(modifier, composer);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -61,7 +62,7 @@ public final class MileageReminderCard implements a7.f_2 {
             a1.q_2 modifier = a1.q_2.b;
             v.b_2.c(SizeKt.e(modifier, spacing), composer);
             v.i0 arrangement = v.i_2.a;
-            v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
+            RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap currentState = composer.m();
             a1.t_2 materializedModifier = a1.a_2.c(modifier, composer);

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +67,7 @@ public final class PartDetailsContent implements Function3 {
                 v.i0 arrangement = v.i_2.a;
                 // Everything emitted from here up to composer.p(true) sits in this row. The switch
                 // after that call is placed outside it.
-                v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
+                RowMeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
@@ -179,7 +180,7 @@ public final class PartDetailsContent implements Function3 {
                 v.i0 arrangement = v.i_2.a;
                 SpacedAligned spacing = new SpacedAligned(10);
                 a1.j_2 alignment = a1.d_2.m;
-                v.c1_2 rowPolicy = v.b1_2.a(spacing, alignment, composer, 6);
+                RowMeasurePolicy rowPolicy = v.b1_2.a(spacing, alignment, composer, 6);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
@@ -235,7 +236,7 @@ public final class PartDetailsContent implements Function3 {
                 composer.p(false);
                 ConfigDialogs.DropdownField("Status", statuses, status, onStatusChange, null, null, composer, 3078, 48);
                 // Quantity and unit price share a second row
-                v.c1_2 secondRowPolicy = v.b1_2.a(new SpacedAligned(10), alignment, composer, 6);
+                RowMeasurePolicy secondRowPolicy = v.b1_2.a(new SpacedAligned(10), alignment, composer, 6);
                 int secondKeyHash = composer.P;
                 PersistentCompositionLocalMap secondLocals = composer.m();
                 a1.t_2 secondRowModifier = a1.a_2.c(modifier, composer);

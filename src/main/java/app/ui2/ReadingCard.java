@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.SolidColor;
@@ -90,7 +91,7 @@ public final class ReadingCard implements a7.f_2 {
                 a1.t_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, padding);
                 a1.j_2 verticalAlignment = a1.d_2.n;
                 v.i0 arrangement = v.i_2.a;
-                v.c1_2 rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = v.b1_2.a(arrangement, verticalAlignment, composer, 48);
                 int compositeKey = composer.P;
                 PersistentCompositionLocalMap localMap = composer.m();
                 a1.t_2 materialized = a1.a_2.c(padded, composer);
@@ -245,7 +246,7 @@ public final class ReadingCard implements a7.f_2 {
                         // items list leaves the group empty.
                         for (String item : upgradeSection.items) {
                             SpacedAligned arrangement4 = new SpacedAligned(8);
-                            v.c1_2 rowPolicy2 = v.b1_2.a(arrangement4, a1.d_2.m, composer, 6);
+                            RowMeasurePolicy rowPolicy2 = v.b1_2.a(arrangement4, a1.d_2.m, composer, 6);
                             int compositeKey4 = composer.P;
                             PersistentCompositionLocalMap localMap4 = composer.m();
                             a1.t_2 materialized4 = a1.a_2.c(modifier, composer);
@@ -311,7 +312,7 @@ public final class ReadingCard implements a7.f_2 {
                 SpacedAligned arrangement5 = new SpacedAligned(12);
                 a1.q_2 modifier2 = a1.q_2.b;
                 a1.j_2 verticalAlignment2 = a1.d_2.m;
-                v.c1_2 rowPolicy3 = v.b1_2.a(arrangement5, verticalAlignment2, composer2, 6);
+                RowMeasurePolicy rowPolicy3 = v.b1_2.a(arrangement5, verticalAlignment2, composer2, 6);
                 int compositeKey5 = composer2.P;
                 PersistentCompositionLocalMap localMap5 = composer2.m();
                 a1.t_2 materialized5 = a1.a_2.c(modifier2, composer2);
@@ -382,7 +383,7 @@ public final class ReadingCard implements a7.f_2 {
                 }
                 composer2.p(false);
                 SpacedAligned arrangement7 = new SpacedAligned(6);
-                v.c1_2 rowPolicy4 = v.b1_2.a(arrangement7, verticalAlignment2, composer2, 6);
+                RowMeasurePolicy rowPolicy4 = v.b1_2.a(arrangement7, verticalAlignment2, composer2, 6);
                 int compositeKey7 = composer2.P;
                 PersistentCompositionLocalMap localMap7 = composer2.m();
                 a1.t_2 materialized7 = a1.a_2.c(modifier2, composer2);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -154,7 +155,7 @@ public final class RecordFormContent implements a7.f_2 {
                 v.i0 arrangements = v.i_2.a;
                 SpacedAligned spacing = new SpacedAligned(10);
                 a1.j_2 verticalAlignment = a1.d_2.m;
-                v.c1_2 rowPolicy = v.b1_2.a(spacing, verticalAlignment, composer, 6);
+                RowMeasurePolicy rowPolicy = v.b1_2.a(spacing, verticalAlignment, composer, 6);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(a1.q_2.b, composer);
@@ -237,7 +238,7 @@ public final class RecordFormContent implements a7.f_2 {
                 ConfigDialogs.DecimalField("Litres", litresText, (a7.c_2) litresCallback, null, null, "L", null, composer, 196998, 216);
                 // The second row reuses the first row's alignment, nodeFactory and setKeyHash. It
                 // gets its own row policy, locals and key hash.
-                v.c1_2 secondRowPolicy = v.b1_2.a(new SpacedAligned(10), verticalAlignment, composer, 6);
+                RowMeasurePolicy secondRowPolicy = v.b1_2.a(new SpacedAligned(10), verticalAlignment, composer, 6);
                 int secondKeyHash = composer.P;
                 PersistentCompositionLocalMap secondLocals = composer.m();
                 a1.t_2 secondRowModifier = a1.a_2.c(a1.q_2.b, composer);
@@ -426,7 +427,7 @@ public final class RecordFormContent implements a7.f_2 {
                 }
                 composer.p(false);
                 v.i0 arrangements = v.i_2.a;
-                v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
+                RowMeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap locals = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(a1.q_2.b, composer);

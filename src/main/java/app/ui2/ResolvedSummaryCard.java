@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.VehicleIssue;
@@ -48,7 +49,7 @@ public final class ResolvedSummaryCard implements a7.f_2 {
          // setters, the key check, and p(true) at the end. Keep new rows inside that pairing.
          v.i0 arrangement = v.i_2.a;
          float spacing = 18;
-         v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
+         RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
          int keyHash = composer.P;
          PersistentCompositionLocalMap localScope = composer.m();
          a1.q_2 modifier = a1.q_2.b;
@@ -139,7 +140,7 @@ public final class ResolvedSummaryCard implements a7.f_2 {
          // A spacer of 10 separates the two blocks. Both blocks use the same spacing of 18.
          v.b_2.c(SizeKt.e(modifier, 10), composer);
          v.i0 secondArrangement = v.i_2.a;
-         v.c1_2 secondPolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
+         RowMeasurePolicy secondPolicy = v.b1_2.a(new SpacedAligned(spacing), a1.d_2.m, composer, 6);
          int secondKeyHash = composer.P;
          PersistentCompositionLocalMap secondScope = composer.m();
          a1.t_2 secondMaterialized = a1.a_2.c(modifier, composer);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.UpgradeProject;
@@ -67,7 +68,7 @@ public final class ServiceFormSection implements a7.f_2 {
                         composer.p(false);
                         ConfigDialogs.TextInputField("Symptoms", symptoms, symptomsSetter, null, null, true, 0, 0, null, null, null, composer, 196998, 0, 4056);
                         v.i0 arrangement = v.i_2.a;
-                        v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
+                        RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                         int compositeKeyHash = composer.P;
                         PersistentCompositionLocalMap currentState = composer.m();
                         a1.t_2 materializedModifier = a1.a_2.c(a1.q_2.b, composer);
@@ -158,7 +159,7 @@ public final class ServiceFormSection implements a7.f_2 {
                     b7.k_2.e(scope, "$this$FormSection");
                     if ((condition & 17) != 16 || !composer.x()) {
                         v.i0 arrangement = v.i_2.a;
-                        v.c1_2 measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
+                        RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                         int compositeKeyHash = composer.P;
                         PersistentCompositionLocalMap currentState = composer.m();
                         a1.t_2 materializedModifier = a1.a_2.c(a1.q_2.b, composer);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class SpendingCardContent implements Function3 {
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     float gap = 16;
                     a1.j_2 alignment = a1.d_2.m;
-                    v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(gap), alignment, composer, 6);
+                    RowMeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(gap), alignment, composer, 6);
                     int keyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();
                     a1.t_2 rowModifier = a1.a_2.c(modifier, composer);
@@ -131,7 +132,7 @@ public final class SpendingCardContent implements Function3 {
 
                     // The second row reuses the gap, alignment and node factory. The key hash is
                     // read again because this row sits at a different position.
-                    v.c1_2 secondRowPolicy = v.b1_2.a(new SpacedAligned(gap), alignment, composer, 6);
+                    RowMeasurePolicy secondRowPolicy = v.b1_2.a(new SpacedAligned(gap), alignment, composer, 6);
                     int secondKeyHash = composer.P;
                     PersistentCompositionLocalMap secondLocalMap = composer.m();
                     a1.t_2 secondRowModifier = a1.a_2.c(modifier, composer);
@@ -173,7 +174,7 @@ public final class SpendingCardContent implements Function3 {
                     i9.b("Not yet spent", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).i, composer, 6, 0, 65534);
                     i9.b("Estimates, quotes and commitments dated in this period. None of it is in the totals above.", null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).l, composer, 390, 0, 65530);
                     v.b_2.c(SizeKt.e(modifier, 10), composer);
-                    v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(16), a1.d_2.m, composer, 6);
+                    RowMeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(16), a1.d_2.m, composer, 6);
                     int keyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();
                     a1.t_2 rowModifier = a1.a_2.c(modifier, composer);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
@@ -70,7 +71,7 @@ public final class SummaryCardContent implements a7.f_2 {
             float spacing = 16;
 
             // First row: services and washes logged in the period
-            v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
             // This row setup is repeated for the second and third rows, and each row ends at its
             // own composer.p(true). Keep the three copies in step.
             int keyHash = composer.P;
@@ -140,7 +141,7 @@ public final class SummaryCardContent implements a7.f_2 {
             // Second row: overdue services and open safety issues
             v.b_2.c(SizeKt.e(modifier, gap), composer);
             v.i0 secondArrangement = v.i_2.a;
-            v.c1_2 secondRowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
+            RowMeasurePolicy secondRowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
             int secondKeyHash = composer.P;
             PersistentCompositionLocalMap secondLocals = composer.m();
             a1.t_2 secondRowModifier = a1.a_2.c(modifier, composer);
@@ -189,7 +190,7 @@ public final class SummaryCardContent implements a7.f_2 {
             // Third row: issues open and resolved
             v.b_2.c(SizeKt.e(modifier, gap), composer);
             v.i0 thirdArrangement = v.i_2.a;
-            v.c1_2 thirdRowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
+            RowMeasurePolicy thirdRowPolicy = v.b1_2.a(new SpacedAligned(spacing), verticalAlignment, composer, 6);
             int thirdKeyHash = composer.P;
             PersistentCompositionLocalMap thirdLocals = composer.m();
             a1.t_2 thirdRowModifier = a1.a_2.c(modifier, composer);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
@@ -72,7 +73,7 @@ public final class SummaryContent2 implements a7.e_2 {
                     MutableState mutableState2 = (MutableState) this.services;
                     MutableState mutableState3 = (MutableState) this.washes;
                     MutableState mutableState4 = (MutableState) this.dueItems;
-                    v.c1_2 measurePolicy = v.b1_2.a(v.i_2.a, a1.d_2.m, composer, 0);
+                    RowMeasurePolicy measurePolicy = v.b1_2.a(v.i_2.a, a1.d_2.m, composer, 0);
                     int compositionLocalsRef = composer.P;
                     PersistentCompositionLocalMap compositionHolder = composer.m();
                     a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);

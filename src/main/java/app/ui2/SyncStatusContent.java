@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -67,7 +68,7 @@ public final class SyncStatusContent implements a7.f_2 {
                     composer.N();
                 } else {
                     v.i0 arrangement = v.i_2.a;
-                    v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(20), a1.d_2.m, composer, 6);
+                    RowMeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(20), a1.d_2.m, composer, 6);
                     int compositeKey = composer.P;
                     PersistentCompositionLocalMap locals = composer.m();
                     a1.q_2 modifier = a1.q_2.b;

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -112,7 +113,7 @@ public final class TaskStatusSection implements Function3 {
                 );
 
                 // Row holding the two weighted buttons.
-                v.c1_2 rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
+                RowMeasurePolicy rowPolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, composer, 6);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap localMap = composer.m();
                 a1.t_2 rowModifier = a1.a_2.c(modifier, composer);

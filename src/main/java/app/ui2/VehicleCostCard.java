@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -60,7 +61,7 @@ public final class VehicleCostCard implements a7.f_2 {
             // Both rows repeat one setup sequence. It picks l(nodeFactory) or f0() by composer.O,
             // sets the measure policy, local map, key hash and modifier, adds the cells, and
             // closes with composer.p(true). Change both rows together.
-            v.c1_2 rowPolicy = v.b1_2.a(column, verticalAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = v.b1_2.a(column, verticalAlignment, composer, 6);
             int compositeKeyHashCode = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             a1.t_2 materialized = a1.a_2.c(modifier, composer);
@@ -93,7 +94,7 @@ public final class VehicleCostCard implements a7.f_2 {
             VehicleComponents.LabelValueRow("Distance logged", formatWithUnit, weight.a(modifier, 1.0F), 0L, composer, 6, 8);
             composer.p(true);
             v.b_2.c(SizeKt.e(modifier, spacerHeight), composer);
-            v.c1_2 rowPolicy2 = v.b1_2.a(new SpacedAligned(columnSpacing), verticalAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy2 = v.b1_2.a(new SpacedAligned(columnSpacing), verticalAlignment, composer, 6);
             int compositeKeyHashCode2 = composer.P;
             PersistentCompositionLocalMap localMap2 = composer.m();
             a1.t_2 materialized2 = a1.a_2.c(modifier, composer);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -117,7 +118,7 @@ public final class VehicleInfoContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 a1.j_2 verticalArrangement2 = a1.d_2.n;
-                v.c1_2 columnMeasurePolicy = v.b1_2.a(v.i_2.a, verticalArrangement2, $composer, 48);
+                RowMeasurePolicy columnMeasurePolicy = v.b1_2.a(v.i_2.a, verticalArrangement2, $composer, 48);
                 // stableIndex and the key hash are read before V(). The inner node below reuses
                 // the same constructor and setter objects and applies them in the same order:
                 // measure policy, locals, key, modifier.

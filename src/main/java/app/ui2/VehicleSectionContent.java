@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -160,7 +161,7 @@ public final class VehicleSectionContent implements Function3 {
                         z1.g_2 setModifier = z1.i_2.d;
                         o0.b_2.w(setModifier, materializeModifier, composer);
                         a1.j_2 centerVertically = a1.d_2.n;
-                        v.c1_2 headerRowPolicy = v.b1_2.a(new SpacedAligned(8), centerVertically, composer, 54);
+                        RowMeasurePolicy headerRowPolicy = v.b1_2.a(new SpacedAligned(8), centerVertically, composer, 54);
                         int compoundKeyHash2 = composer.P;
                         PersistentCompositionLocalMap localScope2 = composer.m();
                         a1.t_2 materializeModifier2 = a1.a_2.c(modifier, composer);
@@ -215,7 +216,7 @@ public final class VehicleSectionContent implements Function3 {
                         TextStyle bodyStyle = ((la) composer.k(typographyLocal)).k;
                         long mutedColor = i6.a_2.f;
                         i9.b(summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
-                        v.c1_2 odometerRowPolicy = v.b1_2.a(new SpacedAligned(6), centerVertically, composer, 54);
+                        RowMeasurePolicy odometerRowPolicy = v.b1_2.a(new SpacedAligned(6), centerVertically, composer, 54);
                         int compoundKeyHash3 = composer.P;
                         PersistentCompositionLocalMap localScope3 = composer.m();
                         a1.t_2 materializeModifier3 = a1.a_2.c(modifier, composer);
@@ -335,7 +336,7 @@ public final class VehicleSectionContent implements Function3 {
                         Iterable mediaAssets = (List) input;
                         ApiClient apiClient = (ApiClient) state;
                         MutableState mutableState = (MutableState) callbacks;
-                        v.c1_2 attachmentsPolicy = v.b1_2.a(spacing, verticalArrangement, composer, 6);
+                        RowMeasurePolicy attachmentsPolicy = v.b1_2.a(spacing, verticalArrangement, composer, 6);
                         int compoundKeyHash = composer.P;
                         PersistentCompositionLocalMap localScope = composer.m();
                         a1.t_2 materializeModifier = a1.a_2.c(modifier, composer);
@@ -406,7 +407,7 @@ public final class VehicleSectionContent implements Function3 {
                         // Both buttons get weight 1, so they split the row evenly.
                         Function0 primaryAction = (Function0) label;
                         d.k_2 launcher = (d.k_2) options;
-                        v.c1_2 buttonRowPolicy = v.b1_2.a(spacing2, verticalArrangement, composer, 6);
+                        RowMeasurePolicy buttonRowPolicy = v.b1_2.a(spacing2, verticalArrangement, composer, 6);
                         int compoundKeyHash2 = composer.P;
                         PersistentCompositionLocalMap localScope2 = composer.m();
                         a1.t_2 materializeModifier2 = a1.a_2.c(modifier, composer);

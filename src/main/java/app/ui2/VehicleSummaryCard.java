@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -93,7 +94,7 @@ public final class VehicleSummaryCard implements Function3 {
         z1.g_2 trustSymbol$iv = z1.i_2.d;
         o0.b_2.w(trustSymbol$iv, modifier$iv, $composer);
         a1.j_2 verticalArrangement = a1.d_2.n;
-        v.c1_2 columnMeasurePolicy$iv = v.b1_2.a(v.i_2.a, verticalArrangement, $composer, 48);
+        RowMeasurePolicy columnMeasurePolicy$iv = v.b1_2.a(v.i_2.a, verticalArrangement, $composer, 48);
         int stableIndex$iv2 = $composer.P;
         PersistentCompositionLocalMap compositeKeyHashCode$iv2 = $composer.m();
         a1.t_2 modifier$iv2 = a1.a_2.c(modifier, $composer);
@@ -130,7 +131,7 @@ public final class VehicleSummaryCard implements Function3 {
         long j = ComposeColors.textMuted;
         i9.b(value, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 384, 0, 65530);
         float p4 = 8;
-        v.c1_2 columnMeasurePolicy = v.b1_2.a(new SpacedAligned(p4), verticalArrangement, $composer, 54);
+        RowMeasurePolicy columnMeasurePolicy = v.b1_2.a(new SpacedAligned(p4), verticalArrangement, $composer, 54);
         int stableIndex = $composer.P;
         PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
         a1.t_2 modifier$iv3 = a1.a_2.c(modifier, $composer);

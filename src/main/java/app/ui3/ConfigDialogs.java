@@ -147,7 +147,7 @@ import o0.s0_2;
 import androidx.compose.runtime.MutableState;
 
 import v.b1_2;
-import v.c1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import v.r_2;
 
 public abstract class ConfigDialogs {
@@ -1874,7 +1874,7 @@ public abstract class ConfigDialogs {
          q_2 base = q_2.b;
          t_2 chartModifier = SizeKt.e(
                SizeKt.d(base, 1.0F), 110);
-         c1_2 rowPolicy = b1_2.a(new SpacedAligned(8), a1.d_2.o, composer, 54);
+         RowMeasurePolicy rowPolicy = b1_2.a(new SpacedAligned(8), a1.d_2.o, composer, 54);
          int rowHash = composer.P;
          PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(chartModifier, composer);
@@ -2016,7 +2016,7 @@ public abstract class ConfigDialogs {
          t_2 padded = androidx.compose.foundation.layout.a_2.k(
                androidx.compose.foundation.a_2.e(background, null, onClick, 7), 14, 10);
          a1.j_2 centerVertically = a1.d_2.n;
-         c1_2 rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
          PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(padded, composer);
@@ -2109,7 +2109,7 @@ public abstract class ConfigDialogs {
          t_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(clipped, null,
                onClick, 7), 0.0F, 2, 1);
          a1.j_2 centerVertically = a1.d_2.n;
-         c1_2 rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
          PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(padded, composer);
@@ -2784,7 +2784,7 @@ public abstract class ConfigDialogs {
          float spacing = 12;
          t_2 padded = androidx.compose.foundation.layout.a_2.j(combined, spacing);
          a1.j_2 centerVertically = a1.d_2.n;
-         c1_2 rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = b1_2.a(v.i_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
          PersistentCompositionLocalMap rowLocals = composer.m();
          t_2 rowModifier = a1.a_2.c(padded, composer);

@@ -12,13 +12,13 @@ public final class RowKt {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new v.c1_2(horizontalArrangement, verticalAlignment);
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
     /** A row when the alignment is a vertical one, else a column (for callers whose names do not tell which). */
     public static androidx.compose.ui.layout.MeasurePolicyAliases rowOrColumn(Object arrangement, Object alignment) {
         boolean vertical = alignment instanceof androidx.compose.ui.AlignmentAliases.Value && ((androidx.compose.ui.AlignmentAliases.Value) alignment).axis == 2;
-        return vertical ? new v.c1_2(arrangement, alignment) : new v.r_2(arrangement, alignment);
+        return vertical ? new RowMeasurePolicy(arrangement, alignment) : new v.r_2(arrangement, alignment);
     }
 
     public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content, Composer composer, int changed, int defaults) {

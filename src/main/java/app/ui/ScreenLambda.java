@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -300,7 +301,7 @@ public final class ScreenLambda implements a7.e_2 {
                         MutableState partState = (MutableState) first;
                         MutableState partNumberState = (MutableState) third;
                         MutableState quantityState = (MutableState) second;
-                        v.r_2 rowMeasure = v.q_2.a(spacing, a1.d_2.p, composer, 6);
+                        ColumnMeasurePolicy rowMeasure = v.q_2.a(spacing, a1.d_2.p, composer, 6);
                         int compositeKeyHash = composer.P;
                         PersistentCompositionLocalMap localScope = composer.m();
                         a1.t_2 modifier = a1.a_2.c(a1.q_2.b, composer);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -105,7 +106,7 @@ public final class VehicleCard implements Function3 {
          // Text column filling the remaining width
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
          float textSpacing = 2;
-         v.r_2 columnPolicy = v.q_2.a(new SpacedAligned(textSpacing), a1.d_2.p, $composer, 6);
+         ColumnMeasurePolicy columnPolicy = v.q_2.a(new SpacedAligned(textSpacing), a1.d_2.p, $composer, 6);
          int columnKey = $composer.P;
          PersistentCompositionLocalMap columnLocals = $composer.m();
          a1.t_2 columnModifier = a1.a_2.c(weightElement, $composer);
@@ -167,7 +168,7 @@ public final class VehicleCard implements Function3 {
          if (primaryText != null || secondaryText != null) {
             v.b_2.c(SizeKt.q(baseModifier, 8), $composer);
             a1.i_2 endAlignment = a1.d_2.r;
-            v.r_2 valuePolicy = v.q_2.a(new SpacedAligned(textSpacing), endAlignment, $composer, 54);
+            ColumnMeasurePolicy valuePolicy = v.q_2.a(new SpacedAligned(textSpacing), endAlignment, $composer, 54);
             int valueKey = $composer.P;
             PersistentCompositionLocalMap valueLocals = $composer.m();
             a1.t_2 valueModifier = a1.a_2.c(baseModifier, $composer);

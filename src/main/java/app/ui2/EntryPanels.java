@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -172,7 +173,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
                 // The column is laid out inside the padding passed in as the first argument.
                 a1.t_2 modifierK = androidx.compose.foundation.layout.a_2.k(n4.j_2.t(androidx.compose.foundation.layout.a_2.i(a1.q_2.b, paddingValues).h(SizeKt.c), n4.j_2.r(composer3), true), 16, 8);
                 v.i0 columnArrangementM = v.i_2.a;
-                v.r_2 measurePolicyColumn = v.q_2.a(new SpacedAligned(10), a1.d_2.p, composer3, 6);
+                ColumnMeasurePolicy measurePolicyColumn = v.q_2.a(new SpacedAligned(10), a1.d_2.p, composer3, 6);
                 int i4 = composer3.P;
                 PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.m();
                 a1.t_2 modifierMaterialize = a1.a_2.c(modifierK, composer3);

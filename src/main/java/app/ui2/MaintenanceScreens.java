@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -484,7 +485,7 @@ public abstract class MaintenanceScreens {
             a1.t_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 28, 7);
             v.i0 spacing = v.i_2.a;
-            v.r_2 columnPolicy = v.q_2.a(new SpacedAligned(12), a1.d_2.p, composer, 6);
+            ColumnMeasurePolicy columnPolicy = v.q_2.a(new SpacedAligned(12), a1.d_2.p, composer, 6);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             a1.t_2 columnMaterialized = a1.a_2.c(columnModifier, composer);

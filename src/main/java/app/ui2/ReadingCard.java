@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -131,7 +132,7 @@ public final class ReadingCard implements a7.f_2 {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 SpacedAligned arrangement2 = new SpacedAligned(2);
                 a1.i_2 horizontalAlignment = a1.d_2.p;
-                v.r_2 columnPolicy = v.q_2.a(arrangement2, horizontalAlignment, composer, 6);
+                ColumnMeasurePolicy columnPolicy = v.q_2.a(arrangement2, horizontalAlignment, composer, 6);
                 int compositeKey2 = composer.P;
                 PersistentCompositionLocalMap localMap2 = composer.m();
                 a1.t_2 materialized2 = a1.a_2.c(weight, composer);
@@ -210,7 +211,7 @@ public final class ReadingCard implements a7.f_2 {
                     a1.t_2 sectionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 14, padding);
                     SpacedAligned arrangement3 = new SpacedAligned(8);
                     a7.c_2 callback = (a7.c_2) this.third;
-                    v.r_2 columnPolicy2 = v.q_2.a(arrangement3, horizontalAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy2 = v.q_2.a(arrangement3, horizontalAlignment, composer, 6);
                     int compositeKey3 = composer.P;
                     PersistentCompositionLocalMap localMap3 = composer.m();
                     a1.t_2 materialized3 = a1.a_2.c(sectionPadding, composer);
@@ -347,7 +348,7 @@ public final class ReadingCard implements a7.f_2 {
                 LayoutWeightElement weight2 = new LayoutWeightElement(1.0F, true);
                 SpacedAligned arrangement6 = new SpacedAligned(3);
                 a1.i_2 horizontalAlignment2 = a1.d_2.p;
-                v.r_2 columnPolicy3 = v.q_2.a(arrangement6, horizontalAlignment2, composer2, 6);
+                ColumnMeasurePolicy columnPolicy3 = v.q_2.a(arrangement6, horizontalAlignment2, composer2, 6);
                 int compositeKey6 = composer2.P;
                 PersistentCompositionLocalMap localMap6 = composer2.m();
                 a1.t_2 materialized6 = a1.a_2.c(weight2, composer2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -153,7 +154,7 @@ public final class VehicleInfoContent implements Function3 {
                 // Weight 1.0 with fill true gives the inner node the width left after the avatar
                 // and the element built with 12. The weight must stay above zero.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                v.r_2 rowMeasurePolicy = v.q_2.a(v.i_2.c, a1.d_2.p, $composer, 0);
+                ColumnMeasurePolicy rowMeasurePolicy = v.q_2.a(v.i_2.c, a1.d_2.p, $composer, 0);
                 int stableIndex$iv = $composer.P;
                 PersistentCompositionLocalMap compositeKeyHashCode$iv = $composer.m();
                 a1.t_2 modifier$iv2 = a1.a_2.c(element, $composer);

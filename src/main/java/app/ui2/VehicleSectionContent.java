@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -136,7 +137,7 @@ public final class VehicleSectionContent implements Function3 {
                         // hash, local scope and modifier; call composer.V(); then write the
                         // measure policy, scope, key hash and modifier. Each V() is matched by a
                         // later composer.p(true).
-                        v.r_2 columnPolicy = v.q_2.a(spacing, a1.d_2.p, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = v.q_2.a(spacing, a1.d_2.p, composer, 6);
                         int compoundKeyHash = composer.P;
                         PersistentCompositionLocalMap localScope = composer.m();
                         a1.t_2 materializeModifier = a1.a_2.c(padding, composer);

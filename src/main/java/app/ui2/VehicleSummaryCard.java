@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -71,7 +72,7 @@ public final class VehicleSummaryCard implements Function3 {
         // This 6 sets the spacing of the first node's children and also the first spacing of the
         // chip block at the end, so changing it moves both.
         float columnSpacing = 6;
-        v.r_2 rowMeasurePolicy = v.q_2.a(new SpacedAligned(columnSpacing), a1.d_2.p, $composer, 6);
+        ColumnMeasurePolicy rowMeasurePolicy = v.q_2.a(new SpacedAligned(columnSpacing), a1.d_2.p, $composer, 6);
         int stableIndex$iv = $composer.P;
         PersistentCompositionLocalMap compositeKeyHashCode$iv = $composer.m();
         a1.t_2 modifier$iv = a1.a_2.c(a, $composer);

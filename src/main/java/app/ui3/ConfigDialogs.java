@@ -148,7 +148,7 @@ import androidx.compose.runtime.MutableState;
 
 import v.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import v.r_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class ConfigDialogs {
    /**
@@ -1197,7 +1197,7 @@ public abstract class ConfigDialogs {
       if ((changed & 0x13) == 18 && composer.x()) {
          composer.N();
       } else {
-         r_2 columnPolicy = v.q_2.a(new SpacedAligned(10), a1.d_2.p, composer, 6);
+         ColumnMeasurePolicy columnPolicy = v.q_2.a(new SpacedAligned(10), a1.d_2.p, composer, 6);
          int columnHash = composer.P;
          PersistentCompositionLocalMap columnLocals = composer.m();
          q_2 base = q_2.b;
@@ -1910,7 +1910,7 @@ public abstract class ConfigDialogs {
             }
             t_2 columnWeight = SizeKt.c(new LayoutWeightElement(1.0F, true), 1.0F);
             a1.i_2 centerHorizontally = a1.d_2.q;
-            r_2 columnPolicy = v.q_2.a(v.i_2.d, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = v.q_2.a(v.i_2.d, centerHorizontally, composer, 54);
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             t_2 columnModifier = a1.a_2.c(columnWeight, composer);
@@ -2041,7 +2041,7 @@ public abstract class ConfigDialogs {
             w.a_2.a("invalid weight; must be greater than zero");
          }
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         r_2 columnPolicy = v.q_2.a(v.i_2.c, a1.d_2.p, composer, 0);
+         ColumnMeasurePolicy columnPolicy = v.q_2.a(v.i_2.c, a1.d_2.p, composer, 0);
          int columnHash = composer.P;
          PersistentCompositionLocalMap columnLocals = composer.m();
          t_2 columnModifier = a1.a_2.c(weight, composer);
@@ -2814,7 +2814,7 @@ public abstract class ConfigDialogs {
             w.a_2.a("invalid weight; must be greater than zero");
          }
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         r_2 columnPolicy = v.q_2.a(v.i_2.c, a1.d_2.p, composer, 0);
+         ColumnMeasurePolicy columnPolicy = v.q_2.a(v.i_2.c, a1.d_2.p, composer, 0);
          int columnHash = composer.P;
          PersistentCompositionLocalMap columnLocals = composer.m();
          t_2 columnModifier = a1.a_2.c(weight, composer);

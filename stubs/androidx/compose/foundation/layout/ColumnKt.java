@@ -12,7 +12,7 @@ public final class ColumnKt {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new v.r_2(verticalArrangement, horizontalAlignment);
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
     public static void Column(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {

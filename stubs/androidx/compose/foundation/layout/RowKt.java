@@ -18,7 +18,7 @@ public final class RowKt {
     /** A row when the alignment is a vertical one, else a column (for callers whose names do not tell which). */
     public static androidx.compose.ui.layout.MeasurePolicyAliases rowOrColumn(Object arrangement, Object alignment) {
         boolean vertical = alignment instanceof androidx.compose.ui.AlignmentAliases.Value && ((androidx.compose.ui.AlignmentAliases.Value) alignment).axis == 2;
-        return vertical ? new RowMeasurePolicy(arrangement, alignment) : new v.r_2(arrangement, alignment);
+        return vertical ? new RowMeasurePolicy(arrangement, alignment) : new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content, Composer composer, int changed, int defaults) {

@@ -42,7 +42,7 @@ import node.ComposeNodeCtor;
 import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeNoOp;
+import androidx.compose.runtime.ComposerEmpty;
 import runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
@@ -80,7 +80,7 @@ public final class DialogComposeContent implements functions.SuspendFunction {
         // skipping; any other flag value composes the body.
         int intValue = ((Number) obj2).intValue();
         kotlin.Unit unit = core.Unit.INSTANCE;
-        ComposeNoOp none = ComposeEmptyKey.EMPTY;
+        ComposerEmpty none = ComposeEmptyKey.EMPTY;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -69,7 +70,7 @@ public final class ContentLambda implements a7.f_2 {
         int i = this.kind;
         a1.q_2 modifier = a1.q_2.b;
         boolean alwaysTrue = true;
-        o0.s0_2 composeNoOp = o0.k_2.a;
+        ComposerEmpty composeNoOp = o0.k_2.a;
         kotlin.Unit unit = l6.z_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -88,7 +89,7 @@ public final class ScreenLambda implements a7.e_2 {
         int kind = this.kind;
         // Stays true unless case 8 finds settings. Case 6 also passes it when third is null.
         boolean enabled = true;
-        o0.s0_2 composeEmptyKey = o0.k_2.a;
+        ComposerEmpty composeEmptyKey = o0.k_2.a;
         kotlin.Unit result = l6.z_2.a;
         Object second = this.second;
         Object third = this.third;

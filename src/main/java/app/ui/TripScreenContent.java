@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -179,7 +180,7 @@ public final class TripScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object arg, Object arg2) {
         a1.q_2 modifier = a1.q_2.b;
-        o0.s0_2 empty = o0.k_2.a;
+        ComposerEmpty empty = o0.k_2.a;
         Unit unit = Unit.INSTANCE;
         // Kind 5 has no case of its own and lands in default, as would any other value.
         switch (kind) {

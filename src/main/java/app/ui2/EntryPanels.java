@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -50,7 +51,7 @@ public final class EntryPanels implements kotlin.jvm.functions.Function3 {
         app.navigation.Callbacks callbacks = this.navigator;
         // When composer.H() returns this sentinel, nothing has been stored yet, and the click
         // handler has to be created.
-        o0.s0_2 composeNoOp = o0.k_2.a;
+        ComposerEmpty composeNoOp = o0.k_2.a;
         switch (i) {
             case 0:
                 app.data.FuelLog fuelLog = (app.data.FuelLog) obj;

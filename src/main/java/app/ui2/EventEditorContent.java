@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.MaintenanceCatalog;
@@ -67,7 +68,7 @@ public final class EventEditorContent implements a7.f_2 {
             // The updater is built only when the slot returns o0.k_2.a, and it is then passed to
             // c0. Later passes reuse that stored instance.
             Object obj = composer.H();
-            o0.s0_2 empty = o0.k_2.a;
+            ComposerEmpty empty = o0.k_2.a;
             if (obj == empty) {
                 // Each field gets its own TextFieldUpdater number, 8 through 14, and each number
                 // is used once here.

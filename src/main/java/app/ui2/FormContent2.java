@@ -57,7 +57,7 @@ import runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
 import runtime.CompositionKey;
-import runtime.EmptyValue;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import strings.StringsKt;
@@ -161,7 +161,7 @@ public final class FormContent2 implements Function3 {
                 // The body runs unless the flags report no change and the composer allows
                 // skipping; otherwise skipToGroupEnd keeps the previous output for this group.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    EmptyValue empty = ComposeEmptyKey.EMPTY;
+                    ComposerEmpty empty = ComposeEmptyKey.EMPTY;
                     MutableState hasAccount = this.hasAccount;
                     // hasAccount true means create-account mode: it switches the title, shows the
                     // name field, the password hint and the 8-character rule.
@@ -324,7 +324,7 @@ public final class FormContent2 implements Function3 {
                 String editingId = (String) this.extraState;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormScreen");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    EmptyValue empty = ComposeEmptyKey.EMPTY;
+                    ComposerEmpty empty = ComposeEmptyKey.EMPTY;
                     MutableState planState = this.hasAccount;
                     String vehicleId = ((MaintenancePlan) planState.getValue()).vehicleId;
                     // An empty vehicle id is passed as null so the picker shows no selection.
@@ -439,7 +439,7 @@ public final class FormContent2 implements Function3 {
                 List plans = (List) this.saving;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormScreen");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    EmptyValue empty = ComposeEmptyKey.EMPTY;
+                    ComposerEmpty empty = ComposeEmptyKey.EMPTY;
                     MutableState recordState = this.hasAccount;
                     String vehicleId = ((ServiceRecord) recordState.getValue()).vehicleId;
                     // An empty vehicle id becomes null so the picker shows no selection.

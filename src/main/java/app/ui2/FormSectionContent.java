@@ -12,7 +12,7 @@ import app.ui4.CollectionUtils;
 import app.ui4.ComposeUtils;
 import app.ui4.ListsKt;
 import composition.ComposeEmptyKey;
-import composition.ComposeNoOp;
+import androidx.compose.runtime.ComposerEmpty;
 import composition.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.ComposerUpdater;
@@ -78,7 +78,7 @@ public final class FormSectionContent implements ComposableFunction3 {
     public final Object renderSection(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-        ComposeNoOp composeNoOp = ComposeEmptyKey.INSTANCE;
+        ComposerEmpty composeNoOp = ComposeEmptyKey.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$secondaryState;
         MutableState mutableState2 = this.$primaryState;

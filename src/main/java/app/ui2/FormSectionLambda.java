@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -40,7 +41,7 @@ public final class FormSectionLambda implements a7.f_2 {
         if ((changed & 0x11) != 16 || !composer.x()) {
             composer.S(903717389);
             Iterator it = app.data.MaintenanceCatalog.FITMENT_CHECKS.iterator();
-            o0.s0_2 emptyKey;
+            ComposerEmpty emptyKey;
             MutableState projectState;
             while (true) {
                 boolean hasNext = it.hasNext();

@@ -30,7 +30,7 @@ import app.nodes.ComposeNodeFields;
 import app.nodes.ComposeNodeSetter;
 import app.preconditions.PreconditionChecks;
 import app.runtime.ComposeEmptyKey;
-import app.runtime.ComposeNoOp;
+import androidx.compose.runtime.ComposerEmpty;
 import app.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposerUpdater;
@@ -68,7 +68,7 @@ public final class FormSections implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.index;
         ModifierDefaults modifier = ModifierDefaults.empty;
-        ComposeNoOp emptyKey = ComposeEmptyKey.empty;
+        ComposerEmpty emptyKey = ComposeEmptyKey.empty;
         Unit unit = Unit.INSTANCE;
         MutableState vehicleState = this.vehicleState;
         MutableState estimateState = this.estimateState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -366,7 +367,7 @@ public abstract class HelpContentKt {
             // survives recomposition. Its first value is "", which gives no words and shows every
             // topic.
             Object rememberedQuery = composer.H();
-            o0.s0_2 emptyMarker = o0.k_2.a;
+            ComposerEmpty emptyMarker = o0.k_2.a;
             if (rememberedQuery == emptyMarker) {
                 rememberedQuery = o0.b_2.s("");
                 composer.c0(rememberedQuery);

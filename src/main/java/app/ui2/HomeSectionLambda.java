@@ -36,7 +36,7 @@ import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import paths.PathBuilder;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeNoOp;
+import androidx.compose.runtime.ComposerEmpty;
 import runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
@@ -71,7 +71,7 @@ public final class HomeSectionLambda implements Function2 {
         Unit s = Unit.INSTANCE;
         // The composer returns this marker for a remembered slot that has never been written. It
         // is compared by identity to detect the first composition.
-        ComposeNoOp rememberedDefaultKey = ComposeEmptyKey.EMPTY;
+        ComposerEmpty rememberedDefaultKey = ComposeEmptyKey.EMPTY;
         Callbacks callbacks = this.callbacks;
         // Each case reads the composer, does its own skip check and remember step, and returns. No
         // state is shared between cases beyond the two fields.

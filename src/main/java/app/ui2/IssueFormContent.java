@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import o0.k_2;
 import o0.o_2;
-import o0.s0_2;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import v.s_2;
 import w0.i_2;
@@ -70,7 +70,7 @@ public final class IssueFormContent implements a7.f_2 {
             }
             composer.S(5004770);
             Object vehicleSetter = composer.H();
-            s0_2 empty = k_2.a;
+            ComposerEmpty empty = k_2.a;
             if (vehicleSetter == empty) {
                 // Created only when H() returns the empty marker k_2.a, so later passes reuse the
                 // stored setter. Indexes 1 to 5 follow the field order vehicle, title, system,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,7 +65,7 @@ public abstract class MaintenanceScreens {
             Callbacks callbacks = (Callbacks) composer.k(CommonUi.LocalCallbacks);
             GarageState garageState = (GarageState) composer.k(CommonUi.LocalGarageState);
             Object scopeSlot = composer.H();
-            o0.s0_2 empty = o0.k_2.a;
+            ComposerEmpty empty = o0.k_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = o0.b_2.m(composer);
                 composer.c0(scopeSlot);
@@ -271,7 +272,7 @@ public abstract class MaintenanceScreens {
             AppContainer container = (AppContainer) composer.k(CommonUi.LocalAppContainer);
             GarageState garageState = (GarageState) composer.k(CommonUi.LocalGarageState);
             Object scopeSlot = composer.H();
-            o0.s0_2 empty = o0.k_2.a;
+            ComposerEmpty empty = o0.k_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = o0.b_2.m(composer);
                 composer.c0(scopeSlot);
@@ -565,7 +566,7 @@ public abstract class MaintenanceScreens {
             v.e1_2 rowScope = v.e1_2.a;
             m7_2.g(onSecondaryAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, w0.i_2.d(-996225730, new ScreenContentLambda(10, item), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000, 508);
-            o0.s0_2 empty = o0.k_2.a;
+            ComposerEmpty empty = o0.k_2.a;
             // Snoozed takes precedence over due, so a plan that is both due and snoozed shows the
             // snoozed action. A plan that is neither gets no button in this slot.
             if (snoozed) {
@@ -621,7 +622,7 @@ public abstract class MaintenanceScreens {
             AppContainer container = (AppContainer) composer.k(CommonUi.LocalAppContainer);
             GarageState garageState = (GarageState) composer.k(CommonUi.LocalGarageState);
             Object scopeSlot = composer.H();
-            o0.s0_2 empty = o0.k_2.a;
+            ComposerEmpty empty = o0.k_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = o0.b_2.m(composer);
                 composer.c0(scopeSlot);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -89,7 +90,7 @@ public final class MileageReminderCard implements a7.f_2 {
             // different state holder, so it always writes to the current one.
             boolean changedOdometer = composer.g(odometerState);
             Object rememberedOdometer = composer.H();
-            o0.s0_2 emptyKey = o0.k_2.a;
+            ComposerEmpty emptyKey = o0.k_2.a;
             if (changedOdometer || rememberedOdometer == emptyKey) {
                 rememberedOdometer = new FormFieldAction(odometerState, 19);
                 composer.c0(rememberedOdometer);

@@ -7,7 +7,7 @@ import app.ui4.CollectionUtils;
 import collections.EmptyItems;
 import app.ui4.IterableUtils;
 import composition.ComposeEmptyKey;
-import composition.ComposeNoOp;
+import androidx.compose.runtime.ComposerEmpty;
 import composition.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.ComposerUpdater;
@@ -110,7 +110,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
             // consumes a slot, so using || would let the slot sequence drift.
             boolean previousChanged = composer.changedInstance(this.$onMonthChange) | composer.changed(this.$month);
             Object remembered = composer.rememberedValue();
-            ComposeNoOp composeNoOp = ComposeEmptyKey.INSTANCE;
+            ComposerEmpty composeNoOp = ComposeEmptyKey.INSTANCE;
             if (previousChanged || remembered == composeNoOp) {
                 // The first header button gets variant 0 and the second gets variant 1. Both are
                 // rebuilt when the month or the callback changes.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class PartDetailsContent implements Function3 {
         MutableState third = this.thirdState;
         MutableState second = this.secondState;
         a1.q_2 modifier = a1.q_2.b;
-        o0.s0_2 empty = o0.k_2.a;
+        ComposerEmpty empty = o0.k_2.a;
         MutableState first = this.state;
         switch (variant) {
             case 0: {

@@ -43,7 +43,7 @@ import node.ComposeNodeFields;
 import node.ComposeNodeSetter;
 import preconditions.PreconditionChecks;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeNoOp;
+import androidx.compose.runtime.ComposerEmpty;
 import runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
@@ -106,7 +106,7 @@ public final class PolicyScreen implements ComposableFunction3 {
         Object scopeOrClient = this.scopeOrClient;
         final Object navigatorOrFiles = this.navigatorOrFiles;
         final String id = this.itemId;
-        final ComposeNoOp empty = ComposeEmptyKey.EMPTY;
+        final ComposerEmpty empty = ComposeEmptyKey.EMPTY;
         final MutableState mutableState = this.state;
         // Only 0 selects the actions. Every other value renders the form, so variant 1 reaches the
         // default branch.

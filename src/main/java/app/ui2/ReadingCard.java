@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -70,7 +71,7 @@ public final class ReadingCard implements a7.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // A slot still holding this value has nothing remembered in it, which is why remembered
         // values below are compared to it by identity.
-        o0.s0_2 empty = o0.k_2.a;
+        ComposerEmpty empty = o0.k_2.a;
         switch (this.variant) {
             case 0:
                 v.s_2 columnScope = (v.s_2) obj;

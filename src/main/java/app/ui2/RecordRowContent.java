@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.actions.ActionHandler;
@@ -57,7 +58,7 @@ public final class RecordRowContent implements a7.f_2 {
     public final Object e(Object p1, Object p2, Object p3) {
         int flag = this.caseId;
         kotlin.Unit unit = l6.z_2.a;
-        o0.s0_2 emptyKey = o0.k_2.a;
+        ComposerEmpty emptyKey = o0.k_2.a;
         final GarageState garageState = this.state;
         final LinkedHashMap amountsById = this.amountsById;
         final Callbacks callbacks = this.handler;

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.data.UpgradeProject;
@@ -59,7 +60,7 @@ public final class ServiceFormSection implements a7.f_2 {
                         // bound to the first state holder seen.
                         composer.S(5004770);
                         Object rememberedSymptoms = composer.H();
-                        o0.s0_2 emptyKey = o0.k_2.a;
+                        ComposerEmpty emptyKey = o0.k_2.a;
                         if (rememberedSymptoms == emptyKey) {
                             rememberedSymptoms = new FormFieldSetter(reportState, 13);
                             composer.c0(rememberedSymptoms);
@@ -185,7 +186,7 @@ public final class ServiceFormSection implements a7.f_2 {
                         String installedAt = ((UpgradeProject) reportState.getValue()).installedAt;
                         composer.S(5004770);
                         Object rememberedInstalledAt = composer.H();
-                        o0.s0_2 emptyKey = o0.k_2.a;
+                        ComposerEmpty emptyKey = o0.k_2.a;
                         if (rememberedInstalledAt == emptyKey) {
                             rememberedInstalledAt = new PartFieldUpdater(reportState, 24);
                             composer.c0(rememberedInstalledAt);

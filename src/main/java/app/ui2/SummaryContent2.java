@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
@@ -95,7 +96,7 @@ public final class SummaryContent2 implements a7.e_2 {
                     o0.o_2 composer4 = composer;
                     composer4.S(5004770);
                     Object remembered = composer4.H();
-                    o0.s0_2 composeNoOp = o0.k_2.a;
+                    ComposerEmpty composeNoOp = o0.k_2.a;
                     // The dismiss action is created once, with no inputs compared. It is
                     // StateSetAction kind 13, which sets mutableState4 to null.
                     if (remembered == composeNoOp) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -52,7 +53,7 @@ public final class SyncStatusContent implements a7.f_2 {
         int pending = this.pending;
         AppSettings status = this.status;
         Object payload = this.payload;
-        o0.s0_2 empty = o0.k_2.a;
+        ComposerEmpty empty = o0.k_2.a;
         Object source = this.source;
         switch (variant) {
             case 0: {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.time.LocalDate;
@@ -90,7 +91,7 @@ public final class TaskStatusSection implements Function3 {
             // other value, unknown ones included, falls through to the single full-width button.
             boolean pending = Intrinsics.areEqual(((ScheduleEvent) this.taskState.getValue()).status, "pending");
             a1.q_2 modifier = a1.q_2.b;
-            o0.s0_2 empty = o0.k_2.a;
+            ComposerEmpty empty = o0.k_2.a;
             if (pending) {
                 composer.S(1648383665);
                 composer.S(-1224400529);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,7 +128,7 @@ public abstract class VehicleUiHelpers {
             if (($default & 0x8) != 0) {
                 actionLabel = null;
             }
-            o0.s0_2 empty = o0.k_2.a;
+            ComposerEmpty empty = o0.k_2.a;
             if (($default & 0x10) != 0) {
                 $composer.S(1849434622);
                 Object value$iv = $composer.H();

@@ -143,7 +143,7 @@ import o0.d0_2;
 import o0.l2_2;
 import o0.n1_2;
 import o0.o_2;
-import o0.s0_2;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
 import v.b1_2;
@@ -898,7 +898,7 @@ public abstract class ConfigDialogs {
          composer.S(-1633490746);
          boolean invalid = composer.i(repository) | composer.g(vehicleId);
          Object queryHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          // The query object is replaced only when its inputs change or nothing is stored yet.
          // Otherwise the stored one is reused, so the same object reaches collectQuery on every
          // recomposition.
@@ -1156,7 +1156,7 @@ public abstract class ConfigDialogs {
       }
       c.l_2 registry = ((c.n_2) registryOwner).k;
       Object holderValue = composer.H();
-      s0_2 empty = o0.k_2.a;
+      ComposerEmpty empty = o0.k_2.a;
       // The holder and the launcher are each created once and never replaced, so callers always
       // get the same launcher instance from this call site.
       if (holderValue == empty) {
@@ -1284,7 +1284,7 @@ public abstract class ConfigDialogs {
          }
          composer.S(1849434622);
          Object pickerHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          if (pickerHolder == empty) {
             pickerHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(pickerHolder);
@@ -1443,7 +1443,7 @@ public abstract class ConfigDialogs {
          }
          composer.S(1849434622);
          Object expandedHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          if (expandedHolder == empty) {
             expandedHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(expandedHolder);
@@ -1555,7 +1555,7 @@ public abstract class ConfigDialogs {
          AppContainer repository = (AppContainer) composer.k(Components.LocalRepository);
          GarageState garage = (GarageState) composer.k(Components.LocalGarage);
          Object scopeHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          if (scopeHolder == empty) {
             scopeHolder = o0.b_2.m(composer);
             composer.c0(scopeHolder);
@@ -1733,7 +1733,7 @@ public abstract class ConfigDialogs {
          composer.S(-1633490746);
          boolean invalid = composer.i(repository) | composer.g(vehicleId);
          Object queryHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          if (invalid || queryHolder == empty) {
             queryHolder = new DaoQuery(repository, vehicleId, 3);
             composer.c0(queryHolder);
@@ -2569,7 +2569,7 @@ public abstract class ConfigDialogs {
          }
          composer.S(1849434622);
          Object interactionHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          if (interactionHolder == empty) {
             interactionHolder = new t.j_2();
             composer.c0(interactionHolder);
@@ -2630,7 +2630,7 @@ public abstract class ConfigDialogs {
       } else {
          composer.S(1849434622);
          Object pickerHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          if (pickerHolder == empty) {
             pickerHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(pickerHolder);
@@ -2719,7 +2719,7 @@ public abstract class ConfigDialogs {
          Vehicle vehicle = garage.findVehicle(vehicleId);
          composer.S(1849434622);
          Object pickerHolder = composer.H();
-         s0_2 empty = o0.k_2.a;
+         ComposerEmpty empty = o0.k_2.a;
          if (pickerHolder == empty) {
             pickerHolder = o0.b_2.s(Boolean.FALSE);
             composer.c0(pickerHolder);

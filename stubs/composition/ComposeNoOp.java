@@ -1,5 +1,0 @@
-// Alias: the type of androidx.compose.runtime.Composer.Companion.Empty.
-package composition;
-
-public class ComposeNoOp extends runtime.EmptyMarker {
-}

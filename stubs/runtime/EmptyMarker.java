@@ -1,5 +1,0 @@
-// Alias: the type of androidx.compose.runtime.Composer.Companion.Empty.
-package runtime;
-
-public class EmptyMarker extends runtime.EmptyValue {
-}

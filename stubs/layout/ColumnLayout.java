@@ -3,25 +3,25 @@ package layout;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicyAliases;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicyAliases measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowOrColumn(arrangement, alignment);
     }
 
-    public static MeasurePolicyAliases measure(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowOrColumn(arrangement, alignment);
     }
 
-    public static MeasurePolicyAliases columnLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy columnLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowOrColumn(arrangement, alignment);
     }
 
-    public static MeasurePolicyAliases rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

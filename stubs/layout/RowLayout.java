@@ -3,13 +3,13 @@ package layout;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicyAliases;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasurePolicyAliases measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // Alias: the members of androidx.compose.ui.node.ComposeUiNode.Companion (constructor and the property setters, under both spellings).
 package nodes;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNodeFields {

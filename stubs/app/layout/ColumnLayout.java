@@ -1,13 +1,13 @@
 // Alias: androidx.compose.foundation.layout ColumnKt / RowKt (measurePolicy as layout.ColumnLayout gives it).
 package app.layout;
 
-import androidx.compose.ui.layout.MeasurePolicyAliases;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicyAliases measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return layout.ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  *   their arguments; NavHost composes the top entry and takes system back while it can pop.
  * - Kotlin @Composable code (no compiler plugin here) calls the *Dsl files' functions, which take
  *   Composer.current(), the composer of the pass now running.
- * - Union types (ModifierAliases, StateAliases, MeasurePolicyAliases, ...) list every alias
+ * - Union types (ModifierAliases, StateAliases, AlignmentAliases, ...) list every alias
  *   interface of one thing; add a new alias name there.
  */
 public abstract class Composer {

@@ -29,7 +29,7 @@ import handlers.ActionHandler;
 import helpers.ComposeHelper;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerLayout;
 import layout.SpacingDefaults;
 import material.ActionButton;

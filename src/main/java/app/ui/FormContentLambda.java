@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ActionHandler;
 import app.data.MaintenanceCatalog;
 import app.data.MaintenancePlan;
@@ -156,7 +157,7 @@ public final class FormContentLambda implements a7.f_2 {
                 b7.k_2.e($this$item, "$this$item");
                 if (((($changed2 & 17) == 16) && $composer2.x()) == false) {
                     a1.t_2 cardModifier = l8.d_2.C(androidx.compose.foundation.layout.a_2.l(a1.q_2.b, 16, 0.0f, 2), ((l0.a8_2) $composer2.k(l0.b8_2.a)).d);
-                    x1.j0 policy = v.n_2.d(a1.d_2.d, false);
+                    MeasurePolicy policy = v.n_2.d(a1.d_2.d, false);
                     a1.t_2 $this$materializeModifier$iv = cardModifier;
                     o0.o_2 composer$iv = $composer2;
                     // Emits the box layout node around the photo and its button

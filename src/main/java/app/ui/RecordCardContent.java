@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.AppSettings;
 import app.data.Expense;
 import app.data.FuelLog;
@@ -209,7 +210,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     FuelLog fuelLog = (FuelLog) data;
                     // Children are stacked in a column with 6 units of spacing, aligned to the
                     // start edge.
-                    layout.ColumnMeasurePolicy policy = layout.ColumnLayout.columnLayout(sp, CenterAlignment.Start, $composer, 6);
+                    MeasurePolicy policy = layout.ColumnLayout.columnLayout(sp, CenterAlignment.Start, $composer, 6);
                     int compoundKeyHash = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap composerStateCurrentState = $composer.currentState();
                     Modifier defaultModifier = ComposeNodeFactory.defaultModifier(modifierDefaults, $composer);
@@ -357,7 +358,7 @@ public final class RecordCardContent implements functions.SuspendFunction {
                     ColumnArrangement arrangement2 = SpacingDefaults.Default;
                     SpacedAligned sp2 = new SpacedAligned(6);
                     VehicleIssue issue = (VehicleIssue) data;
-                    layout.ColumnMeasurePolicy policy2 = layout.ColumnLayout.columnLayout(sp2, CenterAlignment.Start, $composer, 6);
+                    MeasurePolicy policy2 = layout.ColumnLayout.columnLayout(sp2, CenterAlignment.Start, $composer, 6);
                     int compoundKeyHash2 = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap composerStateCurrentState2 = $composer.currentState();
                     Modifier defaultModifier2 = ComposeNodeFactory.defaultModifier(modifierDefaults, $composer);

@@ -44,11 +44,10 @@ import lang.Unit;
 
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
-import layout.RowPolicy;
 import layout.Spacer;
 import layout.SpacerLayout;
 import layout.SpacingDefaults;
@@ -65,7 +64,6 @@ import material.Surface;
 import material.Text;
 import material.TextFieldMeasure;
 
-import measure.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeCtor;
@@ -142,7 +140,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     HorizontalArrangement start = SpacingDefaults.START;
                     SpacedAligned spacing = new SpacedAligned(14);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
-                    ColumnPolicy columnPolicy = SpacerLayout.columnMeasurePolicy(spacing, CenterAlignment.CENTER_HORIZONTAL, composer, 6);
+                    MeasurePolicy columnPolicy = SpacerLayout.columnMeasurePolicy(spacing, CenterAlignment.CENTER_HORIZONTAL, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(modifier, composer);
@@ -201,7 +199,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     HorizontalArrangement start = SpacingDefaults.START;
                     SpacedAligned spacing = new SpacedAligned(12);
                     AppSettings appSettings = (AppSettings) captured;
-                    RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(companion, composer);
@@ -254,7 +252,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Weight 1 lets the text column take the width left over after the icon badge,
                     // so long names or URLs do not push the badge out.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = SpacerLayout.columnMeasurePolicy(SpacingDefaults.TOP, CenterAlignment.CENTER_HORIZONTAL, composer, 0);
+                    MeasurePolicy columnPolicy = SpacerLayout.columnMeasurePolicy(SpacingDefaults.TOP, CenterAlignment.CENTER_HORIZONTAL, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeNodeFactory.materialize(weight, composer);
@@ -439,7 +437,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment centerVertically = CenterAlignment.CENTER_VERTICAL;
-                    RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(SpacingDefaults.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(SpacingDefaults.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;

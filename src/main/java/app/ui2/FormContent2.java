@@ -35,10 +35,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.Spacer;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import lists.Lists;
@@ -177,7 +176,7 @@ public final class FormContent2 implements Function3 {
                     MutableState errorState = (MutableState) this.errorMessage;
                     MutableState savingState = (MutableState) this.saving;
                     MutableState extraState = (MutableState) this.extraState;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.columnAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(modifier, composer);
@@ -517,7 +516,7 @@ public final class FormContent2 implements Function3 {
                     String unit = (String) this.label;
                     // The date and mileage fields share one row with 10 spacing, closed by
                     // end(true) after the mileage field.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(ModifierCompanion.INSTANCE, composer);

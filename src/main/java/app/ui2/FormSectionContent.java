@@ -27,12 +27,11 @@ import helpers.ComposeHelper;
 import java.util.List;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.SpacerLayout;
 import layout.SpacingDefaults;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import layout.StackMeasurePolicy;
 import layout.TextButtonScope;
 import material.ActionButton;
 import material.AppTheme;
@@ -107,7 +106,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     ColumnArrangement columnArrangement = SpacingDefaults.INSTANCE;
                     // Row whose children are spaced 10 apart and aligned to the top.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.top, composer2, 6);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.top, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(modifierDefaults, composer2);
@@ -247,7 +246,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         // the card background, and padded 12 on the start side.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(SizeKt.d(modifierDefaults, 1.0f), ((ShapeScheme) composer4.consume(LocalShapeScheme.INSTANCE)).cardShape), ComposeColors.cardBackground, BasicShapes.rectangle), 12, 0.0f, 0.0f, 0.0f, 14);
                         VerticalArrangement centerVertically = CenterAlignment.centerVertically;
-                        ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(SpacingDefaults.INSTANCE, centerVertically, composer4, 48);
+                        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(SpacingDefaults.INSTANCE, centerVertically, composer4, 48);
                         int hashCode2 = composer4.compoundKeyHash;
                         PersistentCompositionLocalMap localMap2 = composer4.currentLocalMap();
                         Modifier materialized2 = ComposeNodeFactory.materialize(rowModifier, composer4);
@@ -275,7 +274,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                         // Weight 1 lets the text column take all the width the trailing icon
                         // button does not use.
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true), 0.0f, 8, 1);
-                        StackMeasurePolicy columnPolicy = SpacerLayout.measurePolicy(SpacingDefaults.top, CenterAlignment.start, composer4, 0);
+                        MeasurePolicy columnPolicy = SpacerLayout.measurePolicy(SpacingDefaults.top, CenterAlignment.start, composer4, 0);
                         int hashCode3 = composer4.compoundKeyHash;
                         PersistentCompositionLocalMap localMap3 = composer4.currentLocalMap();
                         Modifier materialized3 = ComposeNodeFactory.materialize(columnModifier, composer4);

@@ -19,7 +19,7 @@ import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.ColumnArrangement;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.Fill;
 import app.layout.SpacingDefaults;
@@ -147,7 +147,7 @@ public final class FormSections implements ComposableFunction3 {
                     ColumnArrangement arrangement = SpacingDefaults.start;
                     // Opens a layout node with 10 spacing and centered alignment. The estimate and
                     // follow-up fields created before end(true) become its children.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.center, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.center, composer2, 6);
                     int hash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeNodeFactory.materialize(modifier, composer2);
@@ -271,7 +271,7 @@ public final class FormSections implements ComposableFunction3 {
                     float spacing = 10;
                     SpacedAligned spacingValue = new SpacedAligned(spacing);
                     VerticalArrangement vertical = CenterAlignment.center;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacingValue, vertical, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacingValue, vertical, composer2, 6);
                     int hash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeNodeFactory.materialize(modifier, composer2);
@@ -331,7 +331,7 @@ public final class FormSections implements ComposableFunction3 {
                     ConfigDialogs.textField("Link", link, onLink, null, null, false, 5, 0, null, null, null, composer2, 14156166, 0, 3896);
                     // Second node, laid out like the first. It holds the price and labor estimates
                     // until the next end(true).
-                    ColumnMeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(new SpacedAligned(spacing), vertical, composer2, 6);
+                    MeasurePolicy columnPolicy1 = ColumnLayout.measurePolicy(new SpacedAligned(spacing), vertical, composer2, 6);
                     int hash1 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap composerState1 = composer2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier1 = ComposeNodeFactory.materialize(modifier, composer2);

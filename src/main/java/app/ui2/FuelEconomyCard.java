@@ -21,7 +21,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacingDefaults;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import layout.Spacer;
@@ -83,7 +83,7 @@ public final class FuelEconomyCard implements Function3 {
                 composer2.startReplaceGroup(-1340471470);
                 ColumnArrangement arrangement = SpacingDefaults.Top;
                 // Children are spaced 20 apart and centred horizontally.
-                ColumnMeasurePolicy measure = ColumnLayout.measure(new SpacedAligned(20), CenterAlignment.CenterHorizontally, composer2, 6);
+                MeasurePolicy measure = ColumnLayout.measure(new SpacedAligned(20), CenterAlignment.CenterHorizontally, composer2, 6);
                 int compoundKeyHash = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap currentState = composer2.currentState();
                 Modifier materialize = ComposeNodeFactory.materialize(modifier, composer2);

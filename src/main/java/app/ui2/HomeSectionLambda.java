@@ -21,7 +21,7 @@ import graphics.Palette;
 import helpers.ComposeHelper;
 import app.icons.Icons;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 import layout.SpacingDefaults;
 import material.AppTheme;
@@ -115,7 +115,7 @@ public final class HomeSectionLambda implements Function2 {
                     Modifier padding = androidx.compose.foundation.layout.a_2.j(clickable,
                             18);
                     // Arranges the icon, spacer and label of the card vertically.
-                    ColumnMeasurePolicy columnMeasureBlock = ColumnLayout.measurePolicy(SpacingDefaults.defaultArrangement,
+                    MeasurePolicy columnMeasureBlock = ColumnLayout.measurePolicy(SpacingDefaults.defaultArrangement,
                             CenterAlignment.CenterVertically, composer2, 54);
                     // The key hash and local map are captured before the node starts. They
                     // describe the position this node occupies.

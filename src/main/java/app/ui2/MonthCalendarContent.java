@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.RowWeightScope;
 import layout.Spacer;
@@ -86,7 +86,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
         } else {
             ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
             ColumnArrangement columnArrangement = SpacingDefaults.INSTANCE;
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(columnArrangement, CenterAlignment.centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(columnArrangement, CenterAlignment.centerVertically, composer, 48);
             int hashCode = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(modifierDefaults, composer);
@@ -139,7 +139,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
             ActionButton.iconButton(action2, null, false, null, SectionSlots.tagSlot, composer, 196608, 30);
             composer.end(true);
             VerticalArrangement verticalArrangement = CenterAlignment.top;
-            ColumnMeasurePolicy weekdayPolicy = ColumnLayout.measurePolicy(columnArrangement, verticalArrangement, composer, 0);
+            MeasurePolicy weekdayPolicy = ColumnLayout.measurePolicy(columnArrangement, verticalArrangement, composer, 0);
             int hashCode2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier modifier = modifierDefaults;
@@ -171,7 +171,7 @@ public final class MonthCalendarContent implements ComposableFunction3 {
             // For example, $dayCount 31 gives (31+6)/7 = 5 rows and 36 gives 6. A count of 0 gives
             // no rows.
             for (int week = 0; week < weekCount; week++) {
-                ColumnMeasurePolicy weekPolicy = ColumnLayout.measurePolicy(SpacingDefaults.INSTANCE, verticalArrangement, composer, 0);
+                MeasurePolicy weekPolicy = ColumnLayout.measurePolicy(SpacingDefaults.INSTANCE, verticalArrangement, composer, 0);
                 int hashCode3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier materialized3 = ComposeNodeFactory.materialize(modifier, composer);

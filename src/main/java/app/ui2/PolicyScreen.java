@@ -26,7 +26,7 @@ import helpers.ComposeHelper;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.HorizontalSpacing;
 import layout.SpacingDefaults;
@@ -227,7 +227,7 @@ public final class PolicyScreen implements ComposableFunction3 {
                             // Row node holding the issue and expiry date fields
                             HorizontalSpacing defaultSpacing = SpacingDefaults.start;
                             // Spacing value 10 with vertical centring.
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.centerVertically, formComposer, 6);
+                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(10), CenterAlignment.centerVertically, formComposer, 6);
                             int compositeHash = formComposer.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = formComposer.currentLocalMap();
                             Modifier modifier = ComposeNodeFactory.materialize(ModifierDefaults.INSTANCE, formComposer);

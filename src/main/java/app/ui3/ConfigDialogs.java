@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.tasks.q_2;
 import app.tasks.t_2;
 import app.tasks.y_2;
@@ -2735,7 +2736,7 @@ public abstract class ConfigDialogs {
             missing = false;
          }
          long borderColor = missing ? Palette.warning : Palette.outline;
-         x1.j0 boxPolicy = v.n_2.d(a1.d_2.d, false);
+         MeasurePolicy boxPolicy = v.n_2.d(a1.d_2.d, false);
          int boxHash = composer.P;
          PersistentCompositionLocalMap boxLocals = composer.m();
          q_2 base = q_2.b;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyAliases {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
 
     public BoxMeasurePolicy(Object alignment) {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicyAliases {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

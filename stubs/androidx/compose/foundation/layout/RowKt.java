@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 public final class RowKt {
@@ -16,7 +17,7 @@ public final class RowKt {
     }
 
     /** A row when the alignment is a vertical one, else a column (for callers whose names do not tell which). */
-    public static androidx.compose.ui.layout.MeasurePolicyAliases rowOrColumn(Object arrangement, Object alignment) {
+    public static MeasurePolicy rowOrColumn(Object arrangement, Object alignment) {
         boolean vertical = alignment instanceof androidx.compose.ui.AlignmentAliases.Value && ((androidx.compose.ui.AlignmentAliases.Value) alignment).axis == 2;
         return vertical ? new RowMeasurePolicy(arrangement, alignment) : new ColumnMeasurePolicy(arrangement, alignment);
     }

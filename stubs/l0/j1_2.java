@@ -1,8 +1,10 @@
 // Alias: androidx.compose.material3.ColorSchemeKt (a is LocalColorScheme, c fromToken: the stand-in keeps no token table, so a token reads as Unspecified).
 package l0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class j1_2 {
-    public static final o0.l2_2 a = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final ProvidableCompositionLocal a = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private j1_2() {
     }

@@ -1,8 +1,10 @@
 // Alias: androidx.compose.material3.TypographyKt (a is LocalTypography).
 package l0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ma {
-    public static final o0.l2_2 a = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final ProvidableCompositionLocal a = androidx.compose.material3.TypographyKt.LocalTypography;
 
     private ma() {
     }

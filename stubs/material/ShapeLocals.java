@@ -1,8 +1,10 @@
 // Alias: androidx.compose.material3.ShapesKt (current is LocalShapes).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ShapeLocals {
-    public static final o0.l2_2 current = androidx.compose.material3.ShapesKt.LocalShapes;
+    public static final ProvidableCompositionLocal current = androidx.compose.material3.ShapesKt.LocalShapes;
 
     private ShapeLocals() {
     }

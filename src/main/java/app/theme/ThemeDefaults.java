@@ -10,7 +10,7 @@ import app.material.ThemeColorSet;
 import app.material.ThemeLocals;
 import app.material.ThemeProvider;
 import app.material.ThemeValues;
-import app.runtime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.RestartHandle;
 import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
@@ -41,7 +41,7 @@ public abstract class ThemeDefaults {
         long darkRed = ColorValues.fromArgb(4280944387L);
         long darkBrown = ColorValues.fromArgb(4281996562L);
         long lightPink = ColorValues.fromArgb(4294957524L);
-        CompositionKey compositionKey = ThemeLocals.colors;
+        ProvidableCompositionLocal compositionKey = ThemeLocals.colors;
         long inversePrimary = app.tokens.ColorTokens.inversePrimary;
         defaultTextStyle = new ThemeColorSet(shadeG, shadeH, deepGreen, mint, inversePrimary, shadeG, shadeH, darkTeal, shadeE, shadeK, app.tokens.ColorTokens.onTertiary, app.tokens.ColorTokens.tertiaryContainer, app.tokens.ColorTokens.onTertiaryContainer, shadeA, shadeE, shadeA, shadeE, shadeC, shadeF, shadeG, app.tokens.ColorTokens.inverseSurface, app.tokens.ColorTokens.inverseOnSurface, shadeJ, darkRed, darkBrown, lightPink, shadeD, shadeD, app.tokens.ColorTokens.scrim, app.tokens.ColorTokens.surfaceBright, app.tokens.ColorTokens.surfaceContainer, shadeB, shadeC, shadeC, shadeB, shadeA);
     }

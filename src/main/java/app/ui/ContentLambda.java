@@ -36,7 +36,7 @@ import l0.ma;
 import l0.o4_2;
 import l0.r6_2;
 
-import o0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves twelve content blocks, chosen by kind 0 to 11; any other value takes the
@@ -512,7 +512,7 @@ public final class ContentLambda implements a7.f_2 {
         composer.p(false);
         ComposableLambdaImpl iconContent = w0.i_2.d(687340826, new IconLambda(icon, 1), composer);
         ComposableLambdaImpl labelContent = w0.i_2.d(-105761955, new ScreenContent(label, 19), composer);
-        l2_2 contentColorLocal = j1_2.a;
+        ProvidableCompositionLocal contentColorLocal = j1_2.a;
         long iconColor = ((l0.h1_2) composer.k(contentColorLocal)).a;
         long textColor = ((l0.h1_2) composer.k(contentColorLocal)).a;
         long mutedColor = app.theme.ComposeColors.textPrimary;

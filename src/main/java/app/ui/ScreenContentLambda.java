@@ -75,7 +75,7 @@ import paths.PathBuilder;
 import runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
-import runtime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.StateHolderBase;
 
 import scroll.ColumnFinder;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // A blank name (empty or whitespace only) falls back to "Signed in". Email and
                     // server URL below are shown as they are, even when blank.
                     String title = StringsKt.isBlank(userName) ? "Signed in" : userName;
-                    CompositionKey typographyKey = LocalTheme.KEY;
+                    ProvidableCompositionLocal typographyKey = LocalTheme.KEY;
                     Text.show(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     String userEmail = appSettings.userEmail;
                     TextStyle emailStyle = ((AppTheme) composer.consume(typographyKey)).bodySmall;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // display names joined by an arrow; an unchanged status shows just "Note". A
                     // null new status with a non-null old one counts as a change.
                     String title = issueEvent.oldStatus == null ? "Logged as ".concat(PreferenceKeys.displayNameFor(newStatus, MaintenanceCatalog.ISSUE_STATUSES)) : statusChanged != 0 ? PreferenceKeys.displayNameFor(issueEvent.oldStatus, MaintenanceCatalog.ISSUE_STATUSES) + " → " + PreferenceKeys.displayNameFor(newStatus, MaintenanceCatalog.ISSUE_STATUSES) : "Note";
-                    CompositionKey typographyKey = LocalTheme.KEY;
+                    ProvidableCompositionLocal typographyKey = LocalTheme.KEY;
                     TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).labelLarge;
                     if (1.0f <= 0.0d) {
                         PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");

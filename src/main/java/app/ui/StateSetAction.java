@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import app.ui2.MaintenanceScreens;
 import kotlin.Unit;
-import o0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.ui.screens.ComposeHelpers;
 import z7.c_2;
@@ -43,7 +43,7 @@ public final class StateSetAction implements Function0, a7.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                l2_2 compositionKey = VehicleComponents.CardShape;
+                ProvidableCompositionLocal compositionKey = VehicleComponents.CardShape;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:

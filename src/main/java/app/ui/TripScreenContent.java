@@ -72,7 +72,7 @@ import l0.la;
 import l0.ma;
 
 import androidx.compose.runtime.State;
-import o0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One Function3 whose behaviour is picked by kind, which is fixed by the constructor used. Every
@@ -386,7 +386,7 @@ public final class TripScreenContent implements Function3 {
                                 }
                                 o0.b_2.w(z1.i_2.d, itemMaterialized, composer);
                                 String name = vehicle.nickname;
-                                l2_2 typography = ma.a;
+                                ProvidableCompositionLocal typography = ma.a;
                                 TextStyle nameStyle = ((la) composer.k(typography)).k;
                                 if (!(1.0F > 0.0)) {
                                     w.a_2.a("invalid weight; must be greater than zero");

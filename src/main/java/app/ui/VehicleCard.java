@@ -23,7 +23,7 @@ import l0.la;
 import l0.ma;
 import l0.o4_2;
 
-import o0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card body that draws a badge, a text column and optional value and icon parts. It reads the
@@ -124,7 +124,7 @@ public final class VehicleCard implements Function3 {
          }
 
          o0.b_2.w(setModifier, columnModifier, $composer);
-         l2_2 typographyLocal = ma.a;
+         ProvidableCompositionLocal typographyLocal = ma.a;
          TextStyle titleStyle = ((la) $composer.k(typographyLocal)).i;
          i9.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, $composer, 0, 3120, 55294);
          // Every S(...) call is closed by a later p(false), even when its condition is false.

@@ -48,7 +48,7 @@ public class VehicleComponents {
     public static final ProvidableCompositionLocal LocalVehicleSelection = LocalGarageState;
     public static final ProvidableCompositionLocal localController = LocalNavController;
     /** Read under this name only to have the locals made (the value is not used). */
-    public static final o0.l2_2 CardShape = (o0.l2_2) LocalNavController;
+    public static final ProvidableCompositionLocal CardShape = (ProvidableCompositionLocal) LocalNavController;
 
     /** rememberLoaded under the name the expense and report screens call it by. */
     public static Object collectQuery(Object[] keys, Function0 loader, Composer composer) {

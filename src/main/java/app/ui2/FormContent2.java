@@ -55,7 +55,7 @@ import runtime.ComposeEmptyKey;
 import runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposerUpdater;
-import runtime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
@@ -165,7 +165,7 @@ public final class FormContent2 implements Function3 {
                     // hasAccount true means create-account mode: it switches the title, shows the
                     // name field, the password hint and the 8-character rule.
                     String title = ComposeUtils.readFlag(hasAccount) ? "Create your account" : "Sign in to sync";
-                    CompositionKey typographyKey = TypographyLocals.localTypography;
+                    ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
                     Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 65534);
                     TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                     Text.text("Optional. CalbeLor works fully on this phone; an account on your own server adds backup and sync.", null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import composition.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.ComposerUpdater;
-import composition.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.Action;
@@ -299,7 +299,7 @@ public final class FormSectionContent implements ComposableFunction3 {
                             quantityText = PrefixUtils.wrap("(", str6, ")");
                         }
                         String label = CollectionUtils.joinToString(ListsKt.filterNotNull(new String[]{partName, quantityText}), " ", null, null, null, 62);
-                        CompositionLocalKey localTheme = LocalTheme.INSTANCE;
+                        ProvidableCompositionLocal localTheme = LocalTheme.INSTANCE;
                         TextStyle colors2 = ((AppTheme) composer4.consume(localTheme)).bodyStyle;
                         Text.render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colors2, composer4, 0, 0, 65534);
                         String str7 = partLine.partNumber;

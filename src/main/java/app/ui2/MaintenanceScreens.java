@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
@@ -510,7 +511,7 @@ public abstract class MaintenanceScreens {
             o0.b_2.w(setModifier, columnMaterialized, composer);
             CommonUi.VehicleLabel(vehicleId, null, composer, 0);
             String title = plan.name;
-            o0.l2_2 typographyLocal = ma.a;
+            ProvidableCompositionLocal typographyLocal = ma.a;
             i9.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             SpacedAligned badgeSpacing = new SpacedAligned(6);
             a1.j_2 centerVertically = a1.d_2.m;

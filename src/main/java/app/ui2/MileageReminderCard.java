@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
@@ -55,7 +56,7 @@ public final class MileageReminderCard implements a7.f_2 {
         if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            o0.l2_2 themeKey = ma.a;
+            ProvidableCompositionLocal themeKey = ma.a;
             i9.b("Add a reading", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer.k(themeKey)).i, composer, 6, 0, 65534);
             // The same 10 is used for the vertical gaps and for the spacing between the odometer
             // and date fields in the row.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -150,7 +151,7 @@ public final class ReadingCard implements a7.f_2 {
                 }
                 o0.b_2.w(setModifier, materialized2, composer);
                 String str = upgradeProject.title;
-                o0.l2_2 localTypography = ma.a;
+                ProvidableCompositionLocal localTypography = ma.a;
                 TextStyle titleStyle = ((la) composer.k(localTypography)).i;
                 long mutedColor = ComposeColors.textMuted;
                 i9.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +59,7 @@ public final class SpendingCardContent implements Function3 {
                     // when the month changes even if the summary does not.
                     String text = DateUtils.today().format(DateUtils.MONTH_YEAR_FORMAT);
                     Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-                    o0.l2_2 typographyKey = ma.a;
+                    ProvidableCompositionLocal typographyKey = ma.a;
                     i9.b("Spent in ".concat(text), null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).o, composer, 384, 0, 65530);
                     // The currency code is always "PHP" here and in every amount on this card.
                     i9.b(Money.formatCurrency(this.summary.actual, "PHP"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).f, composer, 0, 0, 65534);
@@ -170,7 +171,7 @@ public final class SpendingCardContent implements Function3 {
                 changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$GlCard");
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    o0.l2_2 typographyKey = ma.a;
+                    ProvidableCompositionLocal typographyKey = ma.a;
                     i9.b("Not yet spent", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).i, composer, 6, 0, 65534);
                     i9.b("Estimates, quotes and commitments dated in this period. None of it is in the totals above.", null, ComposeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la)composer.k(typographyKey)).l, composer, 390, 0, 65530);
                     v.b_2.c(SizeKt.e(modifier, 10), composer);

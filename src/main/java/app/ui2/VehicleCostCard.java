@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import app.data.Vehicle;
 import app.garage2.FuelEconomyResult;
@@ -49,7 +50,7 @@ public final class VehicleCostCard implements a7.f_2 {
             Vehicle vehicle = this.vehicle;
             String vNick = vehicle.nickname;
             String odoUnit = vehicle.odometerUnit;
-            o0.l2_2 localTypography = l0.ma.a;
+            ProvidableCompositionLocal localTypography = l0.ma.a;
             l0.i9.b(vNick, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((l0.la) composer.k(localTypography)).i, composer, 0, 0, 65534);
             float spacerHeight = 10;
             a1.q_2 modifier = a1.q_2.b;

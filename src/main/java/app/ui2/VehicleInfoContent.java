@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import app.data.Vehicle;
@@ -171,7 +172,7 @@ public final class VehicleInfoContent implements Function3 {
                 }
                 o0.b_2.w(setModifier, modifier$iv2, $composer);
                 String nickname = vehicle.nickname;
-                o0.l2_2 n = ma.a;
+                ProvidableCompositionLocal n = ma.a;
                 i9.b(nickname, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) $composer.k(n)).i, $composer, 0, 0,
                         65534);
                 String fieldValue = vehicle.summary();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.io.File;
@@ -180,7 +181,7 @@ public final class VehicleSectionContent implements Function3 {
                         o0.b_2.w(setModifier, materializeModifier2, composer);
                         String vehicleName = vehicle.nickname;
                         String vehicleId = vehicle.id;
-                        o0.l2_2 typographyLocal = ma.a;
+                        ProvidableCompositionLocal typographyLocal = ma.a;
                         TextStyle titleStyle = ((la) composer.k(typographyLocal)).g;
                         // The constant 1.0F always passes this check, which rejects weights of
                         // zero or less.
@@ -482,7 +483,7 @@ public final class VehicleSectionContent implements Function3 {
                             }
                             title = "Spent on ".concat(vehicleName);
                         }
-                        o0.l2_2 typographyLocal = ma.a;
+                        ProvidableCompositionLocal typographyLocal = ma.a;
                         TextStyle titleStyle = ((la) composer.k(typographyLocal)).o;
                         long mutedColor = i6.a_2.f;
                         i9.b(title, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);

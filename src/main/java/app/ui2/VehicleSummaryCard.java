@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 
@@ -112,7 +113,7 @@ public final class VehicleSummaryCard implements Function3 {
         }
         o0.b_2.w(trustSymbol$iv, modifier$iv2, $composer);
         String nickname = vehicle.nickname;
-        o0.l2_2 n2 = ma.a;
+        ProvidableCompositionLocal n2 = ma.a;
         TextStyle titleStyle = ((la) $composer.k(n2)).g;
         v.e1_2 rowScope = v.e1_2.a;
         i9.b(nickname, rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55292);

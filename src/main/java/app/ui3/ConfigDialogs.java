@@ -141,7 +141,7 @@ import kotlinx.coroutines.CoroutineScope;
 import n1.u_2;
 
 import o0.d0_2;
-import o0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.n1_2;
 import o0.o_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -2058,7 +2058,7 @@ public abstract class ConfigDialogs {
             a2.h0_2.v(columnHash, composer, columnHash, hashSetter);
          }
          o0.b_2.w(modifierSetter, columnModifier, composer);
-         l2_2 typography = ma.a;
+         ProvidableCompositionLocal typography = ma.a;
          i9.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) composer.k(typography)).j, composer,
                6, 0, 65534);
          composer.S(-212976946);
@@ -2759,7 +2759,7 @@ public abstract class ConfigDialogs {
          z1.g_2 modifierSetter = z1.i_2.d;
          o0.b_2.w(modifierSetter, boxModifier, composer);
          t_2 fillWidth = SizeKt.d(base, 1.0F);
-         l2_2 shapes = b8_2.a;
+         ProvidableCompositionLocal shapes = b8_2.a;
          t_2 bordered = n4.m_2.c(androidx.compose.foundation.a_2.b(l8.d_2.C(fillWidth,
                ((a8_2) composer.k(shapes)).c), Palette.surface, c0_2.a), 1, borderColor,
                ((a8_2) composer.k(shapes)).c);
@@ -2832,7 +2832,7 @@ public abstract class ConfigDialogs {
          }
          o0.b_2.w(modifierSetter, columnModifier, composer);
          String caption = readOnly ? "Vehicle" : "Saving to";
-         l2_2 typography = ma.a;
+         ProvidableCompositionLocal typography = ma.a;
          androidx.compose.ui.text.TextStyle captionStyle = ((la) composer.k(typography)).o;
          long muted = Palette.muted;
          i9.b(caption, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,

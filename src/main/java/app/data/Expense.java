@@ -391,10 +391,10 @@ public final class Expense implements DocumentModel, ListEntry {
         tmp0.append(this.createdAt);
         tmp0.append(", updatedAt=");
         String str = this.updatedAt;
-        String value$iv = this.deletedAt;
+        String deletedAt = this.deletedAt;
         tmp0.append(str);
         tmp0.append(", deletedAt=");
-        tmp0.append(value$iv);
+        tmp0.append(deletedAt);
         tmp0.append(")");
         return tmp0.toString();
     }

@@ -87,11 +87,11 @@ public final class VehicleInfoContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 $this$item$iv = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 o0.o_2 $composer = (o0.o_2) p2;
-                int $changed$iv = ((Number) p3).intValue();
-                Intrinsics.e($this$item$iv, "$this$item");
-                if (($changed$iv & 0x11) == 16 && $composer.x()) {
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.e($this$item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                     return Unit.INSTANCE;
                 }
@@ -99,11 +99,11 @@ public final class VehicleInfoContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 $this$item$iv = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 o0.o_2 $composer = (o0.o_2) p2;
-                int $changed$iv = ((Number) p3).intValue();
-                Intrinsics.e($this$item$iv, "$this$item");
-                if (($changed$iv & 0x11) == 16 && $composer.x()) {
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.e($this$item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                     return Unit.INSTANCE;
                 }
@@ -127,12 +127,12 @@ public final class VehicleInfoContent implements Function3 {
                 int stableIndex = $composer.P;
                 PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
                 a1.q_2 modifier = a1.q_2.b;
-                a1.t_2 modifier$iv = a1.a_2.c(modifier, $composer);
+                a1.t_2 materializedModifier = a1.a_2.c(modifier, $composer);
                 z1.j_2.c.getClass();
-                z1.h_2 constructor$iv = z1.i_2.b;
+                z1.h_2 constructor = z1.i_2.b;
                 $composer.V();
                 if ($composer.O) {
-                    $composer.l(constructor$iv);
+                    $composer.l(constructor);
                 } else {
                     $composer.f0();
                 }
@@ -145,7 +145,7 @@ public final class VehicleInfoContent implements Function3 {
                     a2.h0_2.v(stableIndex, $composer, stableIndex, composeNodeSetter);
                 }
                 z1.g_2 setModifier = z1.i_2.d;
-                o0.b_2.w(setModifier, modifier$iv, $composer);
+                o0.b_2.w(setModifier, materializedModifier, $composer);
                 Vehicle vehicle = this.vehicle;
                 VehicleComponents.VehicleAvatar(vehicle, 0.0F, $composer, 0, 2);
                 v.b_2.c(SizeKt.q(modifier, 12), $composer);
@@ -156,21 +156,21 @@ public final class VehicleInfoContent implements Function3 {
                 // and the element built with 12. The weight must stay above zero.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy rowMeasurePolicy = v.q_2.a(v.i_2.c, a1.d_2.p, $composer, 0);
-                int stableIndex$iv = $composer.P;
-                PersistentCompositionLocalMap compositeKeyHashCode$iv = $composer.m();
-                a1.t_2 modifier$iv2 = a1.a_2.c(element, $composer);
+                int innerKeyHash = $composer.P;
+                PersistentCompositionLocalMap innerLocals = $composer.m();
+                a1.t_2 innerModifier = a1.a_2.c(element, $composer);
                 $composer.V();
                 if ($composer.O) {
-                    $composer.l(constructor$iv);
+                    $composer.l(constructor);
                 } else {
                     $composer.f0();
                 }
                 o0.b_2.w(setMeasurePolicy, rowMeasurePolicy, $composer);
-                o0.b_2.w(setLocals, compositeKeyHashCode$iv, $composer);
-                if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex$iv))) {
-                    a2.h0_2.v(stableIndex$iv, $composer, stableIndex$iv, composeNodeSetter);
+                o0.b_2.w(setLocals, innerLocals, $composer);
+                if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(innerKeyHash))) {
+                    a2.h0_2.v(innerKeyHash, $composer, innerKeyHash, composeNodeSetter);
                 }
-                o0.b_2.w(setModifier, modifier$iv2, $composer);
+                o0.b_2.w(setModifier, innerModifier, $composer);
                 String nickname = vehicle.nickname;
                 ProvidableCompositionLocal n = ma.a;
                 i9.b(nickname, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((la) $composer.k(n)).i, $composer, 0, 0,

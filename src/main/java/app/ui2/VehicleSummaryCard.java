@@ -74,44 +74,44 @@ public final class VehicleSummaryCard implements Function3 {
         // chip block at the end, so changing it moves both.
         float columnSpacing = 6;
         ColumnMeasurePolicy rowMeasurePolicy = v.q_2.a(new SpacedAligned(columnSpacing), a1.d_2.p, $composer, 6);
-        int stableIndex$iv = $composer.P;
-        PersistentCompositionLocalMap compositeKeyHashCode$iv = $composer.m();
-        a1.t_2 modifier$iv = a1.a_2.c(a, $composer);
+        int bodyKeyHash = $composer.P;
+        PersistentCompositionLocalMap bodyLocals = $composer.m();
+        a1.t_2 bodyModifier = a1.a_2.c(a, $composer);
         z1.j_2.c.getClass();
-        z1.h_2 constructor$iv = z1.i_2.b;
+        z1.h_2 constructor = z1.i_2.b;
         $composer.V();
         if ($composer.O) {
-            $composer.l(constructor$iv);
+            $composer.l(constructor);
         } else {
             $composer.f0();
         }
-        z1.g_2 composeNodeSetter$iv = z1.i_2.f;
-        o0.b_2.w(composeNodeSetter$iv, rowMeasurePolicy, $composer);
-        z1.g_2 composeNodeSetter$iv2 = z1.i_2.e;
-        o0.b_2.w(composeNodeSetter$iv2, compositeKeyHashCode$iv, $composer);
-        z1.g_2 safeSymbol$iv = z1.i_2.g;
-        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex$iv))) {
-            a2.h0_2.v(stableIndex$iv, $composer, stableIndex$iv, safeSymbol$iv);
+        z1.g_2 setMeasurePolicy = z1.i_2.f;
+        o0.b_2.w(setMeasurePolicy, rowMeasurePolicy, $composer);
+        z1.g_2 setLocals = z1.i_2.e;
+        o0.b_2.w(setLocals, bodyLocals, $composer);
+        z1.g_2 setKeyHash = z1.i_2.g;
+        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(bodyKeyHash))) {
+            a2.h0_2.v(bodyKeyHash, $composer, bodyKeyHash, setKeyHash);
         }
-        z1.g_2 trustSymbol$iv = z1.i_2.d;
-        o0.b_2.w(trustSymbol$iv, modifier$iv, $composer);
+        z1.g_2 setModifier = z1.i_2.d;
+        o0.b_2.w(setModifier, bodyModifier, $composer);
         a1.j_2 verticalArrangement = a1.d_2.n;
-        RowMeasurePolicy columnMeasurePolicy$iv = v.b1_2.a(v.i_2.a, verticalArrangement, $composer, 48);
-        int stableIndex$iv2 = $composer.P;
-        PersistentCompositionLocalMap compositeKeyHashCode$iv2 = $composer.m();
-        a1.t_2 modifier$iv2 = a1.a_2.c(modifier, $composer);
+        RowMeasurePolicy headerMeasurePolicy = v.b1_2.a(v.i_2.a, verticalArrangement, $composer, 48);
+        int headerKeyHash = $composer.P;
+        PersistentCompositionLocalMap headerLocals = $composer.m();
+        a1.t_2 headerModifier = a1.a_2.c(modifier, $composer);
         $composer.V();
         if ($composer.O) {
-            $composer.l(constructor$iv);
+            $composer.l(constructor);
         } else {
             $composer.f0();
         }
-        o0.b_2.w(composeNodeSetter$iv, columnMeasurePolicy$iv, $composer);
-        o0.b_2.w(composeNodeSetter$iv2, compositeKeyHashCode$iv2, $composer);
-        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex$iv2))) {
-            a2.h0_2.v(stableIndex$iv2, $composer, stableIndex$iv2, safeSymbol$iv);
+        o0.b_2.w(setMeasurePolicy, headerMeasurePolicy, $composer);
+        o0.b_2.w(setLocals, headerLocals, $composer);
+        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(headerKeyHash))) {
+            a2.h0_2.v(headerKeyHash, $composer, headerKeyHash, setKeyHash);
         }
-        o0.b_2.w(trustSymbol$iv, modifier$iv2, $composer);
+        o0.b_2.w(setModifier, headerModifier, $composer);
         String nickname = vehicle.nickname;
         ProvidableCompositionLocal n2 = ma.a;
         TextStyle titleStyle = ((la) $composer.k(n2)).g;
@@ -136,37 +136,37 @@ public final class VehicleSummaryCard implements Function3 {
         RowMeasurePolicy columnMeasurePolicy = v.b1_2.a(new SpacedAligned(p4), verticalArrangement, $composer, 54);
         int stableIndex = $composer.P;
         PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
-        a1.t_2 modifier$iv3 = a1.a_2.c(modifier, $composer);
+        a1.t_2 odometerRowModifier = a1.a_2.c(modifier, $composer);
         $composer.V();
         if ($composer.O) {
-            $composer.l(constructor$iv);
+            $composer.l(constructor);
         } else {
             $composer.f0();
         }
-        o0.b_2.w(composeNodeSetter$iv, columnMeasurePolicy, $composer);
-        o0.b_2.w(composeNodeSetter$iv2, compositeKeyHashCode, $composer);
+        o0.b_2.w(setMeasurePolicy, columnMeasurePolicy, $composer);
+        o0.b_2.w(setLocals, compositeKeyHashCode, $composer);
         if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex))) {
-            a2.h0_2.v(stableIndex, $composer, stableIndex, safeSymbol$iv);
+            a2.h0_2.v(stableIndex, $composer, stableIndex, setKeyHash);
         }
-        o0.b_2.w(trustSymbol$iv, modifier$iv3, $composer);
+        o0.b_2.w(setModifier, odometerRowModifier, $composer);
         l0.o4_2.b(d7.a_2.B(), null, SizeKt.m(modifier, 18), j, $composer, 3504, 0);
-        OdometerReading odometer$iv = this.odometer;
-        Function0 onEdit$iv = this.onEdit;
+        OdometerReading odometer = this.odometer;
+        Function0 onEdit = this.onEdit;
         // A null odometer shows "No odometer reading yet" with the add label. Otherwise the
         // formatted reading, an "as of" caption and the update label are shown. Both buttons call
         // the same onEdit. Each branch has its own S number and must end with p(false).
-        if (odometer$iv != null) {
+        if (odometer != null) {
             $composer.S(-1852833484);
-            int value2 = odometer$iv.value;
+            int value2 = odometer.value;
             i9.b(TextFormats.formatOdometer(vehicle.odometerUnit, value2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((la) $composer.k(n2)).h, $composer, 0, 0, 65534);
             DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
             // observedAt is parsed as an instant and then formatted as a local date, with "as of "
             // placed in front.
-            String asOf = "as of ".concat(DateUtils.formatLocalDate(DateUtils.parseInstant(odometer$iv.observedAt)));
+            String asOf = "as of ".concat(DateUtils.formatLocalDate(DateUtils.parseInstant(odometer.observedAt)));
             TextStyle captionStyle = ((la) $composer.k(n2)).l;
             i9.b(asOf, rowScope.a(modifier, 1.0F), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 65528);
-            m7_2.h(onEdit$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(p4, 2), SummaryCardSingletons.updateOdometerLabel, $composer,
+            m7_2.h(onEdit, null, false, null, null, androidx.compose.foundation.layout.a_2.a(p4, 2), SummaryCardSingletons.updateOdometerLabel, $composer,
                     817889280, 382);
             $composer.p(false);
         } else {
@@ -176,7 +176,7 @@ public final class VehicleSummaryCard implements Function3 {
                     390, 0, 65528);
             // The add button passes 12 where the update button passes p4 (8) as the first padding
             // value.
-            m7_2.c(onEdit$iv, null, false, null, null, null, androidx.compose.foundation.layout.a_2.a(12, 2), SummaryCardSingletons.addOdometerLabel, $composer,
+            m7_2.c(onEdit, null, false, null, null, null, androidx.compose.foundation.layout.a_2.a(12, 2), SummaryCardSingletons.addOdometerLabel, $composer,
                     817889280, 382);
             $composer.p(false);
         }

@@ -43,8 +43,8 @@ public abstract class VehicleUiHelpers {
             $composer.N();
         } else {
             c4.z_2 navController = (c4.z_2) $composer.k(VehicleComponents.LocalNavController);
-            p7.k0_2 routeFlow$iv$iv = navController.b.z;
-            c4.i_2 backStackEntry = (c4.i_2) o0.b_2.k(new p7.f0_2(routeFlow$iv$iv), null, null, $composer, 48, 2).getValue();
+            p7.k0_2 backStackEntryFlow = navController.b.z;
+            c4.i_2 backStackEntry = (c4.i_2) o0.b_2.k(new p7.f0_2(backStackEntryFlow), null, null, $composer, 48, 2).getValue();
             c4.u_2 destination;
             String route;
             // route stays null when there is no back-stack entry or its destination is null.
@@ -57,11 +57,11 @@ public abstract class VehicleUiHelpers {
             r6_2.a(null, ComposeColors.background, 0L, 0, null,
                     w0.i_2.d(-1272756450, new ContentLambda(11, navController, route), $composer), $composer, 199728);
         }
-        o0.n1_2 endRestartGroup$iv = $composer.r();
+        o0.n1_2 endRestartGroup = $composer.r();
         // r() can return null. Only a non-null result gets the restart action, which is built with
         // the original $changed.
-        if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new app.ui3.NoArgumentRestart($changed, 23);
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui3.NoArgumentRestart($changed, 23);
         }
     }
 
@@ -131,12 +131,12 @@ public abstract class VehicleUiHelpers {
             ComposerEmpty empty = o0.k_2.a;
             if (($default & 0x10) != 0) {
                 $composer.S(1849434622);
-                Object value$iv = $composer.H();
-                if (value$iv == empty) {
-                    value$iv = new NoOpAction(18);
-                    $composer.c0(value$iv);
+                Object rememberedOnAction = $composer.H();
+                if (rememberedOnAction == empty) {
+                    rememberedOnAction = new NoOpAction(18);
+                    $composer.c0(rememberedOnAction);
                 }
-                onAction = (Function0) value$iv;
+                onAction = (Function0) rememberedOnAction;
                 $composer.p(false);
             }
             if (($default & 0x20) != 0) {
@@ -146,12 +146,12 @@ public abstract class VehicleUiHelpers {
                 showNavigationBar = false;
             }
             AppContainer container = (AppContainer) $composer.k(VehicleComponents.LocalAppContainer);
-            Object value$iv2 = $composer.H();
-            if (value$iv2 == empty) {
-                value$iv2 = o0.b_2.m($composer);
-                $composer.c0(value$iv2);
+            Object rememberedScope = $composer.H();
+            if (rememberedScope == empty) {
+                rememberedScope = o0.b_2.m($composer);
+                $composer.c0(rememberedScope);
             }
-            kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) value$iv2;
+            kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             ComposableLambdaImpl bottomBar = w0.i_2.d(-1100905040, new BottomSheetContent(showNavigationBar, actionLabel, onAction, 1), $composer);
             ReadingCard composableLambda3 = new ReadingCard(2, s, container, content, showSwitcher);
             // 0xe, 0x70 and 0x380 forward the title, onBack and actions slots at the same
@@ -183,38 +183,38 @@ public abstract class VehicleUiHelpers {
         ArrayList groupExpenses = new ArrayList<>();
         Iterator iterator = $this$totalsByGroup.iterator();
         while (iterator.hasNext()) {
-            Object element$iv$iv$iv = iterator.next();
-            if (((Expense) element$iv$iv$iv).sourceId != null) {
-                groupExpenses.add(element$iv$iv$iv);
+            Object expense = iterator.next();
+            if (((Expense) expense).sourceId != null) {
+                groupExpenses.add(expense);
             }
         }
-        LinkedHashMap groupBy$iv$iv = new LinkedHashMap<>();
+        LinkedHashMap groups = new LinkedHashMap<>();
         int size = groupExpenses.size();
-        int index$iv$iv$iv = 0;
-        while (index$iv$iv$iv < size) {
-            Object expense = groupExpenses.get(index$iv$iv$iv);
-            index$iv$iv$iv++;
+        int index = 0;
+        while (index < size) {
+            Object expense = groupExpenses.get(index);
+            index++;
             String str = ((Expense) expense).sourceId;
             Intrinsics.b(str);
-            Object value$iv$iv$iv3 = groupBy$iv$iv.get(str);
-            if (value$iv$iv$iv3 == null) {
-                value$iv$iv$iv3 = new ArrayList<>();
-                groupBy$iv$iv.put(str, value$iv$iv$iv3);
+            Object group = groups.get(str);
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.put(str, group);
             }
-            ((List) value$iv$iv$iv3).add(expense);
+            ((List) group).add(expense);
         }
-        LinkedHashMap capacity$iv$iv$iv = new LinkedHashMap<>(m6.y_2.N(groupBy$iv$iv.size()));
-        for (Map.Entry sumOf$iv$iv : (Set<Map.Entry>) groupBy$iv$iv.entrySet()) {
-            Object key$iv$iv$iv2 = sumOf$iv$iv.getKey();
-            Iterable $this$sumOfLong$iv$iv$iv3 = (List) sumOf$iv$iv.getValue();
+        LinkedHashMap totals = new LinkedHashMap<>(m6.y_2.N(groups.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+            Object sourceId = entry.getKey();
+            Iterable group = (List) entry.getValue();
             Set settledStatuses = SpendAnalyzer.SETTLED_STATUSES;
-            long acc$iv$iv = 0L;
-            for (Expense element$iv$iv6 : (Iterable<Expense>) $this$sumOfLong$iv$iv$iv3) {
-                acc$iv$iv += SpendAnalyzer.effectiveCost(element$iv$iv6);
+            long total = 0L;
+            for (Expense expense : (Iterable<Expense>) group) {
+                total += SpendAnalyzer.effectiveCost(expense);
             }
-            capacity$iv$iv$iv.put(key$iv$iv$iv2, acc$iv$iv);
+            totals.put(sourceId, total);
         }
-        return capacity$iv$iv$iv;
+        return totals;
     }
 
     public static final a7.a_2 rememberNavigator(o0.o_2 $this$rememberNavigator) {
@@ -222,15 +222,15 @@ public abstract class VehicleUiHelpers {
         c4.z_2 callbacks = (c4.z_2) $this$rememberNavigator.k(VehicleComponents.LocalNavController);
         $this$rememberNavigator.S(5004770);
         boolean z = $this$rememberNavigator.g(callbacks);
-        Object value$iv = $this$rememberNavigator.H();
+        Object rememberedNavigator = $this$rememberNavigator.H();
         // A new RouteNavigator is made only when g(callbacks) is true or the held value is still
         // the o0.k_2.a marker; otherwise the earlier one is returned. The two S calls are closed
         // by the two p(false) calls.
-        if (z || value$iv == o0.k_2.a) {
-            value$iv = new RouteNavigator(17, (app.navigation.Callbacks) callbacks);
-            $this$rememberNavigator.c0(value$iv);
+        if (z || rememberedNavigator == o0.k_2.a) {
+            rememberedNavigator = new RouteNavigator(17, (app.navigation.Callbacks) callbacks);
+            $this$rememberNavigator.c0(rememberedNavigator);
         }
-        Function0 navigator = (Function0) value$iv;
+        Function0 navigator = (Function0) rememberedNavigator;
         $this$rememberNavigator.p(false);
         $this$rememberNavigator.p(false);
         return (a7.a_2) navigator;
@@ -248,12 +248,12 @@ public abstract class VehicleUiHelpers {
         Intrinsics.e(items, "items");
         // The count is taken once here, while the lambdas keep the list itself. Later size changes
         // to items are not reflected in that count.
-        int size$iv = items.size();
+        int size = items.size();
         ItemKeyLambda switchingLambda2 = new ItemKeyLambda(22, key, items);
         IndexedItemAction indexedItemAction = new IndexedItemAction(1, items);
         IndexedItemContent itemContent = new IndexedItemContent(2, items, contentType);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
-        $this$addItems.b.a(size$iv, new x.g_2(switchingLambda2, indexedItemAction, itemLambda));
+        $this$addItems.b.a(size, new x.g_2(switchingLambda2, indexedItemAction, itemLambda));
     }
 
     /** addSection under the name the More list calls it by. */

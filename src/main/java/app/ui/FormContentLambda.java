@@ -134,10 +134,10 @@ public final class FormContentLambda implements a7.f_2 {
                     ConfigurationHelper.InfoRow("Model", v.model, null, $composer, 6, 4);
                     ConfigurationHelper.InfoRow("Type", OptionLabels.displayNameFor(v.vehicleType, MaintenanceCatalog.VEHICLE_TYPES), null, $composer, 6, 4);
                     Iterable iterable = MaintenanceCatalog.VEHICLE_SPEC_FIELDS;
-                    Iterable $this$forEach$iv = iterable;
+                    Iterable specFields = iterable;
                     // Each spec field pairs key d with label e. A key missing from first still
                     // produces a row, shown with an empty string.
-                    for (Object element : $this$forEach$iv) {
+                    for (Object element : specFields) {
                         l6.j_2 field = (l6.j_2) element;
                         String value = (String) ((Map) this.first).get((String) field.d);
                         if (value == null) {
@@ -158,33 +158,33 @@ public final class FormContentLambda implements a7.f_2 {
                 if (((($changed2 & 17) == 16) && $composer2.x()) == false) {
                     a1.t_2 cardModifier = l8.d_2.C(androidx.compose.foundation.layout.a_2.l(a1.q_2.b, 16, 0.0f, 2), ((l0.a8_2) $composer2.k(l0.b8_2.a)).d);
                     MeasurePolicy policy = v.n_2.d(a1.d_2.d, false);
-                    a1.t_2 $this$materializeModifier$iv = cardModifier;
-                    o0.o_2 composer$iv = $composer2;
+                    a1.t_2 boxModifier = cardModifier;
+                    o0.o_2 composer = $composer2;
                     // Emits the box layout node around the photo and its button
-                    int currentCompositeKeyHash$iv = composer$iv.P;
-                    PersistentCompositionLocalMap currentComposer = composer$iv.m();
-                    a1.t_2 modifier$iv = a1.a_2.c($this$materializeModifier$iv, composer$iv);
+                    int currentCompositeKeyHash = composer.P;
+                    PersistentCompositionLocalMap currentComposer = composer.m();
+                    a1.t_2 materializedModifier = a1.a_2.c(boxModifier, composer);
                     z1.j_2.c.getClass();
-                    z1.h_2 factory$iv$iv = z1.i_2.b;
+                    z1.h_2 factory = z1.i_2.b;
                     // V() opens the node that p(true) closes at the end of this case, so the photo
                     // and the button emitted in between are its children.
-                    composer$iv.V();
+                    composer.V();
                     // When O is true the node is created from the factory. Otherwise f0() is
                     // called and no new node is made.
-                    if (composer$iv.O) {
-                        composer$iv.l(factory$iv$iv);
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer$iv.f0();
+                        composer.f0();
                     }
-                    o0.b_2.w(z1.i_2.f, policy, composer$iv);
-                    o0.b_2.w(z1.i_2.e, currentComposer, composer$iv);
-                    z1.g_2 setCompositeKeyHash$iv$iv = z1.i_2.g;
+                    o0.b_2.w(z1.i_2.f, policy, composer);
+                    o0.b_2.w(z1.i_2.e, currentComposer, composer);
+                    z1.g_2 setCompositeKeyHash = z1.i_2.g;
                     // The key hash is written only when O is true or the value from H() differs
                     // from P. Unchanged passes skip the write.
-                    if (composer$iv.O || !b7.k_2.a(composer$iv.H(), Integer.valueOf(currentCompositeKeyHash$iv))) {
-                        a2.h0_2.v(currentCompositeKeyHash$iv, composer$iv, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    if (composer.O || !b7.k_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                        a2.h0_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    o0.b_2.w(z1.i_2.d, modifier$iv, composer$iv);
+                    o0.b_2.w(z1.i_2.d, materializedModifier, composer);
                     VehicleComponents.VehiclePhoto((Vehicle) this.first, SizeKt.e(SizeKt.d(a1.q_2.b, 1.0f), 200), 96, $composer2, 432);
                     a1.t_2 modifier = androidx.compose.foundation.layout.b_2.a.a(a1.q_2.b, a1.d_2.l);
                     a7.a_2 action = (a7.a_2) this.second;
@@ -210,13 +210,13 @@ public final class FormContentLambda implements a7.f_2 {
                 $composer.S(-1633490746);
                 // Only item is checked, so the ActionHandler is rebuilt when item changes. Until
                 // then it keeps the second it was first built with.
-                boolean dirty$iv = $composer.i(item);
-                Object value$iv = $composer.H();
-                if (dirty$iv || value$iv == o0.k_2.a) {
-                    value$iv = new ActionHandler(10, item, (MutableState) this.second);
-                    $composer.c0(value$iv);
+                boolean dirty = $composer.i(item);
+                Object rememberedAction = $composer.H();
+                if (dirty || rememberedAction == o0.k_2.a) {
+                    rememberedAction = new ActionHandler(10, item, (MutableState) this.second);
+                    $composer.c0(rememberedAction);
                 }
-                a7.a_2 action = (a7.a_2) value$iv;
+                a7.a_2 action = (a7.a_2) rememberedAction;
                 $composer.p(false);
                 // Only bits 1–3 of $changed are forwarded.
                 MaintenanceScreens.showPlanItem(item, noVehicle, isApplied, action, $composer, $changed & 14);
@@ -230,47 +230,47 @@ public final class FormContentLambda implements a7.f_2 {
                 if (((($changed & 17) == 16) && $composer.x()) == false) {
                     RowMeasurePolicy measurePolicy = v.b1_2.a(new SpacedAligned(10), a1.d_2.m, $composer, 6);
                     // Emits the row layout node holding the date and odometer fields
-                    int currentCompositeKeyHash$iv = $composer.P;
+                    int currentCompositeKeyHash = $composer.P;
                     PersistentCompositionLocalMap currentComposer = $composer.m();
-                    a1.t_2 modifier$iv = a1.a_2.c(a1.q_2.b, $composer);
+                    a1.t_2 materializedModifier = a1.a_2.c(a1.q_2.b, $composer);
                     z1.j_2.c.getClass();
-                    z1.h_2 factory$iv$iv = z1.i_2.b;
+                    z1.h_2 factory = z1.i_2.b;
                     $composer.V();
                     if ($composer.O) {
-                        $composer.l(factory$iv$iv);
+                        $composer.l(factory);
                     } else {
                         $composer.f0();
                     }
                     o0.b_2.w(z1.i_2.f, measurePolicy, $composer);
                     o0.b_2.w(z1.i_2.e, currentComposer, $composer);
-                    z1.g_2 setCompositeKeyHash$iv$iv = z1.i_2.g;
-                    if ($composer.O || !b7.k_2.a($composer.H(), Integer.valueOf(currentCompositeKeyHash$iv))) {
-                        a2.h0_2.v(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    z1.g_2 setCompositeKeyHash = z1.i_2.g;
+                    if ($composer.O || !b7.k_2.a($composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                        a2.h0_2.v(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    o0.b_2.w(z1.i_2.d, modifier$iv, $composer);
+                    o0.b_2.w(z1.i_2.d, materializedModifier, $composer);
                     String baselineDate = ((MaintenancePlan) ((MutableState) this.second).getValue()).baselineDate;
                     $composer.S(5004770);
-                    Object it$iv = $composer.H();
+                    Object onDateChange = $composer.H();
                     // There is no dirty check here. The FormFieldAction is built only when H()
                     // returns o0.k_2.a and then keeps the second captured at that time.
-                    if (it$iv == o0.k_2.a) {
-                        it$iv = new FormFieldAction((MutableState) this.second, 1);
-                        $composer.c0(it$iv);
+                    if (onDateChange == o0.k_2.a) {
+                        onDateChange = new FormFieldAction((MutableState) this.second, 1);
+                        $composer.c0(onDateChange);
                     }
                     $composer.p(false);
                     // Both fields carry weight 1.0, so they split the row's width equally.
-                    ConfigDialogs.DateField("Date", baselineDate, (a7.c_2) it$iv, new LayoutWeightElement(1.0f, true), true, null, $composer, 24966, 32);
+                    ConfigDialogs.DateField("Date", baselineDate, (a7.c_2) onDateChange, new LayoutWeightElement(1.0f, true), true, null, $composer, 24966, 32);
                     String str = (String) ((MutableState) this.first).getValue();
                     $composer.S(5004770);
-                    Object it$iv2 = $composer.H();
+                    Object onOdometerChange = $composer.H();
                     // The same once-only caching applies. The odometer action stays bound to the
                     // first seen when it was built.
-                    if (it$iv2 == o0.k_2.a) {
-                        it$iv2 = new FormFieldAction((MutableState) this.first, 2);
-                        $composer.c0(it$iv2);
+                    if (onOdometerChange == o0.k_2.a) {
+                        onOdometerChange = new FormFieldAction((MutableState) this.first, 2);
+                        $composer.c0(onOdometerChange);
                     }
                     $composer.p(false);
-                    ConfigDialogs.NumberField("Odometer", str, (a7.c_2) it$iv2, new LayoutWeightElement(1.0f, true), (String) this.third, null, null, $composer, 390, 224);
+                    ConfigDialogs.NumberField("Odometer", str, (a7.c_2) onOdometerChange, new LayoutWeightElement(1.0f, true), (String) this.third, null, null, $composer, 390, 224);
                     // p(true) closes the row before the hint, so the hint text is emitted outside
                     // the row.
                     $composer.p(true);

@@ -120,12 +120,12 @@ public final class VehicleInfoContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 a1.j_2 verticalArrangement2 = a1.d_2.n;
-                RowMeasurePolicy columnMeasurePolicy = v.b1_2.a(v.i_2.a, verticalArrangement2, $composer, 48);
-                // stableIndex and the key hash are read before V(). The inner node below reuses
+                RowMeasurePolicy rowMeasurePolicy = v.b1_2.a(v.i_2.a, verticalArrangement2, $composer, 48);
+                // keyHash and locals are read before V(). The inner node below reuses
                 // the same constructor and setter objects and applies them in the same order:
                 // measure policy, locals, key, modifier.
-                int stableIndex = $composer.P;
-                PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
+                int keyHash = $composer.P;
+                PersistentCompositionLocalMap locals = $composer.m();
                 a1.q_2 modifier = a1.q_2.b;
                 a1.t_2 materializedModifier = a1.a_2.c(modifier, $composer);
                 z1.j_2.c.getClass();
@@ -137,12 +137,12 @@ public final class VehicleInfoContent implements Function3 {
                     $composer.f0();
                 }
                 z1.g_2 setMeasurePolicy = z1.i_2.f;
-                o0.b_2.w(setMeasurePolicy, columnMeasurePolicy, $composer);
+                o0.b_2.w(setMeasurePolicy, rowMeasurePolicy, $composer);
                 z1.g_2 setLocals = z1.i_2.e;
-                o0.b_2.w(setLocals, compositeKeyHashCode, $composer);
+                o0.b_2.w(setLocals, locals, $composer);
                 z1.g_2 composeNodeSetter = z1.i_2.g;
-                if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex))) {
-                    a2.h0_2.v(stableIndex, $composer, stableIndex, composeNodeSetter);
+                if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(keyHash))) {
+                    a2.h0_2.v(keyHash, $composer, keyHash, composeNodeSetter);
                 }
                 z1.g_2 setModifier = z1.i_2.d;
                 o0.b_2.w(setModifier, materializedModifier, $composer);
@@ -155,7 +155,7 @@ public final class VehicleInfoContent implements Function3 {
                 // Weight 1.0 with fill true gives the inner node the width left after the avatar
                 // and the element built with 12. The weight must stay above zero.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ColumnMeasurePolicy rowMeasurePolicy = v.q_2.a(v.i_2.c, a1.d_2.p, $composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = v.q_2.a(v.i_2.c, a1.d_2.p, $composer, 0);
                 int innerKeyHash = $composer.P;
                 PersistentCompositionLocalMap innerLocals = $composer.m();
                 a1.t_2 innerModifier = a1.a_2.c(element, $composer);
@@ -165,7 +165,7 @@ public final class VehicleInfoContent implements Function3 {
                 } else {
                     $composer.f0();
                 }
-                o0.b_2.w(setMeasurePolicy, rowMeasurePolicy, $composer);
+                o0.b_2.w(setMeasurePolicy, columnMeasurePolicy, $composer);
                 o0.b_2.w(setLocals, innerLocals, $composer);
                 if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(innerKeyHash))) {
                     a2.h0_2.v(innerKeyHash, $composer, innerKeyHash, composeNodeSetter);

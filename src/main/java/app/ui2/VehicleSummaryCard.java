@@ -73,7 +73,7 @@ public final class VehicleSummaryCard implements Function3 {
         // This 6 sets the spacing of the first node's children and also the first spacing of the
         // chip block at the end, so changing it moves both.
         float columnSpacing = 6;
-        ColumnMeasurePolicy rowMeasurePolicy = v.q_2.a(new SpacedAligned(columnSpacing), a1.d_2.p, $composer, 6);
+        ColumnMeasurePolicy columnMeasurePolicy = v.q_2.a(new SpacedAligned(columnSpacing), a1.d_2.p, $composer, 6);
         int bodyKeyHash = $composer.P;
         PersistentCompositionLocalMap bodyLocals = $composer.m();
         a1.t_2 bodyModifier = a1.a_2.c(a, $composer);
@@ -86,7 +86,7 @@ public final class VehicleSummaryCard implements Function3 {
             $composer.f0();
         }
         z1.g_2 setMeasurePolicy = z1.i_2.f;
-        o0.b_2.w(setMeasurePolicy, rowMeasurePolicy, $composer);
+        o0.b_2.w(setMeasurePolicy, columnMeasurePolicy, $composer);
         z1.g_2 setLocals = z1.i_2.e;
         o0.b_2.w(setLocals, bodyLocals, $composer);
         z1.g_2 setKeyHash = z1.i_2.g;
@@ -133,9 +133,9 @@ public final class VehicleSummaryCard implements Function3 {
         long j = ComposeColors.textMuted;
         i9.b(value, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 384, 0, 65530);
         float p4 = 8;
-        RowMeasurePolicy columnMeasurePolicy = v.b1_2.a(new SpacedAligned(p4), verticalArrangement, $composer, 54);
-        int stableIndex = $composer.P;
-        PersistentCompositionLocalMap compositeKeyHashCode = $composer.m();
+        RowMeasurePolicy rowMeasurePolicy = v.b1_2.a(new SpacedAligned(p4), verticalArrangement, $composer, 54);
+        int keyHash = $composer.P;
+        PersistentCompositionLocalMap locals = $composer.m();
         a1.t_2 odometerRowModifier = a1.a_2.c(modifier, $composer);
         $composer.V();
         if ($composer.O) {
@@ -143,10 +143,10 @@ public final class VehicleSummaryCard implements Function3 {
         } else {
             $composer.f0();
         }
-        o0.b_2.w(setMeasurePolicy, columnMeasurePolicy, $composer);
-        o0.b_2.w(setLocals, compositeKeyHashCode, $composer);
-        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(stableIndex))) {
-            a2.h0_2.v(stableIndex, $composer, stableIndex, setKeyHash);
+        o0.b_2.w(setMeasurePolicy, rowMeasurePolicy, $composer);
+        o0.b_2.w(setLocals, locals, $composer);
+        if ($composer.O || !Intrinsics.a($composer.H(), Integer.valueOf(keyHash))) {
+            a2.h0_2.v(keyHash, $composer, keyHash, setKeyHash);
         }
         o0.b_2.w(setModifier, odometerRowModifier, $composer);
         l0.o4_2.b(d7.a_2.B(), null, SizeKt.m(modifier, 18), j, $composer, 3504, 0);

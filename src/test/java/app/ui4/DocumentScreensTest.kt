@@ -30,6 +30,16 @@ class DocumentScreensTest {
     @After
     fun dropQueuedWork() = HomeScreenTest().dropQueuedWork()
 
+    /** The program's activity (the form's file picker registers with it), sent to the form as a reminder's intent is. */
+    private fun openForm(): MainActivity {
+        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
+        val activity = HomeScreenTest.start(null) as MainActivity
+        HomeScreenTest.waitFor(activity, "Get Started")
+        activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "document-edit"))
+        HomeScreenTest.waitFor(activity, "Add Document")
+        return activity
+    }
+
     private fun field(view: View): EditText? = when (view) {
         is EditText -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
@@ -50,12 +60,7 @@ class DocumentScreensTest {
     /** A document added through the form, with a PDF picked for it and expiring in ten days, shows in the list as Expires; the PDF is kept as its file. */
     @Test
     fun addADocumentThenSeeItListed() {
-        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
-        // The program's activity (the form's file picker registers with it), sent to the form as a reminder's intent is.
-        val activity = HomeScreenTest.start(null) as MainActivity
-        HomeScreenTest.waitFor(activity, "Get Started")
-        activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "document-edit"))
-        HomeScreenTest.waitFor(activity, "Add Document")
+        val activity = openForm()
         val root = activity.window.decorView
         HomeScreenTest.tap(activity, "Choose a vehicle")
         HomeScreenTest.waitFor(activity, "Daily")
@@ -93,11 +98,7 @@ class DocumentScreensTest {
     /** A pick whose file can't be read (gone before it is copied) adds nothing; the form stays open. */
     @Test
     fun anUnreadablePickAddsNothing() {
-        runBlocking { container.mediaRepository.saveRecord(container.mediaRepository.config.vehicles, Vehicle("v1", "Daily", "car", "Honda", "Jazz", "blue", 0, 0)) }
-        val activity = HomeScreenTest.start(null) as MainActivity
-        HomeScreenTest.waitFor(activity, "Get Started")
-        activity.handleIntent(Intent().putExtra("vehicle_id", "v1").putExtra("destination", "document-edit"))
-        HomeScreenTest.waitFor(activity, "PDF or image")
+        val activity = openForm()
         HomeScreenTest.tap(activity, "PDF or image")
         val request = shadowOf(activity).nextStartedActivityForResult
         var crash: Throwable? = null

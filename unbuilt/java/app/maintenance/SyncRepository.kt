@@ -273,7 +273,7 @@ class SyncRepository(
         save(outboxEntity)
     }
 
-    private suspend fun deleteAttachment(attachment: ImportedRecord) {
+    suspend fun deleteAttachment(attachment: ImportedRecord) {
         deleteRecord(store.media, attachment.id)
         // The file is deleted after the soft delete. A null path skips this step, and the Boolean
         // result of File.delete is ignored.

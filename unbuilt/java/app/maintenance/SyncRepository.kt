@@ -284,7 +284,7 @@ class SyncRepository(
      * Encodes every entry loadEntries returns, including soft-deleted ones if the table yields
      * them, into one JSON array for exportBackup.
      */
-    private suspend fun serializeEntries(table: SyncTable): JsonArray = JsonArray(table.loadEntries().map { entry ->
+    suspend fun serializeEntries(table: SyncTable): JsonArray = JsonArray(table.loadEntries().map { entry ->
         json.encodeToJsonElement(table.serializer, entry)
     })
 

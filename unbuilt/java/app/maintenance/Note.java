@@ -1,7 +1,7 @@
 /*
  * Holds one immutable note attached to a vehicle, and the ways to build and change it. The
  * seen-bitmask constructor handles serialized input and fills in defaults, the full constructor
- * stores values as given, and copy builds changed versions. withTimestamp and withDeletedAt go
+ * stores values as given, and copy builds changed versions. withTimestamp and withUpdatedAt go
  * through copy with fixed masks. Each bit position in those masks matches a field's place in the
  * constructor parameters, from id as bit 0 to deletedAt as bit 9.
  */
@@ -43,7 +43,7 @@ public final class Note implements Entity {
         this.body = (seen & 8) == 0 ? "" : body;
         this.notedAt = notedAt;
         // odometer (bit 5) and deletedAt (bit 9) default to null and rev defaults to 0. createdAt
-        // and updatedAt default to empty strings, which withTimestamp reads as never set.
+        // and updatedAt default to empty strings, which withUpdatedAt reads as never set.
         this.odometer = (seen & 0x20) == 0 ? null : odometer;
         this.rev = (seen & 0x40) == 0 ? 0L : rev;
         this.createdAt = (seen & 0x80) == 0 ? "" : createdAt;
@@ -91,7 +91,7 @@ public final class Note implements Entity {
 
     // Marks the entity deleted: updatedAt and deletedAt both take the timestamp.
     @java.lang.Override()
-    public final Entity withDeletedAt(java.lang.String timestamp) {
+    public final Entity withTimestamp(java.lang.String timestamp) {
         // 255 is 0xFF, bits 0 to 7, so everything up to and including createdAt is kept and the
         // null arguments are ignored. Bits 8 and 9 are clear, so the timestamp goes into updatedAt
         // and deletedAt.
@@ -105,7 +105,7 @@ public final class Note implements Entity {
 
     // Sets updatedAt, and createdAt too while it is still empty.
     @java.lang.Override()
-    public final Entity withTimestamp(java.lang.String timestamp) {
+    public final Entity withUpdatedAt(java.lang.String timestamp) {
         // length() needs createdAt to be non-null; its defaults are empty strings.
         java.lang.String created = this.createdAt;
         // 639 is 0x27F, bits 0 to 6 plus bit 9, so createdAt (bit 7) and updatedAt (bit 8) take

@@ -3,7 +3,7 @@
  * Serialized input goes through the seen-bitmask constructor, which rejects a record that lacks a
  * required field and fills the other fields with defaults. Code builds records through the full
  * constructor or the shorter mask constructor. Changes never mutate a record: withTimestamp and
- * withDeletedAt call copy, whose mask picks, field by field, the original value or the argument.
+ * withUpdatedAt call copy, whose mask picks, field by field, the original value or the argument.
  * Every bit position matches the field's place in the constructor parameters, from id as bit 0 to
  * deletedAt as bit 19, and equals, hashCode and toString cover all twenty fields.
  */
@@ -82,7 +82,7 @@ public final class Expense implements Entity {
         this.sourceId = (seen & 0x4000) == 0 ? null : sourceId;
         this.notes = (seen & 0x8000) == 0 ? "" : notes;
         // rev (bit 16) defaults to 0, and createdAt and updatedAt default to empty strings;
-        // withTimestamp reads an empty createdAt as never set.
+        // withUpdatedAt reads an empty createdAt as never set.
         this.rev = (seen & 0x10000) == 0 ? 0L : rev;
         this.createdAt = (seen & 0x20000) == 0 ? "" : createdAt;
         this.updatedAt = (seen & 0x40000) == 0 ? "" : updatedAt;
@@ -169,7 +169,7 @@ public final class Expense implements Entity {
 
     // Marks the entity deleted: updatedAt and deletedAt both take the timestamp.
     @java.lang.Override()
-    public final Entity withDeletedAt(java.lang.String timestamp) {
+    public final Entity withTimestamp(java.lang.String timestamp) {
         // 262143 is 0x3FFFF, bits 0 to 17, so every field up to and including createdAt is kept
         // and the null and 0 arguments are ignored. Bits 18 and 19 are clear, so updatedAt and
         // deletedAt take the timestamp. rev stays as it was.
@@ -185,7 +185,7 @@ public final class Expense implements Entity {
 
     // Sets updatedAt, and createdAt too while it is still empty.
     @java.lang.Override()
-    public final Entity withTimestamp(java.lang.String timestamp) {
+    public final Entity withUpdatedAt(java.lang.String timestamp) {
         // length() is called on createdAt, so it must be non-null here; its defaults are empty
         // strings, not null.
         java.lang.String created = this.createdAt;

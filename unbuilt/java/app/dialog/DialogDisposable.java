@@ -90,6 +90,9 @@ public final class DialogDisposable implements DisposableResult {
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((EventObserver) this.second);
                 ResultHolder resultHolder = (ResultHolder) this.third;
                 ComposableResultHolder composableResultHolder = (ComposableResultHolder) resultHolder.value;
+                if (composableResultHolder != null) {
+                    composableResultHolder.dispose();
+                }
                 return;
         }
     }

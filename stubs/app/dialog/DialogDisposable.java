@@ -1,4 +1,4 @@
-// Stand-in: the dispose steps of the dialog host's and the lifecycle effects' DisposableEffects (kind 0: the dialog entry leaves the shown list; 4: the lifecycle observer is removed).
+// Stand-in: the dispose steps of the dialog host's and the lifecycle effects' DisposableEffects (kind 0: the dialog entry leaves the shown list; 4: the lifecycle observer is removed and the stop effect it holds is run).
 package app.dialog;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -23,6 +23,10 @@ public final class DialogDisposable implements runtime.DisposableResult {
             ((java.util.List) third).remove(second);
         } else {
             ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+            Object held = ((intrinsics.ResultHolder) third).value;
+            if (held instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) held).dispose();
+            }
         }
     }
 }

@@ -162,4 +162,20 @@ public class ComposeViewsTest {
         assertNotNull(findText(decor, "Use the server's"));
         assertEquals(null, findText(decor, "Vehicle v-7"));
     }
+
+    @Test
+    public void disposingAStartedLifecycleEffectRunsItsStopEffect() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        int[] stops = {0};
+        functions.Callback1 onStart = new functions.Callback1() {
+            @Override
+            public Object invoke(Object scope) {
+                return (runtime.DisposableResult) () -> stops[0]++;
+            }
+        };
+        Object effect = new app.dialog.DialogActionLambda(activity, new observers.ObserverConfig(activity.getLifecycle()), onStart, 7)
+                .invoke(null);
+        ((runtime.DisposableResult) effect).dispose();
+        assertEquals(1, stops[0]);
+    }
 }
